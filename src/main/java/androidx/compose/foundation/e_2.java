@@ -1,0 +1,32 @@
+package androidx.compose.foundation;
+
+import common.Indication;
+
+import app.modules.ServiceFactory;
+
+import app.castro.coroutine.InteractionSource;
+
+import modifier.Context2;
+
+import runtime.CompositionLocal;
+
+public abstract class e_2 {
+    /**
+     * Composition local read through composer.consume in b_2, where the value is cast to
+     * Indication.
+     */
+    public static final CompositionLocal a;
+
+    static {
+        ServiceFactory factory = new ServiceFactory(29);
+        a = new CompositionLocal(factory);
+    }
+
+    public static final Context2 a(Context2 context2, InteractionSource interactionSource, Indication indication) {
+        // A null indication returns the input modifier itself rather than adding an element.
+        if (indication == null) {
+            return context2;
+        }
+        return context2.then(new IndicationModifierElement(interactionSource, indication));
+    }
+}

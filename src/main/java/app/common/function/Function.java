@@ -1,0 +1,10 @@
+package app.common.function;
+
+import runtime.FunctionBase;
+
+/**
+ * This is a one-argument function; callers cast both argument and result.
+ */
+public interface Function extends FunctionBase {
+    Object invoke(Object param);
+}

@@ -1,0 +1,45 @@
+package app.coroutines;
+
+import nb.z_2;
+
+import ui.l0_2;
+
+import zi.q_2;
+
+public final class CoroutineFrame {
+    public int label;
+    public final cj.f_2 owner;
+    public final Object receiver;
+    public final ii.f_2 bodyFn;
+    public final ii.f_2 resumeFn;
+    public final Object scope;
+    public final ai.j_2 handler;
+    public Object currentHandle;
+    public final ii.f_2 catchFn;
+
+    public CoroutineFrame(cj.f_2 owner, Object receiver, ii.f_2 bodyFn, ii.f_2 resumeFn, z_2 scope, ai.j_2 handler, ii.f_2 catchFn) {
+        this.owner = owner;
+        this.receiver = receiver;
+        this.bodyFn = bodyFn;
+        this.resumeFn = resumeFn;
+        this.scope = scope;
+        this.handler = handler;
+        this.catchFn = catchFn;
+        // label starts at -1 until it is set elsewhere.
+        this.label = -1;
+    }
+
+    public final void disposeCurrent() {
+        Object handle = currentHandle;
+        // A q_2 handle gets the label and owner.m. An l0_2 handle has a() called. Null or any
+        // other handle is ignored.
+        if (handle instanceof q_2) {
+            ((q_2) handle).h(label, owner.m);
+            return;
+        }
+        l0_2 disposable = handle instanceof l0_2 ? (l0_2) handle : null;
+        if (disposable != null) {
+            disposable.a();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.events;
+
+/**
+ * Single-method callback; implementations receive each dispatched event.
+ */
+public interface EventListener {
+   void dispatch(b_2 event);
+}

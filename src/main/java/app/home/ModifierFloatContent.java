@@ -1,0 +1,32 @@
+package app.home;
+
+import app.common.function.BiFunction;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.Flags;
+
+import app.coroutines2.Utils;
+
+import ui.Modifier;
+
+/**
+ * Calls modifierFloat again with the captured modifier and value, passing changed flags of 1.
+ */
+public final class ModifierFloatContent implements BiFunction {
+	public final float value;
+	public final Modifier modifier;
+
+	public ModifierFloatContent(Modifier modifier, float f, int i) {
+		this.modifier = modifier;
+		this.value = f;
+	}
+
+	@Override
+	public Object invokeWithTwo(Object obj, Object obj2) {
+		Composer composer = (Composer) obj;
+		Utils.modifierFloat(this.modifier, this.value, composer, Flags.updateChangedFlags(1));
+		return Unit.INSTANCE;
+	}
+}

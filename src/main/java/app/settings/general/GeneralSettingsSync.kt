@@ -1,0 +1,49 @@
+package app.settings.general
+
+import com.garvovan.castro.feature.settings.settings.general.SettingsGeneralViewModel
+import edits.ValueEdit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import preference.PrimarySetting
+import preference.SecondarySetting
+import qb.a2_2
+import reducers.ValueUpdate
+import settings.FlagEdit
+import state.StateScope
+import updates.FlagUpdate
+import updates.MainThreadAction
+
+// Stores every value that was given and applies it to the state, then runs the final action on the main thread.
+suspend fun StateScope.generalSettingsSync(
+    primary: PrimarySetting?,
+    secondary: SecondarySetting?,
+    firstFlag: Boolean?,
+    secondFlag: Boolean?,
+    viewModel: SettingsGeneralViewModel,
+    message: String,
+) {
+    // A null argument is skipped, so that setting keeps both its stored value and its state; only
+    // the given values change.
+    val handler = viewModel.settingsPreferencesHandler
+    if (primary != null) {
+        // Each value is passed to the data store before the matching reduce, so the state is
+        // updated only after the write call returns.
+        a2_2.y(handler.dataStore, ValueEdit(primary, null, 18))
+        reduce(ValueUpdate(14, primary))
+    }
+    if (secondary != null) {
+        a2_2.y(handler.dataStore, ValueEdit(secondary, null, 19))
+        reduce(OptionUpdate(secondary, 0))
+    }
+    if (firstFlag != null) {
+        a2_2.y(handler.dataStore, FlagEdit(firstFlag, null, 4))
+        reduce(FlagUpdate(3, firstFlag, false))
+    }
+    if (secondFlag != null) {
+        a2_2.y(handler.dataStore, FlagEdit(secondFlag, null, 5))
+        reduce(FlagUpdate(4, secondFlag, false))
+    }
+    // Dispatchers.Main.immediate runs the action at once, without re-dispatching, when already on
+    // the main thread.
+    withContext(Dispatchers.Main.immediate, MainThreadAction(message, null, 6))
+}

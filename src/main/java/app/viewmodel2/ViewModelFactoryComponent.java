@@ -1,0 +1,7 @@
+package app.viewmodel2;
+
+/**
+ * Carries no members of its own; it only extends ViewModelFactoryEntryPoint.
+ */
+public interface ViewModelFactoryComponent extends ViewModelFactoryEntryPoint {
+}

@@ -1,0 +1,18 @@
+package com.garvovan.castro.feature.networktraffic;
+
+import app.ui.compose.Intrinsics;
+import preferences.SettingsPreferencesHandler;
+import refresh.TrafficRefreshRate;
+import scope.ScopedComponent;
+import app.traffic.NetworkTrafficState;
+
+public final class NetworkTrafficViewModel extends ScopedComponent {
+    public final SettingsPreferencesHandler settingsPreferencesHandler;
+
+    public NetworkTrafficViewModel(SettingsPreferencesHandler settingsPreferencesHandler) {
+        // Initial state refreshes every second, with both flags false.
+        super(new NetworkTrafficState(false, TrafficRefreshRate.ONE_SECOND, false));
+        Intrinsics.checkNotNullParameter(settingsPreferencesHandler, "settingsPreferencesHandler");
+        this.settingsPreferencesHandler = settingsPreferencesHandler;
+    }
+}

@@ -1,0 +1,19 @@
+package com.garvovan.castro.feature.screentester;
+
+import model.ScreenTesterConfig;
+
+import preferences.ScreenTesterPreferencesHandler;
+
+import scope.ScopedComponent;
+
+import screentester.ScreenTesterState;
+
+public final class ScreenTesterViewModel extends ScopedComponent {
+    public final ScreenTesterPreferencesHandler screenTesterPreferencesHandler;
+
+    public ScreenTesterViewModel(ScreenTesterPreferencesHandler screenTesterPreferencesHandler) {
+        // The nested config's four flags and the outer flag all start false.
+        super(new ScreenTesterState(new ScreenTesterConfig(false, false, false, false), false));
+        this.screenTesterPreferencesHandler = screenTesterPreferencesHandler;
+    }
+}

@@ -1,0 +1,35 @@
+package feature.information.general;
+
+import com.garvovan.castro.feature.information.general.GeneralInformationViewModel;
+
+import app.modules.CameraModule;
+
+import settings.Preferences;
+
+/**
+ * Builds the next state from the current one, using the preference interval and the enabled flag.
+ */
+public final class StateMapLambda implements ii.c_2 {
+    public final Preferences preferences;
+    public final GeneralInformationViewModel viewModel;
+    public final boolean warningDismissed;
+    public final boolean enabled;
+
+    public StateMapLambda(Preferences preferences, GeneralInformationViewModel viewModel, boolean warningDismissed, boolean enabled) {
+        this.preferences = preferences;
+        this.viewModel = viewModel;
+        this.warningDismissed = warningDismissed;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        // The argument's a field must hold a GeneralInformationState, or the cast throws.
+        GeneralInformationState current = (GeneralInformationState) ((sj.b_2) arg).a;
+        long interval = preferences.refreshInterval;
+        // The camera warning flag is true only for a CameraModule whose warning was not dismissed.
+        // The interval is read from preferences on every call.
+        return GeneralInformationState.copy$default(current, null, this.viewModel.module instanceof CameraModule && !this.warningDismissed,
+                interval, enabled, 1);
+    }
+}

@@ -1,0 +1,8 @@
+package sharing;
+
+/**
+ * Implemented by SharingStartedMode and WhileSubscribedPolicy; start receives the sharing scope.
+ */
+public interface SharingStartedPolicy {
+    FlowSource start(yi.y_2 scope);
+}
