@@ -32,23 +32,22 @@ import com.garvovan.castro.feature.settings.settings.settings.SettingsViewModel;
 import com.garvovan.castro.feature.settings.settings.units.SettingsUnitsViewModel;
 import com.garvovan.castro.feature.tools.ToolsViewModel;
 
-import continuation.Completion;
 
 import counter.ComponentHolder;
 import counter.CounterHandle;
 import counter.CounterValue;
 
-import coroutinescope.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import dialog.MessageDialog;
 
 import graphics.RenderRequest;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j$.util.Objects;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import localelist.LanguageTag;
 
@@ -77,7 +76,7 @@ public final class ActionSuspendLambda extends Continuation implements BiFunctio
      * Always yields label 16 and leaves captured null; create assigns captured right after calling
      * this.
      */
-    public ActionSuspendLambda(int arity, Completion completion) {
+    public ActionSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
         this.label = 16;
     }
@@ -85,7 +84,7 @@ public final class ActionSuspendLambda extends Continuation implements BiFunctio
     /**
      * Arity is fixed at 2 to match the two arguments taken by invoke2.
      */
-    public ActionSuspendLambda(Object captured, Completion completion, int label) {
+    public ActionSuspendLambda(Object captured, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.captured = captured;
@@ -98,53 +97,53 @@ public final class ActionSuspendLambda extends Continuation implements BiFunctio
         // here with ClassCastException.
         switch (this.label) {
             case 0:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
                 // Only label 14 expects a ConstraintsScope as its first argument.
-                return ((ActionSuspendLambda) create((ConstraintsScope) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((ConstraintsScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
                 // Label 16 expects a PreferencesState, and create keeps it as the new captured
                 // value.
-                return ((ActionSuspendLambda) create((PreferencesState) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ActionSuspendLambda) create((CoroutineScopeHolder) obj, (Completion) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Completion create(Object obj, Completion completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         // Copies captured and label into the new instance. The first argument is ignored for every
         // label except 16.
         switch (this.label) {

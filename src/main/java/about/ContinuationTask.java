@@ -83,7 +83,7 @@ import uh.c0_2;
 import uh.x_2;
 
 import ui.a0_2;
-import ui.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w.g0_2;
 
@@ -109,7 +109,7 @@ public final class ContinuationTask implements ii.a_2 {
    /**
     * Fixes kind 24, and the cast ensures case 24's cast of second holds.
     */
-   public ContinuationTask(y_2 scope, ii.c_2 block) {
+   public ContinuationTask(CoroutineScope scope, ii.c_2 block) {
       this.kind = 24;
       this.first = scope;
       this.second = (ai.j_2) block;
@@ -149,7 +149,7 @@ public final class ContinuationTask implements ii.a_2 {
             return z_2.a;
          case 1:
             {
-               y_2 scope = (y_2) this.first;
+               CoroutineScope scope = (CoroutineScope) this.first;
                c8_2 sheetState = (c8_2) this.second;
                a0_2.w(scope, null, null, new d0_2(sheetState, null, 0), 3);
                // Returns true whether or not the launched work succeeds.
@@ -487,7 +487,7 @@ public final class ContinuationTask implements ii.a_2 {
             return z_2.a;
          case 24:
             {
-               y_2 scope = (y_2) this.first;
+               CoroutineScope scope = (CoroutineScope) this.first;
                ai.j_2 block = (ai.j_2) this.second;
                // UNDISPATCHED starts the block in the calling thread before its first suspension.
                a0_2.w(scope, null, ui.z_2.UNDISPATCHED, new b6.a_2((ii.c_2) block, null), 1);
@@ -573,7 +573,7 @@ public final class ContinuationTask implements ii.a_2 {
          case 26:
             {
                p5_2 sheetState = (p5_2) this.first;
-               y_2 scope = (y_2) this.second;
+               CoroutineScope scope = (CoroutineScope) this.second;
                // The coroutine is launched only when that check on PartiallyExpanded passes; true
                // is returned either way.
                if ((Boolean) sheetState.d.d.i(q5_2.PartiallyExpanded)) {

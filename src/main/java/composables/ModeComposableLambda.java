@@ -48,7 +48,7 @@ public final class ModeComposableLambda implements ii.e_2 {
 
     @Override
     public final Object h(Object composerObject, Object intValue) {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0:
                 // The cast holds because both constructors accept only a NavigationRouteAction for

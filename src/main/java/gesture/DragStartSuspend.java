@@ -50,7 +50,7 @@ public final class DragStartSuspend extends SuspendLambda implements Function3 {
                 dragStartSuspend.invokeSuspend(unit);
                 return unit;
             case 1:
-                ui.y_2 scope = (ui.y_2) obj;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 DragStartSuspend dragStartSuspend2 = new DragStartSuspend(3, (Continuation) obj3, 1);
                 Unit unit2 = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import k4.Zqdx.HnseJSgGbs;
 import th.Unit;
 
 import ui.a0_2;
-import ui.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine loop that samples the device microphone via MediaRecorder's
@@ -36,7 +36,7 @@ public final class NoiseRecordingLoop extends ai.j_2 implements ii.e_2 {
      */
     public double lastDb;
 
-    public NoiseRecordingLoop(RalriNexViewModel viewModel_, sj.c_2 flowCollector, yh.c_2 continuation) {
+    public NoiseRecordingLoop(RalriNexViewModel viewModel_, sj.c_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel_;
         this.scope = flowCollector;
@@ -44,11 +44,11 @@ public final class NoiseRecordingLoop extends ai.j_2 implements ii.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((NoiseRecordingLoop) create((y_2) coroutineScope, (yh.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((NoiseRecordingLoop) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final yh.c_2 create(Object obj, yh.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NoiseRecordingLoop(this.viewModel, this.scope, continuation);
     }
 
@@ -56,7 +56,7 @@ public final class NoiseRecordingLoop extends ai.j_2 implements ii.e_2 {
     public final Object invokeSuspend(Object obj) {
         double db;
         double amplitude;
-        zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int suspendState = this.suspendState;
         // Resuming from state 1 goes on to the 200 ms wait, matching the order inside the loop.
         if (suspendState != 0) {

@@ -23,7 +23,7 @@ public final class SearchAction implements ii.a_2 {
     @Override
     public final Object a() {
         int key = this.key;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object target = this.target;
         // key decides how target is cast. 0 means a one-argument callback that gets an empty
         // string, 1 means a SearchViewModel, and anything else means a BatteryIndicatorService. A

@@ -9,7 +9,7 @@ import navigation.NavigationHandler;
 import th.z_2;
 
 import ui.a0_2;
-import ui.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import v1.q_2;
 
@@ -19,11 +19,11 @@ public final class SearchCallback implements ii.a_2 {
     public final int kind;
     public final d1_2 queryState;
     public final SearchViewModel viewModel;
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final NavigationHandler controller;
     public final q_2 focusRequester;
 
-    public SearchCallback(y_2 scope, NavigationHandler controller,
+    public SearchCallback(CoroutineScope scope, NavigationHandler controller,
                           q_2 focusRequester, d1_2 queryState, SearchViewModel viewModel, int kind) {
         this.kind = kind;
         this.scope = scope;

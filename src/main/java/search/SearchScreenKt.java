@@ -75,7 +75,7 @@ import uh.c0_2;
 import uh.f0_2;
 import uh.p_2;
 
-import ui.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import w0.y0_2;
 import w0.z0_2;
@@ -445,7 +445,7 @@ public abstract class SearchScreenKt {
                 remembered = b0_2.l(composer);
                 composer.g0(remembered);
             }
-            y_2 coroutineScope = (y_2) remembered;
+            CoroutineScope coroutineScope = (CoroutineScope) remembered;
             Object rememberedFocus = composer.K();
             if (rememberedFocus == empty) {
                 rememberedFocus = new v1.q_2();

@@ -8,7 +8,7 @@ public final class SharingStartedMode implements SharingStartedPolicy {
     }
 
     @Override
-    public final FlowSource start(yi.y_2 scope) {
+    public final FlowSource start(kotlinx.coroutines.CoroutineScope scope) {
         // Mode 0 means Eagerly and any other value means Lazily. Keep this switch in step with
         // toString.
         switch (this.mode) {

@@ -4,5 +4,5 @@ package sharing;
  * Implemented by SharingStartedMode and WhileSubscribedPolicy; start receives the sharing scope.
  */
 public interface SharingStartedPolicy {
-    FlowSource start(yi.y_2 scope);
+    FlowSource start(kotlinx.coroutines.CoroutineScope scope);
 }

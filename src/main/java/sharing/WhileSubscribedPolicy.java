@@ -16,7 +16,7 @@ public final class WhileSubscribedPolicy implements SharingStartedPolicy {
     }
 
     @Override
-    public final FlowSource start(yi.y_2 scope) {
+    public final FlowSource start(kotlinx.coroutines.CoroutineScope scope) {
         return FlowBuilders.buildFlow(new SharingCollector(new yi.j_2(new WhileSubscribedTransform(this, null), scope, EmptyCoroutineContext.INSTANCE, -2, wi.a_2.SUSPEND), new b2_2(2, null, 4), 0));
     }
 

@@ -20,9 +20,8 @@ import collections.Icon;
 import collections.Iterables;
 import compat.ServiceStarter;
 import compose.MutableValue;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.Continuation;
-import coroutinecontext.CompletionContinuation;
 import coroutinecontext.ContextElement;
 import coroutinecontext.ContinuationInterceptor;
 import coroutinecontext.InterceptorKey;
@@ -40,7 +39,7 @@ import hints.Hint;
 import hints.HintState;
 import jobs.CompletableDeferred;
 import jobs.CoroutineLaunchers;
-import jobs.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import jobs.CoroutineStart;
 import jobs.Dispatchers;
 import jobs.GlobalScope;
@@ -86,7 +85,7 @@ import serialization.SerialModuleBuilder;
 import app.settings.general.LocaleLoadCoroutine;
 import settings.SettingsEffect;
 import strings.Strings;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.HashUtil;
 import themes.ThemeSettings;
 import widgetconfig.WidgetConfiguration;
@@ -134,7 +133,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
     /**
      * Always builds kind 5. The block is stored as captured and is later run and waited on.
      */
-    public /* synthetic */ CastroSuspendLambda(BiFunction biFunction, CompletionContinuation continuation) {
+    public /* synthetic */ CastroSuspendLambda(BiFunction biFunction, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 5;
         this.captured = (Continuation) biFunction;
@@ -143,7 +142,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
     /**
      * Always builds kind 11, with the hint as captured.
      */
-    public /* synthetic */ CastroSuspendLambda(Hint hint, CompletionContinuation continuation) {
+    public /* synthetic */ CastroSuspendLambda(Hint hint, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 11;
         HintState hintState = HintState.NOT_SHOWN;
@@ -153,7 +152,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
     /**
      * Used by the kinds that carry two objects. obj goes into value and obj2 into captured.
      */
-    public /* synthetic */ CastroSuspendLambda(Object obj, Object obj2, CompletionContinuation continuation, int i) {
+    public /* synthetic */ CastroSuspendLambda(Object obj, Object obj2, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.value = obj;
@@ -163,7 +162,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
     /**
      * The argument passed to create is assigned to value afterwards.
      */
-    public /* synthetic */ CastroSuspendLambda(Object obj, CompletionContinuation continuation, int i) {
+    public /* synthetic */ CastroSuspendLambda(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.captured = obj;
@@ -179,143 +178,143 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
         int i = this.kind;
         switch (i) {
             case 0:
-                ((CastroSuspendLambda) create((CoroutineScopeHolder) obj, (CompletionContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                ((CastroSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             case 1:
-                CastroSuspendLambda castroSuspendLambda2 = (CastroSuspendLambda) create((FlowCollectorWrapper) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda2 = (CastroSuspendLambda) create((FlowCollectorWrapper) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 castroSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                CastroSuspendLambda castroSuspendLambda3 = (CastroSuspendLambda) create((CoroutineScopeHolder) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda3 = (CastroSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit3 = Unit.INSTANCE;
                 castroSuspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                CastroSuspendLambda castroSuspendLambda4 = (CastroSuspendLambda) create((SettingsEffect) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda4 = (CastroSuspendLambda) create((SettingsEffect) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 castroSuspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                CastroSuspendLambda castroSuspendLambda5 = (CastroSuspendLambda) create((CoroutineScopeHolder) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda5 = (CastroSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit5 = Unit.INSTANCE;
                 castroSuspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj;
-                return ((CastroSuspendLambda) create(coroutineScopeHolder, (CompletionContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
+                return ((CastroSuspendLambda) create(coroutineScopeHolder, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                CastroSuspendLambda castroSuspendLambda6 = (CastroSuspendLambda) create((WidgetConfiguration) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda6 = (CastroSuspendLambda) create((WidgetConfiguration) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 castroSuspendLambda6.invokeSuspend(unit6);
                 return unit6;
             case 7:
-                CastroSuspendLambda castroSuspendLambda7 = (CastroSuspendLambda) create((ConfigurationSaved) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda7 = (CastroSuspendLambda) create((ConfigurationSaved) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit7 = Unit.INSTANCE;
                 castroSuspendLambda7.invokeSuspend(unit7);
                 return unit7;
             case 8:
-                CastroSuspendLambda castroSuspendLambda8 = (CastroSuspendLambda) create((CoroutineScopeHolder) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda8 = (CastroSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit8 = Unit.INSTANCE;
                 castroSuspendLambda8.invokeSuspend(unit8);
                 return unit8;
             case 9:
-                CastroSuspendLambda castroSuspendLambda9 = (CastroSuspendLambda) create((CoroutineScopeHolder) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda9 = (CastroSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit9 = Unit.INSTANCE;
                 castroSuspendLambda9.invokeSuspend(unit9);
                 return unit9;
             case 10:
-                CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) obj;
-                return ((CastroSuspendLambda) create(coroutineScopeHolder2, (CompletionContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                CoroutineScope coroutineScopeHolder2 = (CoroutineScope) obj;
+                return ((CastroSuspendLambda) create(coroutineScopeHolder2, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                CastroSuspendLambda castroSuspendLambda10 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda10 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit10 = Unit.INSTANCE;
                 castroSuspendLambda10.invokeSuspend(unit10);
                 return unit10;
             case 12:
-                CastroSuspendLambda castroSuspendLambda11 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda11 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit11 = Unit.INSTANCE;
                 castroSuspendLambda11.invokeSuspend(unit11);
                 return unit11;
             case 13:
-                CastroSuspendLambda castroSuspendLambda12 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda12 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit12 = Unit.INSTANCE;
                 castroSuspendLambda12.invokeSuspend(unit12);
                 return unit12;
             case 14:
-                CastroSuspendLambda castroSuspendLambda13 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda13 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit13 = Unit.INSTANCE;
                 castroSuspendLambda13.invokeSuspend(unit13);
                 return unit13;
             case 15:
-                CastroSuspendLambda castroSuspendLambda14 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda14 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit14 = Unit.INSTANCE;
                 castroSuspendLambda14.invokeSuspend(unit14);
                 return unit14;
             case 16:
-                CastroSuspendLambda castroSuspendLambda15 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda15 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit15 = Unit.INSTANCE;
                 castroSuspendLambda15.invokeSuspend(unit15);
                 return unit15;
             case 17:
-                CastroSuspendLambda castroSuspendLambda16 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda16 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit16 = Unit.INSTANCE;
                 castroSuspendLambda16.invokeSuspend(unit16);
                 return unit16;
             case 18:
-                CastroSuspendLambda castroSuspendLambda17 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda17 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit17 = Unit.INSTANCE;
                 castroSuspendLambda17.invokeSuspend(unit17);
                 return unit17;
             case 19:
-                CastroSuspendLambda castroSuspendLambda18 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda18 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit18 = Unit.INSTANCE;
                 castroSuspendLambda18.invokeSuspend(unit18);
                 return unit18;
             case 20:
-                CastroSuspendLambda castroSuspendLambda19 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda19 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit19 = Unit.INSTANCE;
                 castroSuspendLambda19.invokeSuspend(unit19);
                 return unit19;
             case 21:
-                CastroSuspendLambda castroSuspendLambda20 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda20 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit20 = Unit.INSTANCE;
                 castroSuspendLambda20.invokeSuspend(unit20);
                 return unit20;
             case 22:
-                CastroSuspendLambda castroSuspendLambda21 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda21 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit21 = Unit.INSTANCE;
                 castroSuspendLambda21.invokeSuspend(unit21);
                 return unit21;
             case 23:
-                CastroSuspendLambda castroSuspendLambda22 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda22 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit22 = Unit.INSTANCE;
                 castroSuspendLambda22.invokeSuspend(unit22);
                 return unit22;
             case 24:
-                CastroSuspendLambda castroSuspendLambda23 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda23 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit23 = Unit.INSTANCE;
                 castroSuspendLambda23.invokeSuspend(unit23);
                 return unit23;
             case 25:
-                CastroSuspendLambda castroSuspendLambda24 = (CastroSuspendLambda) create((PreferencesState) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda24 = (CastroSuspendLambda) create((PreferencesState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit24 = Unit.INSTANCE;
                 castroSuspendLambda24.invokeSuspend(unit24);
                 return unit24;
             case 26:
-                return ((CastroSuspendLambda) create((UiState) obj, (CompletionContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CastroSuspendLambda) create((UiState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 27:
-                CastroSuspendLambda castroSuspendLambda25 = (CastroSuspendLambda) create((CoroutineScopeHolder) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda25 = (CastroSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit25 = Unit.INSTANCE;
                 castroSuspendLambda25.invokeSuspend(unit25);
                 return unit25;
             case 28:
-                CastroSuspendLambda castroSuspendLambda26 = (CastroSuspendLambda) create((CoroutineScopeHolder) obj, (CompletionContinuation) obj2);
+                CastroSuspendLambda castroSuspendLambda26 = (CastroSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit26 = Unit.INSTANCE;
                 castroSuspendLambda26.invokeSuspend(unit26);
                 return unit26;
             default:
-                return ((CastroSuspendLambda) create((CoroutineScopeHolder) obj, (CompletionContinuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((CastroSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -324,7 +323,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
      * own value is never changed here.
      */
     @Override
-    public final CompletionContinuation create(Object obj, CompletionContinuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.kind;
         Object obj2 = this.captured;
         switch (i) {
@@ -458,7 +457,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
         switch (i) {
             case 0:
                 CoroutineSupport.throwOnFailure(obj);
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.value;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.value;
                 throw null;
             case 1:
                 FlowCollectorWrapper flowCollectorWrapper = (FlowCollectorWrapper) this.value;
@@ -537,7 +536,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
                 // interceptor. It starts on the calling thread at once and is not a child of the
                 // receiver scope's job. The deferred handed to it is the one the wait below
                 // watches.
-                ContextElement element = ((CoroutineScopeHolder) this.value).getCoroutineContext().get(InterceptorKey.INSTANCE);
+                ContextElement element = ((CoroutineScope) this.value).getCoroutineContext().get(InterceptorKey.INSTANCE);
                 Intrinsics.checkNotNull(element);
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                 CompletableDeferred deferred = CoroutineLaunchers.completableDeferred();
@@ -604,7 +603,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
                 return unit;
             case 10:
                 CoroutineSupport.throwOnFailure(obj);
-                CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.value;
+                CoroutineScope coroutineScopeHolder2 = (CoroutineScope) this.value;
                 SingleJobRunner singleJobRunner = (SingleJobRunner) obj2;
                 // getAndSet(null) takes the previous job out of the slot in one atomic step, so
                 // two callers can never both receive the same previous job. That job is handed to

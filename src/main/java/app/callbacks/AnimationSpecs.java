@@ -48,12 +48,12 @@ public abstract class AnimationSpecs {
             Object result = u.c_2.c(animatable, new m3.f_2(toValue), animSpec, null, completion, 12);
             // The suspension marker is passed back so the caller suspends; once the call
             // completes, the unit value is returned.
-            if (result == zh.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         } else {
             Object result = animatable.e(new m3.f_2(toValue), completion);
-            if (result == zh.a_2.COROUTINE_SUSPENDED) {
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
         }

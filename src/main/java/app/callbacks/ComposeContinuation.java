@@ -7,7 +7,7 @@ public final class ComposeContinuation extends suspend.ContinuationImpl {
     public Object result;
     public int label;
 
-    public ComposeContinuation(continuation.Continuation uCont) {
+    public ComposeContinuation(kotlin.coroutines.Continuation uCont) {
         super(uCont);
     }
 

@@ -7,7 +7,7 @@ import app.compose.runtime.LazyValue;
 import content.ContentChange;
 import content.DensityScope;
 import core.Lambda;
-import core.Unit;
+import kotlin.Unit;
 import app.common.function.BiFunction;
 import app.common.function.Function;
 import app.common.function.Supplier;

@@ -36,7 +36,7 @@ public final class ContainerContentLambda implements ii.e_2 {
     @Override
     public final Object h(Object a, Object a2) {
         int kind = this.kind;
-        th.z_2 unit = th.z_2.a;
+        kotlin.Unit unit = th.z_2.a;
         Object content = this.content;
         Object params = this.params;
         Object modifier = this.modifier;

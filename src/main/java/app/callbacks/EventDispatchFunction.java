@@ -57,7 +57,7 @@ public final class EventDispatchFunction implements app.common.function.Function
                 synchronized (slotMovedListeners.lock) {
                     ((ArrayList<coroutines.PendingContinuation>) slotMovedListeners.awaiters).remove(listener);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 cause = (Throwable) event;
                 if (cause instanceof WorkerStoppedException) {
@@ -72,7 +72,7 @@ public final class EventDispatchFunction implements app.common.function.Function
                 // The future is cancelled in every outcome. Passing false means a running task is
                 // not interrupted.
                 stopWorkRunnable.cancel(false);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 nativeKeyEvent = ((keys.KeyEventWrapper) event).nativeKeyEvent;
                 app.viewmodel.TextFieldLayout focusManager = (app.viewmodel.TextFieldLayout) receiver;

@@ -40,6 +40,6 @@ public final class FloatPairSetter implements app.common.function.BiFunction {
                 break;
             }
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

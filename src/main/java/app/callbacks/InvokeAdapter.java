@@ -1,8 +1,8 @@
 package app.callbacks;
 
 import app.compose.runtime.LazyValue;
-import core.Unit;
-import coroutines.CoroutineScopeHolder;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import app.common.function.BiFunction;
 import app.common.function.TriFunction;
 import app.castro.coroutine.MutableInteractionSource;
@@ -57,7 +57,7 @@ public final class InvokeAdapter implements BiFunction {
         this.changed = i;
     }
 
-    public InvokeAdapter(ContentStyle contentStyle, ScrollState scrollState, CoroutineScopeHolder coroutineScopeHolder, boolean z, MutableState mutableState, LazyValue lazyValue, int i) {
+    public InvokeAdapter(ContentStyle contentStyle, ScrollState scrollState, CoroutineScope coroutineScopeHolder, boolean z, MutableState mutableState, LazyValue lazyValue, int i) {
         this.kind = 0;
         this.first = contentStyle;
         this.second = scrollState;
@@ -82,7 +82,7 @@ public final class InvokeAdapter implements BiFunction {
             case 0:
                 // Setting bit 0 before updateChanged marks the call as forced, e.g. a changed
                 // value of 4 becomes 5.
-                ScrollLayouts.screen((ContentStyle) obj6, (ScrollState) obj5, (CoroutineScopeHolder) obj4, this.enabled, (MutableState) obj3, lazyValue, (Composer) obj, Flags.updateChanged(i2 | 1));
+                ScrollLayouts.screen((ContentStyle) obj6, (ScrollState) obj5, (CoroutineScope) obj4, this.enabled, (MutableState) obj3, lazyValue, (Composer) obj, Flags.updateChanged(i2 | 1));
                 return unit;
             case 1:
                 ListItems.render((Context2) obj6, (ItemColors) obj5, this.enabled, (MutableInteractionSource) obj4, lazyValue, (TriFunction) obj3, (Composer) obj, Flags.updateChanged(i2 | 1));

@@ -10,7 +10,7 @@ public final class JobContinuation extends suspend.ContinuationImpl {
     public int label;
     public Object previousResult;
 
-    public JobContinuation(SuspendingWorker owner, continuation.Continuation uCont) {
+    public JobContinuation(SuspendingWorker owner, kotlin.coroutines.Continuation uCont) {
         super(uCont);
         this.owner = owner;
     }

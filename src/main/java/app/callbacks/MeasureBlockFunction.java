@@ -50,6 +50,6 @@ public final class MeasureBlockFunction implements app.common.function.Function 
                 layout.Placer.place(empty, measureScope, 0, 0);
                 break;
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class MeasureContentFunction implements app.common.function.BiFunct
         // argument is ignored.
         int changedFlags = runtime.ChangedFlags.update(this.changedFlags | 1);
         FieldLayouts.renderStyled(offset, layoutCoords, block, p, changedFlags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

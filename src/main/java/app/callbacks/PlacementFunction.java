@@ -23,6 +23,6 @@ public final class PlacementFunction implements app.common.function.BiFunction {
 
         int changedFlags = runtime.ChangedFlags.update(1);
         FieldLayouts.renderContent(offset, layoutCoords, p, changedFlags);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

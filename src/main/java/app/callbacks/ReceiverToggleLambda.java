@@ -22,7 +22,7 @@ public final class ReceiverToggleLambda extends suspend.SuspendLambda implements
     public final int kind;
     public final Object target;
 
-    public ReceiverToggleLambda(Object target, continuation.Continuation completion, int kind) {
+    public ReceiverToggleLambda(Object target, kotlin.coroutines.Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.target = target;
@@ -34,16 +34,16 @@ public final class ReceiverToggleLambda extends suspend.SuspendLambda implements
         // cast.
         switch (kind) {
             case 0 -> {
-                return ((ReceiverToggleLambda) create((Boolean) p1, (continuation.Continuation) p2)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((ReceiverToggleLambda) create((Boolean) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
             default -> {
-                return ((ReceiverToggleLambda) create((Boolean) p1, (continuation.Continuation) p2)).invokeSuspend(lang.Unit.INSTANCE);
+                return ((ReceiverToggleLambda) create((Boolean) p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final continuation.Continuation create(Object obj, continuation.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0 -> {
                 // Kind 0 expects target to be a TooltipHandle. Any other kind expects a Context
@@ -70,7 +70,7 @@ public final class ReceiverToggleLambda extends suspend.SuspendLambda implements
                 if (!Z$0) {
                     ((TooltipHandle) target).dismiss();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 suspension.SuspendMarker aVar = suspension.SuspendMarker.COROUTINE_SUSPENDED;
@@ -78,7 +78,7 @@ public final class ReceiverToggleLambda extends suspend.SuspendLambda implements
                 boolean boolValue = Z$0;
                 // The flag enables (true) or disables (false) the RescheduleReceiver component.
                 workutil.ComponentToggler.setComponentEnabled((Context) target, RescheduleReceiver.class, boolValue);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -62,7 +62,7 @@ public final class SwitchLambda implements Function1 {
             boolean z = true;
             switch (this.kind) {
                 case 0:
-                    coroutines.CoroutineScopeHolder coroutineScopeHolder = (coroutines.CoroutineScopeHolder) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScopeHolder = (kotlinx.coroutines.CoroutineScope) this.first;
                     ScrollState scrollState = (ScrollState) this.second;
                     coroutines.CoroutineLaunchers.launch(coroutineScopeHolder, null, null, new app.castro.coroutine.StateMachineLambda((input.MotionEvent) obj, scrollState, null, 3), 3);
                     return kotlin.Unit.INSTANCE;

@@ -14,9 +14,9 @@ import collections.CollectionUtils;
 import collections.Icon;
 import constraints.ConstraintCallback;
 import constraints.NetworkConstraintLog;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import errors.Preconditions;
 import app.export.ui.ExportCoroutine;
 import feedback.FeedbackResult;
@@ -103,7 +103,7 @@ public final class SwitchTask implements Supplier {
         switch (this.kind) {
             case 0:
                 ScrollState scrollState = (ScrollState) this.first;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.second;
+                CoroutineScope coroutineScopeHolder = (CoroutineScope) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 // When the scroll state is not active, nothing is launched and the flag keeps its
                 // value.
@@ -267,7 +267,7 @@ public final class SwitchTask implements Supplier {
                 return unit;
             default:
                 BottomSheetState bottomSheetState = (BottomSheetState) this.first;
-                CoroutineScopeHolder coroutineScopeHolder2 = (CoroutineScopeHolder) this.second;
+                CoroutineScope coroutineScopeHolder2 = (CoroutineScope) this.second;
                 BottomSheetState bottomSheetState2 = (BottomSheetState) this.third;
                 // The launch happens only when the sheet has an Expanded anchor. The branch
                 // returns TRUE either way.

@@ -77,6 +77,6 @@ public final class TextFieldComposable implements app.common.function.BiFunction
         int d2 = runtime.ChangedFlags.update(defaultFlags);
 
         FieldLayouts.renderField(state, text, onTextChanged, textStyle, onTextLayout, onInput, onFocus, onCursor, singleLine, enabledFlag, colors, selectionColors, visualTransform, onKeyEvent, p, types, d2);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

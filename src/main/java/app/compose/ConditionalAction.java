@@ -12,7 +12,7 @@ import app.modules.NetworkModule;
 import app.modules.SimModule;
 import composition.MutableState;
 import composition.ValueState;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 builds a PageContentProvider from two states and a count. Kind 1 runs one of two actions

@@ -7,7 +7,7 @@ import composition.Composer;
 import composition.Flags;
 import gesture.Orientation;
 import interaction.InteractionState;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.AlignmentSpec;
 import modifiers.UiModifier;
 import nestedscroll.NestedScrollHandler;

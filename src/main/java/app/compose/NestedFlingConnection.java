@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.concurrent.CancellationException;
 
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import gesture.Orientation;
 import mathutil.LayoutMath;
 import nestedscroll.NestedScrollHandler;
@@ -56,7 +56,7 @@ public final class NestedFlingConnection implements NestedScrollHandler {
     * @return A zero velocity.
     */
    @Override
-   public final Object onPreFling(long available, ContinuationHandle continuation) {
+   public final Object onPreFling(long available, Continuation continuation) {
       return new VelocityValue(0L);
    }
 
@@ -119,7 +119,7 @@ public final class NestedFlingConnection implements NestedScrollHandler {
     * @return The adjusted velocity.
     */
    @Override
-   public final Object onPostFling(long consumed, long available, ContinuationHandle continuation) {
+   public final Object onPostFling(long consumed, long available, Continuation continuation) {
       Orientation orientation = Orientation.Vertical;
       Orientation crossOrientation = Orientation.Vertical;
       VelocityValue velocity = new VelocityValue(VelocityValue.copy(available, 0.0F, 0.0F, 1));

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.common.function.Function;
 import composition.MutableFloatValue;
-import lang.Unit;
+import kotlin.Unit;
 import layoutnodes.RemeasureHandle;
 import mathutil.LayoutMath;
 import numbers.ScrollModifierFactory;

@@ -3,7 +3,7 @@ package app.compose;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.tasks3.CoroutineTask;
-import continuations.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import dragdetect.DragGestureBlock;
 import draglambdas.DragEventLambda;
 import feature.information.general.ActionWithArgLambda;
@@ -16,8 +16,8 @@ import interaction.GestureNode;
 import interaction.InteractionState;
 import interaction.PointerTrackingBlock;
 import interaction.PressHandler;
-import intrinsics.SuspendState;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import layoutnodes.NodeUtils;
 import pointer.PointerScope;
 import pointerinput.GestureDetectors;
@@ -40,7 +40,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, ContinuationHandle continuation) {
+    public final Object invoke(PointerScope scope, Continuation continuation) {
         int mode = this.kind;
         Object unit = Unit.INSTANCE;
         Object owner = this.owner;
@@ -49,11 +49,11 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object result = CoroutineLaunchers.runScoped(new CoroutineTask(scope, (AnimatedOffsetState)owner, null, 2), continuation);
                 // The suspended marker must be returned as it is so the caller suspends. Any
                 // completed result collapses to Unit.
-                return result == SuspendState.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 1: {
                 Object result = GestureDetectors.detectGestures(scope, new PointerTrackingBlock((InteractionState)owner, null), continuation);
-                return result == SuspendState.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 2: {
                 GestureNode node = (GestureNode)owner;
@@ -64,7 +64,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 GestureCallback tapCallback = new GestureCallback(node, 1);
                 PressGestureSpec defaultPress = TapDefaults.defaultPress;
                 Object result = CoroutineLaunchers.runScoped(new TapGestureBlock(scope, pressHandler, longPressCallback, null, tapCallback, null), continuation);
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = unit;
                 }
@@ -86,7 +86,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 DragCallback cancelHandler = new DragCallback(node, 1);
                 ActionWithArgLambda startCheck = new ActionWithArgLambda(node, startPosition, tracker, 4);
                 Object result = CoroutineLaunchers.runScoped(new DragGestureBlock(scope, node, startHandler, dragHandler, stopHandler, cancelHandler, startCheck, null), continuation);
-                return result == SuspendState.COROUTINE_SUSPENDED ? result : unit;
+                return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
         }
     }

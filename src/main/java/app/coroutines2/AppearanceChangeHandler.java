@@ -3,7 +3,7 @@ package app.coroutines2;
 import app.common.function.Function;
 import app.ui.compose.Intrinsics;
 import com.garvovan.castro.feature.settings.settings.appearance.SettingsAppearanceViewModel;
-import lang.Unit;
+import kotlin.Unit;
 import theme.AppTheme;
 import theme.DarkMode;
 

@@ -13,7 +13,7 @@ import composition.Composer;
 import composition.Flags;
 import graphics.Shape;
 import lang.FunctionBase;
-import lang.Unit;
+import kotlin.Unit;
 import material.Components;
 import material.SurfaceColors;
 import material.SurfaceElevation;

@@ -4,7 +4,7 @@ import app.common.function.BiFunction;
 import app.common.function.Supplier;
 import app.compose.runtime.ComposeUtils;
 import composition.Composer;
-import lang.Unit;
+import kotlin.Unit;
 import material.Components;
 
 /** Shows a text button whose label content is chosen by mode. */

@@ -4,7 +4,7 @@ import about.FlowEmitLambda;
 import app.common.function.Supplier;
 import com.google.android.gms.internal.measurement.ViewModelLaunchers;
 import com.garvovan.castro.feature.settings.settings.appearance.SettingsAppearanceViewModel;
-import lang.Unit;
+import kotlin.Unit;
 import scope.PurchaseType;
 
 /** Launches the view model action with {@code false} for mode 0 and {@code true} otherwise. */

@@ -3,7 +3,7 @@ package app.coroutines2;
 import app.common.function.TriFunction;
 import app.ui.compose.Intrinsics;
 import composition.Composer;
-import lang.Unit;
+import kotlin.Unit;
 import material.Text;
 import resources.Content;
 import ui.layout.RowScope;

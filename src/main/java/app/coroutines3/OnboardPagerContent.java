@@ -1,6 +1,6 @@
 package app.coroutines3;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.common.function.BiFunction;
 import app.common.function.Function;
@@ -20,11 +20,11 @@ import runtime.Flags;
 public final class OnboardPagerContent implements BiFunction {
     public final OnboardState state;
     public final PagerState pagerState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final Supplier onFinish;
     public final Function onPromotionChange;
 
-    public OnboardPagerContent(OnboardState onboardState, PagerState pagerState, CoroutineScopeHolder coroutineScopeHolder, Supplier supplier, Function function, int i) {
+    public OnboardPagerContent(OnboardState onboardState, PagerState pagerState, CoroutineScope coroutineScopeHolder, Supplier supplier, Function function, int i) {
         this.state = onboardState;
         this.pagerState = pagerState;
         this.scope = coroutineScopeHolder;

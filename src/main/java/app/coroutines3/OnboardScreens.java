@@ -12,7 +12,7 @@ import com.garvovan.magta.R$drawable;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks3.NavigationCoroutine;
 import effects.StartPageRestart;
@@ -175,7 +175,7 @@ public abstract class OnboardScreens {
         }
     }
 
-    public static final void onboardPager(OnboardState onboardState, PagerState pagerState, CoroutineScopeHolder coroutineScopeHolder, Supplier supplier, Function function, Composer composer, int i) {
+    public static final void onboardPager(OnboardState onboardState, PagerState pagerState, CoroutineScope coroutineScopeHolder, Supplier supplier, Function function, Composer composer, int i) {
         composer.startRestartGroup(-402001176);
         // Five parameters, three bits each; bits 4 and 5 are replaced by changed/unchanged markers
         // per argument.
@@ -235,7 +235,7 @@ public abstract class OnboardScreens {
                 K = Flags.rememberScope(composer);
                 composer.updateRememberedValue(K);
             }
-            CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) K;
+            CoroutineScope coroutineScopeHolder = (CoroutineScope) K;
             Object K2 = composer.rememberedValue();
             if (K2 == empty) {
                 K2 = new ConstantLambda(23);
@@ -310,7 +310,7 @@ public abstract class OnboardScreens {
         }
     }
 
-    public static final void promotionPage(boolean z, PagerState pagerState, CoroutineScopeHolder coroutineScopeHolder, boolean z2, Function function, Composer composer, int i) {
+    public static final void promotionPage(boolean z, PagerState pagerState, CoroutineScope coroutineScopeHolder, boolean z2, Function function, Composer composer, int i) {
         composer.startRestartGroup(190346354);
         // Five parameters: z, pagerState, scope, z2 and function, each with changed/unchanged
         // bits.
@@ -418,7 +418,7 @@ public abstract class OnboardScreens {
         }
     }
 
-    public static final void startPage(boolean z, PagerState pagerState, CoroutineScopeHolder coroutineScopeHolder, Composer composer, int i) {
+    public static final void startPage(boolean z, PagerState pagerState, CoroutineScope coroutineScopeHolder, Composer composer, int i) {
         composer.startRestartGroup(471072935);
         int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(pagerState) ? 32 : 16) | (composer.changedInstance(coroutineScopeHolder) ? 256 : 128);
         // 146 (0x92) is the unchanged bits of all three parameters.

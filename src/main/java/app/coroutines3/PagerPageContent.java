@@ -1,6 +1,6 @@
 package app.coroutines3;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.common.function.Function;
 import app.common.function.QuadFunction;
@@ -21,11 +21,11 @@ import runtime.Composer;
 public final class PagerPageContent implements QuadFunction {
     public final OnboardState state;
     public final PagerState pagerState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final Function onPromotionChange;
     public final Supplier onFinish;
 
-    public PagerPageContent(OnboardState onboardState, PagerState pagerState, CoroutineScopeHolder coroutineScopeHolder, Function function, Supplier supplier) {
+    public PagerPageContent(OnboardState onboardState, PagerState pagerState, CoroutineScope coroutineScopeHolder, Function function, Supplier supplier) {
         this.state = onboardState;
         this.pagerState = pagerState;
         this.scope = coroutineScopeHolder;

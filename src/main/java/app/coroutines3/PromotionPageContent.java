@@ -1,6 +1,6 @@
 package app.coroutines3;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.common.function.BiFunction;
 import app.common.function.Function;
@@ -19,14 +19,14 @@ import runtime.Flags;
 public final class PromotionPageContent implements BiFunction {
     public final boolean isPremium;
     public final PagerState pagerState;
-    public final CoroutineScopeHolder scope;
+    public final CoroutineScope scope;
     public final boolean promotionEnabled;
     public final Function onPromotionChange;
 
     /**
      * The int argument is not stored; the restart flags are rebuilt in invoke.
      */
-    public PromotionPageContent(boolean z, PagerState pagerState, CoroutineScopeHolder coroutineScopeHolder, boolean z2, Function function, int i) {
+    public PromotionPageContent(boolean z, PagerState pagerState, CoroutineScope coroutineScopeHolder, boolean z2, Function function, int i) {
         this.isPremium = z;
         this.pagerState = pagerState;
         this.scope = coroutineScopeHolder;

@@ -106,7 +106,7 @@ public final class CardContent implements ii.f_2 {
     public final Object d(Object arg0, Object arg1, Object arg2) {
         int id = this.id;
         z0_2 empty = m_2.a;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object second = this.second;
         Object first = this.first;
         // Any id other than 0 to 6, negative ones included, falls through to the module card.

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import apps.AppListState;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.callbacks.SharedHelpers;
 import app.callbacks.SwitchFunction;
@@ -42,7 +42,7 @@ import composition.ComposedModifiers;
 
 import app.coroutines2.Utils;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.dashboard2.CpuCoreData;
 
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements BiFunction {
                 return unit;
             case 22:
                 TextFieldState textFieldState = (TextFieldState) this.first;
-                final CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) this.second;
+                final CoroutineScope coroutineScopeHolder = (CoroutineScope) this.second;
                 final CanvasHolder canvasHolder = (CanvasHolder) obj;
                 final Context context3 = (Context) obj2;
                 boolean zBooleanValue3 = ((Boolean) textFieldState.editableState.getValue()).booleanValue();

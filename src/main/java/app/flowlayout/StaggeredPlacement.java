@@ -6,7 +6,7 @@ import app.ui.compose.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.measure.Placeable;
 import ui.measure.PlacementScope;

@@ -13,7 +13,7 @@ import font.TextWeight;
 import app.common.function.Function;
 import app.common.function.TriFunction;
 import helpers.Content;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.CardScope;
 import layout.ColumnDefaults;

@@ -1,7 +1,7 @@
 package app.functions;
 
 import app.common.function.BiFunction;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.Flags;
 import ui.Modifier;

@@ -5,7 +5,7 @@ import com.garvovan.castro.feature.widgets.WidgetConfigureActivity;
 import com.garvovan.castro.feature.widgets.WidgetConfigureViewModel;
 import app.common.function.Function;
 import java.util.Set;
-import lang.Unit;
+import kotlin.Unit;
 import refresh.RefreshRate;
 
 /**

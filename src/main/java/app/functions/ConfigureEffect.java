@@ -9,7 +9,7 @@ import app.common.function.Function;
 import app.common.function.Supplier;
 import graphics.FloatState;
 import keys.SemanticsKey;
-import lang.Unit;
+import kotlin.Unit;
 import material.ProgressInfo;
 import material.ProgressValueFunction;
 import app.dispatch.ModuleState;

@@ -2,7 +2,7 @@ package app.functions;
 
 import app.common.function.Function;
 import app.common.function.Supplier;
-import lang.Unit;
+import kotlin.Unit;
 import refresh.RefreshRate;
 
 /**

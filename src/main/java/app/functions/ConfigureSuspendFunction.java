@@ -1,11 +1,11 @@
 package app.functions;
 
 import com.google.android.gms.internal.measurement.k5_2;
-import continuation.Completion;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendLambda;
 import app.common.function.QuadFunction;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import settings.AppTheme;
 import settings.DarkMode;
 import theme.ThemeParams;
@@ -19,7 +19,7 @@ public final class ConfigureSuspendFunction extends SuspendLambda implements Qua
     public AppTheme L$0;
     public DarkMode L$1;
 
-    public ConfigureSuspendFunction(int i, Completion completion) {
+    public ConfigureSuspendFunction(int i, Continuation completion) {
         super(i, completion);
     }
 
@@ -28,7 +28,7 @@ public final class ConfigureSuspendFunction extends SuspendLambda implements Qua
         AppTheme appTheme = (AppTheme) obj;
         DarkMode darkMode = (DarkMode) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        Completion completion = (Completion) obj4;
+        Continuation completion = (Continuation) obj4;
         // A fresh instance per call keeps each call's three values separate from other calls.
         ConfigureSuspendFunction configureSuspendFunction = new ConfigureSuspendFunction(4, completion);
         configureSuspendFunction.L$0 = appTheme;

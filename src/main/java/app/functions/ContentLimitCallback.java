@@ -6,7 +6,7 @@ import com.garvovan.castro.core.common.R;
 import app.common.function.Function;
 import helpers.SelectionUtils;
 import java.util.Set;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * True adds the option while selectedCount is below 2; at 2 or more, a short toast is shown and

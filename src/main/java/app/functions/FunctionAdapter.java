@@ -92,7 +92,7 @@ import nodes.TraversableNode;
 
 import ranges.IntLookup;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import savedstate.ArgumentsHolder;
 

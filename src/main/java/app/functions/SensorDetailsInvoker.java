@@ -4,7 +4,7 @@ import com.garvovan.castro.feature.information.sensordetails.SensorDetailsViewMo
 import app.common.function.BiFunction;
 import app.common.function.Function;
 import java.util.Set;
-import lang.Unit;
+import kotlin.Unit;
 import layout.TextResource;
 import runtime.Composer;
 import runtime.Flags;

@@ -9,7 +9,7 @@ import app.common.function.Supplier;
 import helpers.SelectionUtils;
 import java.util.Set;
 import lang.State;
-import lang.Unit;
+import kotlin.Unit;
 import selection.CursorMapper;
 import mapping.TextLayoutResult;
 import mapping.TextLineMetrics;

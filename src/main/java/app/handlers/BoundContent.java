@@ -34,7 +34,7 @@ import ui.modifier.Context2;
 
 import ui.composed.ComposedModifiers;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import ui.layout.ModalSheetScope;
 

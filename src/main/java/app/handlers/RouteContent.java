@@ -48,7 +48,7 @@ import app.nav.NavEntry;
 
 import search.SearchScreenKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.hash.HashUtil;
 

@@ -8,7 +8,7 @@ import com.garvovan.castro.core.common.R;
 
 import app.compose.state.Composer;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.content.Content;
 

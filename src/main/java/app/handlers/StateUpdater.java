@@ -8,7 +8,7 @@ import app.datastore.DataStoreClient;
 
 import app.settings.state.SettingsState;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.events.ClickEvent;
 

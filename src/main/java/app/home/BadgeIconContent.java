@@ -2,7 +2,7 @@ package app.home;
 
 import app.common.function.TriFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import material.IconView;
 

@@ -4,7 +4,7 @@ import app.common.function.BiFunction;
 import app.common.function.Supplier;
 
 import core.FunctionType;
-import core.Unit;
+import kotlin.Unit;
 
 import finish.FinishPages;
 

@@ -2,7 +2,7 @@ package app.home;
 
 import app.common.function.BiFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.Flags;

@@ -6,7 +6,7 @@ import e1.s_2;
 import r5.r_2;
 import r5.w_2;
 
-import ui.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import sharing.l0_2;
 import sharing.q0_2;
@@ -17,7 +17,7 @@ public final class NavigationHost {
    /**
     * Both navController and coroutineScope must be non-null, but only navController is kept.
     */
-   public NavigationHost(w_2 navController, fd.a_2 appState, y_2 coroutineScope) {
+   public NavigationHost(w_2 navController, fd.a_2 appState, CoroutineScope coroutineScope) {
       ji.l_2.f(navController, "navController");
       ji.l_2.f(coroutineScope, "coroutineScope");
       this.navController = navController;

@@ -2,7 +2,7 @@ package app.home;
 
 import app.common.function.BiFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 

@@ -11,7 +11,7 @@ import applier.Updates;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.Intrinsics;
 

@@ -66,7 +66,7 @@ public final class NavigationTasks implements ii.c_2 {
             x2.k_2 semantics = (x2.k_2) arg;
             pi.e_2[] properties = w_2.a;
             y_2 key = u_2.e;
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             semantics.e(key, unit);
             return unit;
          }

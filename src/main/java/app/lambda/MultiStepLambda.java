@@ -69,7 +69,7 @@ import collection.LruMap;
 import collection.ValueListener;
 import collection.ArrayMap;
 
-import basics.Unit;
+import kotlin.Unit;
 import basics.ResultPair;
 
 import surface.DragItem;
@@ -78,7 +78,7 @@ import surface.ListenerHolder;
 import surface.Provider;
 import surface.HashUtil;
 
-import coroutines.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineLaunchers;
 import coroutines.CoroutineStart;
 
@@ -845,7 +845,7 @@ public final class MultiStepLambda implements Function {
             case 16: {
                 ListenerHolder intent = (ListenerHolder) this.capture;
                 DisposableScope $this$DisposableEffect = (DisposableScope) result;
-                CoroutineScopeHolder scope = ((CoroutineScopeHolder) this.receiver);
+                CoroutineScope scope = ((CoroutineScope) this.receiver);
                 CoroutineLaunchers.launch(scope, null, CoroutineStart.UNDISPATCHED, new DragCoroutine(intent, null), 1);
                 return new NoOpAction(1);
             }

@@ -5,7 +5,7 @@ import runtime.Flags;
 
 import ui.Context2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.common.function.BiFunction;
 

@@ -42,7 +42,7 @@ import platform.DensityLocals;
 
 import composed.ComposedModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.Content;
 import widgets.Icon;

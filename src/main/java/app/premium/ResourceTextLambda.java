@@ -3,7 +3,7 @@ package app.premium;
 import runtime.Composer;
 import runtime.Flags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import widgets.Content;
 import widgets.Icon;

@@ -49,7 +49,7 @@ import app.ui.compose.Intrinsics;
 import jvm.KClass;
 import jvm.Reflection;
 import lang.Lazy;
-import lang.Unit;
+import kotlin.Unit;
 import modifiers.ComposedModifiers;
 import prefs.PreferencesProcessor;
 import providers.SlotProvider;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import placement.Placeable;
 import placement.PlacementScope;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 looks up a locale by code in the list. Any other kind places every Placeable in the list

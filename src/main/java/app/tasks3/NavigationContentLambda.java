@@ -30,7 +30,7 @@ import results.UnitValue;
 import theme.ThemeSettings;
 import theme.ThemeSettingsResolver;
 
-import ui.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content with three modes set by the constructor. 0 applies the theme, 1 renders the
@@ -72,7 +72,7 @@ public final class NavigationContentLambda implements BiFunction {
      * In mode 2, the activity field holds the pager state and the state field holds the coroutine
      * scope, despite their names.
      */
-    public NavigationContentLambda(final boolean showLandingPageContent, final AnimatedOffsetState pagerState, final CoroutineScopeHolder scope, final int index) {
+    public NavigationContentLambda(final boolean showLandingPageContent, final AnimatedOffsetState pagerState, final CoroutineScope scope, final int index) {
         this.mode = 2;
 
         this.flag = showLandingPageContent;
@@ -136,7 +136,7 @@ public final class NavigationContentLambda implements BiFunction {
             }
             default: {
                 final AnimatedOffsetState pagerState = (AnimatedOffsetState) activity;
-                final CoroutineScopeHolder scope = (CoroutineScopeHolder) state;
+                final CoroutineScope scope = (CoroutineScope) state;
                 ((Number) obj2).intValue();
                 OnboardScreens.startPage(flag, pagerState, scope, (ComposeSession) obj, Flags.changedFlags(1));
                 return unit;

@@ -6,7 +6,7 @@ import com.drarirex.castro.navigation.NavigationViewModel;
 import com.garvovan.castro.feature.information.general.GeneralInformationViewModel;
 import com.garvovan.castro.feature.onboard.OnboardViewModel;
 
-import completions.Completion;
+import kotlin.coroutines.Continuation;
 
 import counters.CounterRuntime;
 import counters.CounterSource;
@@ -21,11 +21,11 @@ import results.UnitValue;
 
 import runners.PendingAction;
 
-import states.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import steps.CoroutineStep;
 
-import ui.CoroutineScopeHolder;
+import kotlinx.coroutines.CoroutineScope;
 
 import values.ValueResult;
 
@@ -40,7 +40,7 @@ public final class NavigationCoroutine extends CoroutineStep implements BiFuncti
 
     public NavigationCoroutine(
             final Object receiver,
-            final Completion completion,
+            final Continuation completion,
             final int mode
     ) {
         // Arity 2 matches invokeWithTwo, which takes a scope or value plus a completion.
@@ -56,35 +56,35 @@ public final class NavigationCoroutine extends CoroutineStep implements BiFuncti
         // return unit, while mode 4 and the default return the body's result.
         switch (this.mode) {
             case 0: {
-                final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScopeHolder) obj, (Completion) obj2);
+                final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 final UnitValue value = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(value);
                 return value;
             }
             case 1: {
-                final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScopeHolder) obj, (Completion) obj2);
+                final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 final UnitValue value = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(value);
                 return value;
             }
             case 2: {
-                final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScopeHolder) obj, (Completion) obj2);
+                final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 final UnitValue value = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(value);
                 return value;
             }
             case 3: {
-                final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScopeHolder) obj, (Completion) obj2);
+                final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 final UnitValue value = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(value);
                 return value;
             }
             case 4:
                 // Mode 4 passes the counter value through as an Integer instead of unit.
-                return ((NavigationCoroutine) create((CoroutineScopeHolder) obj, (Completion) obj2))
+                return ((NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2))
                         .invokeSuspend(UnitValue.INSTANCE);
             case 5: {
-                final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScopeHolder) obj, (Completion) obj2);
+                final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
                 final UnitValue value = UnitValue.INSTANCE;
                 coroutine.invokeSuspend(value);
                 return value;
@@ -92,13 +92,13 @@ public final class NavigationCoroutine extends CoroutineStep implements BiFuncti
             default:
                 // The default expects a ValueResult here, where the other modes expect a scope.
                 // create does not use it either way.
-                return ((NavigationCoroutine) create((ValueResult) obj, (Completion) obj2))
+                return ((NavigationCoroutine) create((ValueResult) obj, (Continuation) obj2))
                         .invokeSuspend(UnitValue.INSTANCE);
         }
     }
 
     @Override
-    public final Completion create(final Object value, final Completion completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         switch (this.mode) {
             case 0: return new NavigationCoroutine((NavigationActivity) this.receiver, completion, 0);
             case 1: return new NavigationCoroutine((Supplier) this.receiver, completion, 1);
@@ -119,7 +119,7 @@ public final class NavigationCoroutine extends CoroutineStep implements BiFuncti
         final Object receiver = this.receiver;
         switch (mode) {
             case 0: {
-                final SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // In every mode, k5_2.Y is applied to the incoming value before any receiver work.
                 k5_2.Y(obj);
                 final NavigationActivity navigationActivity = (NavigationActivity) receiver;
@@ -129,13 +129,13 @@ public final class NavigationCoroutine extends CoroutineStep implements BiFuncti
                 return unit;
             }
             case 1: {
-                final SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 ((Supplier) receiver).get();
                 return unit;
             }
             case 2: {
-                final SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 final GeneralInformationViewModel viewModel = (GeneralInformationViewModel) receiver;
                 // getClass serves only as a null check on the receiver before it is used.
@@ -144,7 +144,7 @@ public final class NavigationCoroutine extends CoroutineStep implements BiFuncti
                 return unit;
             }
             case 3: {
-                final SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 final OnboardViewModel viewModel = (OnboardViewModel) receiver;
                 viewModel.getClass();
@@ -152,7 +152,7 @@ public final class NavigationCoroutine extends CoroutineStep implements BiFuncti
                 return unit;
             }
             case 4: {
-                final SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 final CounterSource runtimeRef = (CounterSource) receiver;
                 // The runtime must be a NativeCounterRuntime, or the cast below fails.
@@ -166,14 +166,14 @@ public final class NavigationCoroutine extends CoroutineStep implements BiFuncti
                 return value2;
             }
             case 5: {
-                final SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 final PendingAction dart = (PendingAction) receiver;
                 dart.run();
                 return unit;
             }
             default: {
-                final SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+                final CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 // Returns the receiver unchanged, so this mode yields a fixed value.
                 return (ValueResult) receiver;

@@ -27,7 +27,7 @@ import th.z_2;
 import uh.x_2;
 
 import ui.a0_2;
-import ui.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import vc.d0_2;
 import vc.e1_2;
@@ -56,7 +56,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
     /**
      * Arity is 2 to match the two arguments that h receives.
      */
-    public NavigationSuspendLambda(java.lang.Object captured, yh.c_2 completion, int caseIndex) {
+    public NavigationSuspendLambda(java.lang.Object captured, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.captured = captured;
@@ -71,50 +71,50 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
     public final Object h(Object objleftArg, Object rightArg) {
         switch (this.caseIndex) {
             case 0: {
-                NavigationSuspendLambda navigationSuspendLambda = (NavigationSuspendLambda) n((ThemeUiState) objleftArg, (yh.c_2) rightArg);
-                z_2 unit = z_2.a;
+                NavigationSuspendLambda navigationSuspendLambda = (NavigationSuspendLambda) n((ThemeUiState) objleftArg, (kotlin.coroutines.Continuation) rightArg);
+                kotlin.Unit unit = z_2.a;
                 navigationSuspendLambda.q(unit);
                 return unit;
             }
 
             case 1: {
-                NavigationSuspendLambda navigationSuspendLambda2 = (NavigationSuspendLambda) n((y_2) objleftArg, (yh.c_2) rightArg);
-                z_2 unit2 = z_2.a;
+                NavigationSuspendLambda navigationSuspendLambda2 = (NavigationSuspendLambda) n((CoroutineScope) objleftArg, (kotlin.coroutines.Continuation) rightArg);
+                kotlin.Unit unit2 = z_2.a;
                 navigationSuspendLambda2.q(unit2);
                 return unit2;
             }
 
             case 2: {
-                NavigationSuspendLambda navigationSuspendLambda3 = (NavigationSuspendLambda) n((DataWrapper) objleftArg, (yh.c_2) rightArg);
-                z_2 unit3 = z_2.a;
+                NavigationSuspendLambda navigationSuspendLambda3 = (NavigationSuspendLambda) n((DataWrapper) objleftArg, (kotlin.coroutines.Continuation) rightArg);
+                kotlin.Unit unit3 = z_2.a;
                 navigationSuspendLambda3.q(unit3);
                 return unit3;
             }
 
             case 3: {
-                NavigationSuspendLambda navigationSuspendLambda4 = (NavigationSuspendLambda) n((ii.c_2) objleftArg, (yh.c_2) rightArg);
-                z_2 unit4 = z_2.a;
+                NavigationSuspendLambda navigationSuspendLambda4 = (NavigationSuspendLambda) n((ii.c_2) objleftArg, (kotlin.coroutines.Continuation) rightArg);
+                kotlin.Unit unit4 = z_2.a;
                 navigationSuspendLambda4.q(unit4);
                 return unit4;
             }
             case 4: {
-                return ((NavigationSuspendLambda) n((k0_2) objleftArg, (yh.c_2) rightArg)).q(z_2.a);
+                return ((NavigationSuspendLambda) n((k0_2) objleftArg, (kotlin.coroutines.Continuation) rightArg)).q(z_2.a);
             }
 
             case 5: {
-                return ((NavigationSuspendLambda) n((b1_2) objleftArg, (yh.c_2) rightArg)).q(z_2.a);
+                return ((NavigationSuspendLambda) n((b1_2) objleftArg, (kotlin.coroutines.Continuation) rightArg)).q(z_2.a);
             }
 
             case 6: {
-                NavigationSuspendLambda navigationSuspendLambda5 = (NavigationSuspendLambda) n((a5.a_2) objleftArg, (yh.c_2) rightArg);
-                z_2 unit5 = z_2.a;
+                NavigationSuspendLambda navigationSuspendLambda5 = (NavigationSuspendLambda) n((a5.a_2) objleftArg, (kotlin.coroutines.Continuation) rightArg);
+                kotlin.Unit unit5 = z_2.a;
                 navigationSuspendLambda5.q(unit5);
                 return unit5;
             }
 
             default: {
                 // Reached only by index 7, which also takes a5.a_2 as its argument.
-                return ((NavigationSuspendLambda) n((a5.a_2) objleftArg, (yh.c_2) rightArg)).q(z_2.a);
+                return ((NavigationSuspendLambda) n((a5.a_2) objleftArg, (kotlin.coroutines.Continuation) rightArg)).q(z_2.a);
             }
         }
     }
@@ -125,7 +125,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
      * above 6 becomes 7.
      */
     @Override
-    public final yh.c_2 n(Object obj, yh.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.caseIndex) {
             case 0: {
                 NavigationSuspendLambda navigationSuspendLambda = new NavigationSuspendLambda((m1_2) this.captured, completion, 0);
@@ -179,11 +179,11 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
         int index = this.caseIndex;
         boolean coldStart = true;
         java.lang.Object capturedValue = this.captured;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (index) {
             case 0: {
                 ThemeUiState themeState = (ThemeUiState) this.argument;
-                zh.a_2 suspendMarker = zh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 m1_2 mutableState = (m1_2) capturedValue;
                 int ignored = NavigationActivity.U;
@@ -192,9 +192,9 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
             }
 
             case 1: {
-                zh.a_2 suspendMarker2 = zh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
-                y_2 coroutineScope = (y_2) this.argument;
+                CoroutineScope coroutineScope = (CoroutineScope) this.argument;
                 k5.p_2 lifecycleScope = (k5.p_2) capturedValue;
                 u_2 lifecycle = lifecycleScope.m;
                 // The scope is registered on the lifecycle only when the lifecycle state is at or
@@ -210,7 +210,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
 
             case 2: {
                 DataWrapper dataWrapper = (DataWrapper) this.argument;
-                zh.a_2 suspendMarker3 = zh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 // A non-null DataWrapper always passes this check, so only a null argument reaches
                 // the throw.
@@ -225,7 +225,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
             }
 
             case 3: {
-                zh.a_2 suspendMarker4 = zh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 ii.c_2 reducer = (ii.c_2) this.argument;
                 c1_2 stateFlow = ((qj.b_2) capturedValue).f;
@@ -241,7 +241,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
             }
 
             case 4: {
-                zh.a_2 suspendMarker5 = zh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 k0_2 sessionData = (k0_2) this.argument;
                 e1_2 sessionManager = (e1_2) capturedValue;
@@ -328,7 +328,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
             }
 
             case 5: {
-                zh.a_2 suspendMarker6 = zh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 b1_2 state = (b1_2) this.argument;
                 // TRUE only if the argument is a w4.b_2 whose a is no greater than the captured
@@ -341,7 +341,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
             }
 
             case 6: {
-                zh.a_2 suspendMarker7 = zh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 a5.a_2 preferences = (a5.a_2) this.argument;
                 ((ii.c_2) capturedValue).i(preferences);
@@ -349,7 +349,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
             }
 
             default: {
-                zh.a_2 suspendMarker8 = zh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 Set keySet = ((a5.a_2) this.argument).a().keySet();
                 ArrayList keyNames = new ArrayList(uh.q_2.p(keySet, 10));

@@ -11,13 +11,13 @@ import app.config.RemoteConfigRepository;
 import java.util.HashMap;
 
 import th.z_2;
-import ui.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RemoteConfigFetchLambda extends ai.j_2 implements ii.e_2 {
     public final int caseIndex;
     public final NavigationViewModel viewModel;
 
-    public RemoteConfigFetchLambda(NavigationViewModel navigationViewModel, yh.c_2 completion, int caseIndex) {
+    public RemoteConfigFetchLambda(NavigationViewModel navigationViewModel, kotlin.coroutines.Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.viewModel = navigationViewModel;
@@ -27,15 +27,15 @@ public final class RemoteConfigFetchLambda extends ai.j_2 implements ii.e_2 {
     public final java.lang.Object h(java.lang.Object objleftArg, java.lang.Object rightArg) {
         switch (this.caseIndex) {
             case 0: {
-                RemoteConfigFetchLambda fetchLambda = (RemoteConfigFetchLambda) n((sj.c_2) objleftArg, (yh.c_2) rightArg);
-                z_2 unit = z_2.a;
+                RemoteConfigFetchLambda fetchLambda = (RemoteConfigFetchLambda) n((sj.c_2) objleftArg, (kotlin.coroutines.Continuation) rightArg);
+                kotlin.Unit unit = z_2.a;
                 fetchLambda.q(unit);
                 return unit;
             }
 
             default: {
-                RemoteConfigFetchLambda scopeLambda = (RemoteConfigFetchLambda) n((y_2) objleftArg, (yh.c_2) rightArg);
-                z_2 unit2 = z_2.a;
+                RemoteConfigFetchLambda scopeLambda = (RemoteConfigFetchLambda) n((CoroutineScope) objleftArg, (kotlin.coroutines.Continuation) rightArg);
+                kotlin.Unit unit2 = z_2.a;
                 scopeLambda.q(unit2);
                 return unit2;
             }
@@ -43,7 +43,7 @@ public final class RemoteConfigFetchLambda extends ai.j_2 implements ii.e_2 {
     }
 
     @Override
-    public final yh.c_2 n(java.lang.Object obj, yh.c_2 completion) {
+    public final kotlin.coroutines.Continuation n(java.lang.Object obj, kotlin.coroutines.Continuation completion) {
         switch (this.caseIndex) {
             case 0: {
                 // obj is ignored; neither case keeps anything from the first argument.
@@ -58,11 +58,11 @@ public final class RemoteConfigFetchLambda extends ai.j_2 implements ii.e_2 {
     @Override
     public final java.lang.Object q(java.lang.Object obj) {
         int index = this.caseIndex;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         NavigationViewModel navigationViewModel = this.viewModel;
         switch (index) {
             case 0: {
-                zh.a_2 suspendMarker = zh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 RemoteConfigRepository repository = navigationViewModel.remoteConfigRepository;
                 qc.c_2 remoteConfig = repository.remoteConfig;
@@ -86,7 +86,7 @@ public final class RemoteConfigFetchLambda extends ai.j_2 implements ii.e_2 {
             }
 
             default: {
-                zh.a_2 suspendMarker2 = zh.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 // Only getClass() is called, which throws NullPointerException if repository is
                 // null. Nothing else happens.

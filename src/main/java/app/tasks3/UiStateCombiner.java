@@ -26,7 +26,7 @@ public final class UiStateCombiner extends ai.j_2 implements ii.g_2 {
         AppTheme appTheme = (AppTheme) p1;
         DarkMode mode = (DarkMode) p2;
         boolean flag = (Boolean) p3;
-        yh.c_2 completion = (yh.c_2) p4;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) p4;
         UiStateCombiner combiner = new UiStateCombiner(4, completion);
         combiner.theme = appTheme;
         combiner.darkMode = mode;
@@ -42,12 +42,12 @@ public final class UiStateCombiner extends ai.j_2 implements ii.g_2 {
         AppTheme appTheme = this.theme;
         DarkMode mode = this.darkMode;
         boolean flag = this.enabled;
-        zh.a_2 suspendMarker = zh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k5_2.Y(result);
         return new LoadedThemeState(new ThemeSettings(appTheme, mode, flag));
     }
 
-    public UiStateCombiner(int label, yh.c_2 completion) {
+    public UiStateCombiner(int label, kotlin.coroutines.Continuation completion) {
         super(label, completion);
     }
 }

@@ -2,7 +2,7 @@ package app.traffic;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.garvovan.castro.core.common.R$string;
 

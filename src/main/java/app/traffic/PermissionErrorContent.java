@@ -13,7 +13,7 @@ import compose.ComposedModifiers;
 
 import java.util.Iterator;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ScrollBehavior;
 import material.SystemBarStyle;

@@ -2,7 +2,7 @@ package app.traffic;
 
 import about.FlowEmitLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.measurement.k5_2;
 import com.garvovan.castro.feature.networktraffic.NetworkTrafficViewModel;

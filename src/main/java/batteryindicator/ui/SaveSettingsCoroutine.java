@@ -50,7 +50,7 @@ public final class SaveSettingsCoroutine extends ai.j_2 implements ii.e_2 {
 
     public SaveSettingsCoroutine(Boolean enabled, BatteryUpdateInterval refreshRate, IndicatorTitle title,
             IndicatorDescription description, BatteryIndicatorViewModel viewModel, Context context,
-            yh.c_2 continuation) {
+            kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.refreshRate = refreshRate;
@@ -64,11 +64,11 @@ public final class SaveSettingsCoroutine extends ai.j_2 implements ii.e_2 {
     public final Object h(Object o, Object o1) {
         // Each invocation builds a fresh instance through n, so every run starts at label 0 with
         // its own state.
-        return ((SaveSettingsCoroutine) n((sj.c_2) o, (yh.c_2) o1)).q(z_2.a);
+        return ((SaveSettingsCoroutine) n((sj.c_2) o, (kotlin.coroutines.Continuation) o1)).q(z_2.a);
     }
 
     @Override
-    public final yh.c_2 n(Object scope, yh.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object scope, kotlin.coroutines.Continuation continuation) {
         BatteryIndicatorViewModel model = viewModel;
         Context context = this.context;
         SaveSettingsCoroutine coroutine = new SaveSettingsCoroutine(enabled, refreshRate, title, description, model,
@@ -81,12 +81,12 @@ public final class SaveSettingsCoroutine extends ai.j_2 implements ii.e_2 {
     @Override
     public final Object q(Object o) {
         sj.c_2 scope = (sj.c_2) this.stateScope;
-        zh.a_2 suspended = zh.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Context context = this.context;
         int counter = 0;
         BatteryIndicatorViewModel model = viewModel;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         IndicatorDescription descriptionValue;
         descriptionSaveStep: {
             titleStep: {

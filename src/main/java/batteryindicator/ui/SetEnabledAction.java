@@ -26,7 +26,7 @@ public final class SetEnabledAction implements ii.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         BatteryIndicatorViewModel viewModel = this.viewModel;
         switch (variant) {
             case 0:

@@ -25,7 +25,7 @@ import menu.ContextMenuHost;
 
 import tap.TapTarget;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import ui.CoroutineLaunchers;
 
@@ -37,9 +37,9 @@ import target.PointerTarget;
 import target.TargetBlock;
 import target.TargetHandler;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One handler type serves several pointer-input blocks. kind picks the branch and fixes the

@@ -14,7 +14,7 @@ import modifier.Context2;
 
 import events.ClickEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that passes the stored pie arguments and the current composer to

@@ -15,7 +15,7 @@ import java.util.List;
 
 import events.ClickEvent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import geometry.Icon;
 

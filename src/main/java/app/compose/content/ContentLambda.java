@@ -7,7 +7,7 @@ import runtime.Flags;
 
 import modifier.Context2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that shows the section title for the stored index; the constructor's flags

@@ -15,7 +15,7 @@ import com.garvovan.castro.core.common.R;
 
 import composeutil.ComposedModifiers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorLocals;
 import material.SystemBarStyle;

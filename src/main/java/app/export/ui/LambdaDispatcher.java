@@ -12,7 +12,7 @@ import geometry.OffsetValue;
 import graphics.DrawingScope;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IndicatorColors;
 import material.IndicatorDefaults;

@@ -79,7 +79,7 @@ public final class ScreenContentInvoker implements ii.e_2 {
     @Override
     public final Object h(Object composerArg, Object changed) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;

@@ -47,7 +47,7 @@ public final class ToggleAction implements ii.a_2 {
             default:
                 u0.b_2 source = (u0.b_2) this.target;
                 boolean enabled = this.enabled;
-                z_2 unit = z_2.a;
+                kotlin.Unit unit = z_2.a;
                 // Nothing is sent when enabled is false or the channel is null. Unit is returned
                 // in every case.
                 if (enabled) {

@@ -332,7 +332,7 @@ public abstract class WireCodec {
             } catch (Throwable error) {
                 result = new ui.r_2(error, false);
             }
-            zh.a_2 suspended = zh.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = scope.Z(result);
                 if (state != ui.a0_2.e) {
@@ -891,7 +891,7 @@ public abstract class WireCodec {
                 cachedScope = b0_2.l(composer);
                 composer.g0(cachedScope);
             }
-            ui.y_2 coroutineScope = (ui.y_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Object cachedPolicyPageCount = composer.K();
             if (stateBits == 32 || cachedPolicyPageCount == empty) {
                 cachedPolicyPageCount = new h0.c_2(state, 1);

@@ -58,7 +58,7 @@ public final class CardContent implements f_2 {
      */
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         // Variant 1 and the default branch are identical line for line, so an edit to one card
         // layout must be made to the other as well.
         switch (this.variant) {

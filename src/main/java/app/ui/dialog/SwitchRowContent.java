@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.common.function.BiFunction;
 import app.common.function.Function;

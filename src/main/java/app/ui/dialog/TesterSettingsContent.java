@@ -3,7 +3,7 @@ package app.ui.dialog;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.garvovan.castro.core.common.R$string;
 import com.garvovan.gano.R$drawable;

@@ -41,7 +41,7 @@ import navigation.NavOptionsBuilder;
 
 import holders.ValueHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import animation.Marker;
 import animation.Offset;

@@ -18,7 +18,7 @@ import th.z_2;
 import u.o0_2;
 
 import ui.a0_2;
-import ui.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import wi.w_2;
 
@@ -88,7 +88,7 @@ public final class ActionWithArgLambda implements ii.e_2 {
                 }
             case 3:
                 {
-                    y_2 scope = (y_2) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     o0_2 animatable = (o0_2) second;
                     r5.i target = (r5.i) third;
                     float value = (Float) arg0;

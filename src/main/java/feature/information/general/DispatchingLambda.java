@@ -2,7 +2,7 @@ package feature.information.general;
 
 import app.common.function.Function;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.compose.Intrinsics;
 

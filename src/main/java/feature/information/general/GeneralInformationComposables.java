@@ -30,7 +30,7 @@ import composable.ComposableLambdas;
 
 import contracts.PermissionContract;
 
-import core.Unit;
+import kotlin.Unit;
 
 import effects.ContextEffect;
 import effects.ModelEffect;

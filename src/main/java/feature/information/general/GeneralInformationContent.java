@@ -77,7 +77,7 @@ public final class GeneralInformationContent implements ii.f_2 {
         // Only bits 0, 1 and 4 matter. For example, changed = 18 gives false, while 19 or 2 gives
         // true.
         boolean shouldCompose = composer.N(changed & 1, (changed & 0x13) != 18);
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         if (shouldCompose) {
             q1.n_2 modifier = q1.n_2.a;
             q1.q_2 columnModifier = f0_2.j(androidx.compose.ui.input.nestedscroll.a_2.a(x1_2.f(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.c(modifier,

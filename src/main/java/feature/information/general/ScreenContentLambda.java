@@ -6,7 +6,7 @@ import app.common.function.BiFunction;
 import app.common.function.Function;
 import app.common.function.Supplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.compose.runtime.ComposeUtils;
 import runtime.Composer;

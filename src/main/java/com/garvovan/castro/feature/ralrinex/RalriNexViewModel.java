@@ -4,7 +4,7 @@ import about.ActionSuspendLambda;
 
 import audio.NoiseRecorder;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import contexts.Contexts;
 

@@ -4,11 +4,11 @@ import android.app.Application;
 
 import channels.ChannelFlowBuilder;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.common.function.BiFunction;
 

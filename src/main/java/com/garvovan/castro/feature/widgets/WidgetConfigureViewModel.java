@@ -20,7 +20,7 @@ import lifecycle.ScopeProviders;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import preferences.PreferenceMapper;
 import preferences.PreferenceSource;

@@ -12,9 +12,9 @@ import launch.CoroutineLaunch;
 import widget.InformationUpdateTask;
 import widget.WidgetSettings;
 
-import coroutine.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import common.CoroutineDispatchers;
 
@@ -33,12 +33,12 @@ public final class WidgetInformationUpdateWorker extends CoroutineWorker {
 
     // Do the data update.
     @Override
-    public final Object g(CoroutineContinuation continuation) {
+    public final Object g(Continuation continuation) {
         // Runs the update task on the background dispatcher. If it suspends, the suspension marker
         // is passed back so the coroutine machinery resumes later; otherwise Unit signals
         // completion.
         Object task = CoroutineLaunch.withContext(CoroutineDispatchers.background, new InformationUpdateTask(this, null), continuation);
-        return task == CoroutineState.COROUTINE_SUSPENDED ?
+        return task == CoroutineSingletons.COROUTINE_SUSPENDED ?
                 task :
                 UnitValue.INSTANCE;
     }

@@ -1,0 +1,9 @@
+// Bridge: ii.f_2 stands for kotlin.jvm.functions.Function3 (R8 renamed invoke to d).
+package ii;
+
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, th.e_2 {
+    Object d(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) { return d(p1, p2, p3); }
+}

@@ -1,0 +1,9 @@
+// Bridge: ii.g_2 stands for kotlin.jvm.functions.Function4 (R8 renamed invoke to m).
+package ii;
+
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, th.e_2 {
+    Object m(Object p1, Object p2, Object p3, Object p4);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) { return m(p1, p2, p3, p4); }
+}

@@ -1,0 +1,9 @@
+// Bridge: suspend.ContinuationImpl stands for kotlin.coroutines.jvm.internal.ContinuationImpl (see bridge.ContinuationImplBase).
+package suspend;
+
+@SuppressWarnings("rawtypes")
+public abstract class ContinuationImpl extends bridge.ContinuationImplBase {
+    public ContinuationImpl(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+}
