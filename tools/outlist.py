@@ -36,6 +36,9 @@ def main():
     out = {}
     for f, errs in ex.items():
         if f in kept: continue
+        if f.startswith("stubs/"):
+            out[f] = "bridge that needs first-commit files still out of the build: " + (errs[0] if errs else "?")
+            continue
         txt = texts[f]
         cats = collections.OrderedDict((k, []) for k in LABEL)
         for i in re.findall(r"^import\s+(?:static\s+)?([\w.$]+)", txt, re.M):
@@ -66,6 +69,7 @@ def main():
                  "# a reason that starts with \"another\" is kept by hand)\n")
         fh.writelines("%s\t%s\n" % r for r in allrows)
     tot = collections.Counter(os.path.dirname(f) for f in texts)
+    tot.update(os.path.dirname("stubs/" + os.path.relpath(p, BASE + "/stubs")) for p in walk(BASE + "/stubs", (".java", ".kt")))
     by = collections.defaultdict(list)
     for p, r in allrows: by[os.path.dirname(p)].append(r)
     lines = ["| folder | out of build / files | why (files, most common first) |", "|---|---|---|"]
@@ -83,7 +87,7 @@ def main():
     a, b = readme.index("<!-- out-of-build -->"), readme.index("<!-- /out-of-build -->")
     readme = readme[:a] + "<!-- out-of-build -->\n" + "\n".join(lines) + "\n" + readme[b:]
     open(BASE + "/README.md", "w").write(readme)
-    print("out of the build:", len(allrows), "of", len(texts))
+    print("out of the build:", len(allrows), "of", sum(tot.values()))
 
 
 if __name__ == "__main__":

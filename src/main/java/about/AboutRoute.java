@@ -13,8 +13,8 @@ public final class AboutRoute {
     public static final Object serializerLazy = ab.b_2.M(
             th.h_2.PUBLICATION, new a1.h_2(3));
 
-    public final fj.a_2 serializer() {
-        return (fj.a_2) ((th.g_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((th.g_2) serializerLazy).getValue();
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class RalriNexRoute {
         return 2125241901;
     }
 
-    public final fj.a_2 serializer() {
-        return (fj.a_2) ((g_2) serializerLazy).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((g_2) serializerLazy).getValue();
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SearchRoute {
     /**
      * The serializer is built on the first call and reused afterwards.
      */
-    public final fj.a_2 serializer() {
-        return (fj.a_2) ((th.g_2) serializerLazy$delegate).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((th.g_2) serializerLazy$delegate).getValue();
     }
 
     @Override

@@ -22,8 +22,8 @@ import compat.ServiceStarter;
 import compose.MutableValue;
 import kotlin.Unit;
 import coroutine.Continuation;
-import coroutinecontext.ContextElement;
-import coroutinecontext.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext.Element;
+import kotlin.coroutines.ContinuationInterceptor;
 import coroutinecontext.InterceptorKey;
 import app.collector.data.Data;
 import app.collector.data.DataSet;
@@ -536,7 +536,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
                 // interceptor. It starts on the calling thread at once and is not a child of the
                 // receiver scope's job. The deferred handed to it is the one the wait below
                 // watches.
-                ContextElement element = ((CoroutineScope) this.value).getCoroutineContext().get(InterceptorKey.INSTANCE);
+                Element element = ((CoroutineScope) this.value).getCoroutineContext().get(InterceptorKey.INSTANCE);
                 Intrinsics.checkNotNull(element);
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
                 CompletableDeferred deferred = CoroutineLaunchers.completableDeferred();

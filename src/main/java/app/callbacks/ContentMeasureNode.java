@@ -32,8 +32,8 @@ public final class ContentMeasureNode extends q1.p_2 implements p2.a0_2 {
             // Nothing is updated when the new anchors equal the current ones.
             if (!ji.l_2.b(sliderState.anchors(), anchors)) {
                 sliderState.anchorsState.setValue(anchors);
-                dj.d_2 mutex = sliderState.dragMutex.b;
-                boolean locked = mutex.f();
+                kotlinx.coroutines.sync.Mutex mutex = sliderState.dragMutex.b;
+                boolean locked = mutex.tryLock(null);
                 // Snap to the new anchor only when no drag holds the mutex
                 if (locked) {
                     // The lock is released in finally even if dragTo or setCurrentValue throws.
@@ -47,7 +47,7 @@ public final class ContentMeasureNode extends q1.p_2 implements p2.a0_2 {
                         }
                         sliderState.setCurrentValue(currentValue);
                     } finally {
-                        mutex.b(null);
+                        mutex.unlock(null);
                     }
                 }
                 // When the lock is unavailable, the value is stored as the drag target instead of

@@ -2,7 +2,7 @@ package app.coroutines;
 
 import nb.z_2;
 
-import ui.l0_2;
+import kotlinx.coroutines.DisposableHandle;
 
 import zi.q_2;
 
@@ -31,15 +31,15 @@ public final class CoroutineFrame {
 
     public final void disposeCurrent() {
         Object handle = currentHandle;
-        // A q_2 handle gets the label and owner.m. An l0_2 handle has a() called. Null or any
+        // A q_2 handle gets the label and owner.m. A DisposableHandle is disposed. Null or any
         // other handle is ignored.
         if (handle instanceof q_2) {
             ((q_2) handle).h(label, owner.m);
             return;
         }
-        l0_2 disposable = handle instanceof l0_2 ? (l0_2) handle : null;
+        DisposableHandle disposable = handle instanceof DisposableHandle ? (DisposableHandle) handle : null;
         if (disposable != null) {
-            disposable.a();
+            disposable.dispose();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.coroutines2;
 import app.saver.ValueProvider;
 import lang.Lazy;
 import lang.LazyThreadSafetyMode;
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 import util.LayoutMath;
 

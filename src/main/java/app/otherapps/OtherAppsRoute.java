@@ -11,9 +11,9 @@ public final class OtherAppsRoute {
     public static final OtherAppsRoute INSTANCE = new OtherAppsRoute();
     public static final Object serializerHolder = ab.b_2.M(h_2.PUBLICATION, new ValueProvider(11));
 
-    public final fj.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // The cast requires serializerHolder to be a g_2.
-        return (fj.a_2) ((g_2) serializerHolder).getValue();
+        return (kotlinx.serialization.KSerializer) ((g_2) serializerHolder).getValue();
     }
 
     /**

@@ -7,7 +7,7 @@ import math.LayoutMath;
 
 import app.saver.ValueProvider;
 
-import serializer.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serializer.Serializable;
 
 @Serializable

@@ -4,7 +4,7 @@ import app.ui.compose.Intrinsics;
 
 import subscribers.SessionSubscriber;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Two instances are equal when their mutexes are equal and their subscribers are equal or both

@@ -5,7 +5,7 @@ import coroutines.ContinuationImpl;
 import java.util.Iterator;
 import java.util.Map;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Carries the suspended state of getSubscribers between resumptions: the iteration position, the

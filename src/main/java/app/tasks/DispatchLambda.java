@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewParent;
 
-import app.common.function.UnaryFunction;
+import app.common.function.Function;
 import app.ui.compose.ComposeLambda;
 
 import collections.ObserverList;
@@ -49,7 +49,7 @@ import popup.ViewHost;
 
 import state.ChoreographerHolder;
 
-import ui.DeferredValue;
+import kotlinx.coroutines.Deferred;
 
 import values.UnitValue;
 
@@ -57,7 +57,7 @@ import values.UnitValue;
  * A one-argument function whose behaviour is chosen by `kind`. `target` and `argument` are fixed
  * at construction and cast per kind.
  */
-public final class DispatchLambda extends ComposeLambda implements UnaryFunction {
+public final class DispatchLambda extends ComposeLambda implements Function {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -69,7 +69,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
         this.argument = obj2;
     }
 
-    @Override // app.common.function.UnaryFunction
+    @Override // app.common.function.Function
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
@@ -96,7 +96,7 @@ public final class DispatchLambda extends ComposeLambda implements UnaryFunction
                 } else {
                     // The completed value is read only on the null-cause path, where the deferred
                     // finished normally.
-                    completer.set(((DeferredValue) this.argument).getCompleted());
+                    completer.set(((Deferred) this.argument).getCompleted());
                 }
                 return UnitValue.INSTANCE;
             case 1:

@@ -85,8 +85,8 @@ import token.TokenResult;
 
 import transport.EventContext;
 
-import ui.DeferredValue;
-import ui.JobHandle;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 import viewsupport.ContentInfoApi21Impl;
 import viewsupport.ContentInfoApi31Impl;
@@ -121,7 +121,7 @@ public final class TaskDispatcher implements FutureResolver, OpenHelperFactory, 
         // Completion is routed through DispatchLambda kind 0, which turns a cancellation, a
         // failure or a value into the matching completer call. The returned string only labels the
         // future.
-        JobHandle job = (DeferredValue) this.target;
+        Job job = (Deferred) this.target;
         job.invokeOnCompletion(new app.tasks.DispatchLambda(0, completer, job));
         return "Deferred.asListenableFuture";
     }

@@ -203,7 +203,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
                 if (lifecycle.d.compareTo(k5.o_2.INITIALIZED) >= 0) {
                     lifecycle.a(lifecycleScope);
                 } else {
-                    a0_2.h(coroutineScope.o(), null);
+                    a0_2.h(coroutineScope.getCoroutineContext(), null);
                 }
                 return unit;
             }

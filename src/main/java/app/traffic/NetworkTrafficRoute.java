@@ -7,7 +7,7 @@ import app.modules.ServiceFactory;
 
 import math.LayoutMath;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 import serialization.Serializable;
 
 /**

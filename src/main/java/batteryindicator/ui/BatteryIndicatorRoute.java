@@ -29,8 +29,8 @@ public final class BatteryIndicatorRoute {
         return -993424691;
     }
 
-    public final fj.a_2 serializer() {
-        return (fj.a_2) ((th.g_2) cachedSerializer).getValue();
+    public final kotlinx.serialization.KSerializer serializer() {
+        return (kotlinx.serialization.KSerializer) ((th.g_2) cachedSerializer).getValue();
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class ExportRoute {
         return -1825762067;
     }
 
-    public final fj.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         // Reads the value held by serializerDelegate instead of building a serializer per call.
-        return (fj.a_2) ((th.g_2) serializerDelegate).getValue();
+        return (kotlinx.serialization.KSerializer) ((th.g_2) serializerDelegate).getValue();
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.c1_2;
 import androidx.lifecycle.l0_2;
 
 import core.CoroutineDispatchers;
-import core.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.IOException;
@@ -130,7 +130,7 @@ public final class RalriNexViewModel extends c1_2 {
         }
 
         if (isInitialized) {
-            TaskScope scope = ViewModelScopes.scopeOf(this);
+            CoroutineScope scope = ViewModelScopes.scopeOf(this);
             // The value is not used; the read only initializes the dispatcher holder.
             kotlinx.coroutines.scheduling.d_2 defaultDispatcher = CoroutineDispatchers.DEFAULT;
             // The level task is launched only once recording is running.

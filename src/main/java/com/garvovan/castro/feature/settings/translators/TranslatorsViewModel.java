@@ -19,7 +19,7 @@ import locale.LocaleTags;
 import java.util.List;
 
 import flow.FlowUtils;
-import flow.SharingConfig;
+import sharing.SharingStartedFactory;
 import flow.StateHolder;
 
 import topbar.TopBarConfig;
@@ -162,6 +162,6 @@ public final class TranslatorsViewModel extends BaseViewModel {
                 turkish, czech, arabic, uzbek});
         // Built last, once every item exists. Nothing in this class replaces the list afterwards,
         // so adding a language means adding an entry above.
-        this.uiState = FlowUtils.createState(new ItemsPage(2, list), ScopeHelper.getScopeFor(this), SharingConfig.of(2), DefaultContext.INSTANCE);
+        this.uiState = FlowUtils.createState(new ItemsPage(2, list), ScopeHelper.getScopeFor(this), SharingStartedFactory.create(2), DefaultContext.INSTANCE);
     }
 }

@@ -1,0 +1,32 @@
+// Bridge: ab.b_2 stands for an R8-merged bag; its Kotlin members: M/N = kotlin.LazyKt.lazy (returned as th.o_2),
+// m/n = kotlin.ranges.RangesKt.coerceIn, T = kotlin.io.FilesKt.readText, Q = FilesKt.readLines (UTF-8 defaults).
+package ab;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.RangesKt;
+
+public final class b_2 {
+    private b_2() {}
+
+    /** LazyKt.lazy(mode, initializer) */
+    public static <T> th.o_2<T> M(Enum<?> mode, Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(th.h_2.real(mode), initializer)); }
+
+    /** LazyKt.lazy(initializer) */
+    public static <T> th.o_2<T> N(Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(initializer)); }
+
+    /** RangesKt.coerceIn(float) */
+    public static float m(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** RangesKt.coerceIn(int) */
+    public static int n(int value, int min, int max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** FilesKt.readText(file, UTF_8) */
+    public static String T(File file) { return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8); }
+
+    /** FilesKt.readLines(file, UTF_8); the real list is an ArrayList, as the caller declares */
+    public static ArrayList<String> Q(File file) { return (ArrayList<String>) kotlin.io.FilesKt.readLines(file, kotlin.text.Charsets.UTF_8); }
+}

@@ -1,0 +1,18 @@
+// Bridge: app.layout.LayoutMath stands for an R8-merged bag; its Kotlin members: lazy/lazyOf = kotlin.LazyKt.lazy (returned as th.o_2).
+package app.layout;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class LayoutMath {
+    private LayoutMath() {}
+
+    /** LazyKt.lazy(mode, initializer) */
+    public static <T> th.o_2<T> lazy(Enum<?> mode, Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(th.h_2.real(mode), initializer)); }
+
+    /** LazyKt.lazy(initializer) */
+    public static <T> th.o_2<T> lazy(Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(initializer)); }
+
+    /** LazyKt.lazy(initializer) */
+    public static <T> th.o_2<T> lazyOf(Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(initializer)); }
+}

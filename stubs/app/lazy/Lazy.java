@@ -1,0 +1,5 @@
+// Bridge: app.lazy.Lazy stands for kotlin.Lazy; lazy bridges return th.o_2, which carries this name.
+package app.lazy;
+
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}

@@ -1,0 +1,10 @@
+// Bridge: app.ui.compose.Reflection stands for kotlin.jvm.internal.Reflection (getOrCreateKotlinClass: getOrCreateKotlinClass).
+package app.ui.compose;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    private Reflection() {}
+
+    public static KClass getOrCreateKotlinClass(Class<?> javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
+}

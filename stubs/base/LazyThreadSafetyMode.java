@@ -1,0 +1,8 @@
+// Bridge: base.LazyThreadSafetyMode stands for kotlin.LazyThreadSafetyMode.
+package base;
+
+public final class LazyThreadSafetyMode {
+    private LazyThreadSafetyMode() {}
+
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+}

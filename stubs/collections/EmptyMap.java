@@ -1,0 +1,12 @@
+// Bridge: collections.EmptyMap stands for kotlin.collections.EmptyMap (package-private in the stdlib, so read through
+// MapsKt.emptyMap); INSTANCE.
+package collections;
+
+import java.util.Map;
+
+public final class EmptyMap {
+    private EmptyMap() {}
+
+    @SuppressWarnings("rawtypes")
+    public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+}

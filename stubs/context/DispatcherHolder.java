@@ -1,0 +1,8 @@
+// Bridge: context.DispatcherHolder stands for kotlin.coroutines.EmptyCoroutineContext; EMPTY = INSTANCE.
+package context;
+
+public final class DispatcherHolder {
+    private DispatcherHolder() {}
+
+    public static final kotlin.coroutines.EmptyCoroutineContext EMPTY = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+}

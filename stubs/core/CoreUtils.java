@@ -1,0 +1,12 @@
+// Bridge: core.CoreUtils stands for an R8-merged bag; its Kotlin members: lazy = kotlin.LazyKt.lazy (returned as th.o_2).
+package core;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class CoreUtils {
+    private CoreUtils() {}
+
+    /** LazyKt.lazy(initializer) */
+    public static <T> th.o_2<T> lazy(Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(initializer)); }
+}

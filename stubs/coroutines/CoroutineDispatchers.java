@@ -1,0 +1,8 @@
+// Bridge: coroutines.CoroutineDispatchers stands for kotlinx.coroutines.Dispatchers; DEFAULT = Dispatchers.Default (see scheduling.DefaultScheduler).
+package coroutines;
+
+public final class CoroutineDispatchers {
+    private CoroutineDispatchers() {}
+
+    public static final scheduling.BackgroundDispatcher DEFAULT = kotlinx.coroutines.scheduling.d_2.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Bridge: function.Function2 stands for kotlin.jvm.functions.Function2 (invoke keeps its name).
+package function;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Bridge: functions.Function1 stands for kotlin.jvm.functions.Function1 (invoke keeps its name).
+package functions;
+
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

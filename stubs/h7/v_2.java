@@ -1,0 +1,14 @@
+// Bridge: h7.v_2 is an R8-merged name; L = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable
+// (boxed for the code's arrays). Its other members (F) belong to other library classes merged under this name.
+package h7;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class v_2 {
+    private v_2() {}
+
+    public static bridge.SerializerBox L(KSerializer serializer) {
+        return new bridge.SerializerBox(BuiltinSerializersKt.getNullable(bridge.SerializerBox.unwrap(serializer)));
+    }
+}

@@ -1,0 +1,8 @@
+// Bridge: intrinsics.CoroutineIntrinsics stands for kotlin.coroutines.intrinsics.IntrinsicsKt; COROUTINE_SUSPENDED = the marker.
+package intrinsics;
+
+public final class CoroutineIntrinsics {
+    private CoroutineIntrinsics() {}
+
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

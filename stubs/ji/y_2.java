@@ -1,0 +1,7 @@
+// Bridge: ji.y_2 stands for kotlin.jvm.internal.Ref.ObjectRef (a captured local; the code reads its element as m). The real
+// Ref is final and its field is named element, so this is a holder of its own; no library code sees it.
+package ji;
+
+public final class y_2 {
+    public Object m;
+}

@@ -1,0 +1,5 @@
+// Bridge: lang.LazyValue stands for kotlin.Lazy; lazy bridges return th.o_2, which carries this name.
+package lang;
+
+public interface LazyValue<T> extends kotlin.Lazy<T> {
+}

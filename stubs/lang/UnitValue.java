@@ -1,0 +1,8 @@
+// Bridge: lang.UnitValue stands for kotlin.Unit (the code reads INSTANCE).
+package lang;
+
+public final class UnitValue {
+    private UnitValue() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,51 @@
+// Bridge: modifiers.ComposedModifiers is an R8-merged name. As an object it stands for
+// kotlinx.serialization.encoding.Encoder and CompositeEncoder (real member names), wrapping the real encoder that the
+// library hands to internal/serializers.GeneratedSerializer's serialize (Json's encoders are both). Its static members
+// (other library classes merged under this name: sp, materialize, ...) belong here too.
+package modifiers;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposedModifiers {
+    /** The real Encoder or CompositeEncoder. */
+    public final Object real;
+
+    public ComposedModifiers(Object real) {
+        this.real = real;
+    }
+
+    public ComposedModifiers beginStructure(SerialDescriptor descriptor) {
+        return new ComposedModifiers(((Encoder) real).beginStructure(descriptor));
+    }
+
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+        return ((CompositeEncoder) real).shouldEncodeElementDefault(descriptor, index);
+    }
+
+    /** encodeIntElement, called as (index, value, descriptor) */
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        ((CompositeEncoder) real).encodeIntElement(descriptor, index, value);
+    }
+
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        ((CompositeEncoder) real).encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        ((CompositeEncoder) real).encodeStringElement(descriptor, index, value);
+    }
+
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        ((CompositeEncoder) real).encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        ((CompositeEncoder) real).encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) { ((CompositeEncoder) real).endStructure(descriptor); }
+}

@@ -1,0 +1,6 @@
+// Bridge: properties.DelegatedProperty stands for kotlin.reflect.KProperty (here: the binding property references, built as od.o_2).
+package properties;
+
+@SuppressWarnings("rawtypes")
+public interface DelegatedProperty extends kotlin.reflect.KProperty1 {
+}

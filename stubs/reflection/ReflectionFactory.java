@@ -1,0 +1,10 @@
+// Bridge: reflection.ReflectionFactory stands for kotlin.jvm.internal.Reflection (classOf: getOrCreateKotlinClass).
+package reflection;
+
+import kotlin.reflect.KClass;
+
+public final class ReflectionFactory {
+    private ReflectionFactory() {}
+
+    public static KClass classOf(Class<?> javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
+}

@@ -1,0 +1,8 @@
+// Bridge: results.UnitValue stands for kotlin.Unit (the code reads INSTANCE).
+package results;
+
+public final class UnitValue {
+    private UnitValue() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

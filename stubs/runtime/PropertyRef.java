@@ -1,0 +1,6 @@
+// Bridge: runtime.PropertyRef stands for kotlin.jvm.internal.PropertyReference1Impl of a fragment's "binding" property (see od.o_2).
+package runtime;
+
+public final class PropertyRef extends od.o_2 {
+    public PropertyRef(Class<?> owner, String signature) { super(owner, signature); }
+}

@@ -1,0 +1,44 @@
+// Bridge: uh.o_2 stands for kotlin.collections.CollectionsKt (___CollectionsKt) under R8's member names
+// (F = joinToString$default, M = sorted, R = toList, N = sortedWith, y = filterNotNull, S = toMutableList,
+// A = firstOrNull, K = plus(element)). v is not bridged: its real function is unknown.
+package uh;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class o_2 {
+    private o_2() {}
+
+    /** CollectionsKt.firstOrNull(List) (guess between first/firstOrNull; the caller checks for null) */
+    public static <T> T A(List<? extends T> items) { return CollectionsKt.firstOrNull(items); }
+
+    /** joinToString$default: mask bits 1 separator, 2 prefix, 4 postfix, 8 limit, 16 truncated, 32 transform */
+    public static <T> String F(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    /** CollectionsKt.plus(Collection, element) */
+    public static <T> List<T> K(Collection<? extends T> items, T element) { return CollectionsKt.plus(items, element); }
+
+    /** CollectionsKt.sorted */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static List M(Iterable items) { return CollectionsKt.sorted(items); }
+
+    /** CollectionsKt.sortedWith */
+    public static <T> List<T> N(Iterable<? extends T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
+
+    /** CollectionsKt.toList */
+    public static <T> List<T> R(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
+
+    /** CollectionsKt.toMutableList(Collection) */
+    public static <T> List<T> S(Collection<? extends T> items) { return CollectionsKt.toMutableList(items); }
+
+    /** CollectionsKt.filterNotNull (guess: the caller's list holds nulls) */
+    public static <T> List<T> y(Iterable<? extends T> items) { return CollectionsKt.filterNotNull(items); }
+}

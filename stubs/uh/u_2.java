@@ -1,0 +1,11 @@
+// Bridge: uh.u_2 stands for kotlin.collections.CollectionsKt (MutableCollectionsJVM); s = sortWith.
+package uh;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class u_2 {
+    private u_2() {}
+
+    public static <T> void s(List<T> list, Comparator<? super T> comparator) { kotlin.collections.CollectionsKt.sortWith(list, comparator); }
+}

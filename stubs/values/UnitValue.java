@@ -1,0 +1,8 @@
+// Bridge: values.UnitValue stands for kotlin.Unit (the code reads INSTANCE).
+package values;
+
+public final class UnitValue {
+    private UnitValue() {}
+
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,8 @@
+// Bridge: yh.i stands for kotlin.coroutines.EmptyCoroutineContext; m = INSTANCE.
+package yh;
+
+public final class i {
+    private i() {}
+
+    public static final kotlin.coroutines.EmptyCoroutineContext m = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+}
