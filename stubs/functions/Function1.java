@@ -1,5 +1,6 @@
-// Bridge: functions.Function1 stands for kotlin.jvm.functions.Function1 (invoke keeps its name).
+// Bridge: functions.Function1 stands for kotlin.jvm.functions.Function1 under the code's name; it sits below
+// functions.Lambda1 in the chain of the code's names for that type (its Kotlin implementers keep invoke).
 package functions;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends Lambda1 {
 }

@@ -215,7 +215,7 @@ public final class ContinuationTask implements ii.a_2 {
                i0_2 state = (i0_2) this.first;
                u_2 holder = (u_2) this.second;
                g0.d_2 value = (g0.d_2) state.getValue();
-               oi.e_2 current = (oi.e_2) ((e0_2) holder.c.h).getValue();
+               kotlin.ranges.IntRange current = (kotlin.ranges.IntRange) ((e0_2) holder.c.h).getValue();
                c4.c_2 mapper = new c4.c_2(current, value);
                return new g0.e_2(holder, value, mapper);
             }

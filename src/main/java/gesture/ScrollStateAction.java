@@ -78,7 +78,7 @@ public final class ScrollStateAction implements Function1 {
             }
             case 3: {
                 x2.k_2 semantics = (x2.k_2) value;
-                pi.e_2[] properties = x2.w_2.a;
+                kotlin.reflect.KProperty[] properties = x2.w_2.a;
                 x2.u_2.s.a(semantics, 1.0f);
                 x2.w_2.b(semantics, (String) obj2);
                 semantics.e(x2.j_2.b, new x2.a_2(null, new ag.h_2(20, (Function0) obj)));

@@ -34,7 +34,7 @@ public final class WhileSubscribedPolicy implements SharingStartedPolicy {
 
     @Override
     public final String toString() {
-        vh.b_2 parts = new vh.b_2(2);
+        kotlin.collections.builders.ListBuilder parts = new kotlin.collections.builders.ListBuilder(2);
         long timeout = this.stopTimeoutMillis;
         // A zero timeout adds no part, so stopTimeout appears in the text only when it is
         // positive.

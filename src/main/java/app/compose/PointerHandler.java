@@ -21,7 +21,7 @@ import kotlin.Unit;
 import layoutnodes.NodeUtils;
 import pointer.PointerScope;
 import pointerinput.GestureDetectors;
-import refs.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import tapgestures.TapGestureBlock;
 import ui.CoroutineLaunchers;
 import velocity.VelocityTrackerState;

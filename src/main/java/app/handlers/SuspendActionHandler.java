@@ -144,7 +144,7 @@ import platform.PlatformMenus;
 
 import pointer.PointerChange;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import runtime.LabelLambda;
 import runtime.MutableValueState;
@@ -351,7 +351,7 @@ public final class SuspendActionHandler implements Function {
                 ToggleState stateSnapshot = (ToggleState) this.capture3;
                 SemanticsConfig semanticsConfig = (SemanticsConfig) obj;
                 ContinuationTask onPluginClick = new ContinuationTask(1, coroutineScope, stateSnapshot);
-                PropertyRef[] properties = SemanticsKeys.properties;
+                KProperty[] properties = SemanticsKeys.properties;
                 // The click action carries baseUrl as its label and runs the captured task when
                 // invoked.
                 semanticsConfig.set(SemanticsActionKeys.onClickAction, new AccessibilityActionValue(baseUrl, onPluginClick));

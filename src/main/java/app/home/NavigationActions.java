@@ -40,7 +40,7 @@ public final class NavigationActions implements ii.a_2 {
             boolean enabled = controller.g;
             boolean canGoBack = false;
             if (enabled) {
-               uh.l_2 backStack = controller.b.f;
+               kotlin.collections.ArrayDeque backStack = controller.b.f;
                int count;
                // An empty back stack counts as zero, which leaves back handling off.
                if (backStack != null && backStack.isEmpty()) {

@@ -64,7 +64,7 @@ public final class NavigationTasks implements ii.c_2 {
             return m0_2.b(u.d_2.n(400, 6, null), 2);
          case 3: {
             x2.k_2 semantics = (x2.k_2) arg;
-            pi.e_2[] properties = w_2.a;
+            kotlin.reflect.KProperty[] properties = w_2.a;
             y_2 key = u_2.e;
             kotlin.Unit unit = z_2.a;
             semantics.e(key, unit);

@@ -62,13 +62,13 @@ public final class MapperLambda implements ii.c_2 {
                     // The role entry is added only when flag is set, and before the action and
                     // description.
                     if (flag) {
-                        pi.e_2[] properties = w_2.a;
+                        kotlin.reflect.KProperty[] properties = w_2.a;
                         y_2 roleKey = u_2.j;
-                        pi.e_2 roleProperty = w_2.a[3];
+                        kotlin.reflect.KProperty roleProperty = w_2.a[3];
                         roleKey.a(semantics, new x2.e_2(0));
                     }
                     b.d_2 action = new b.d_2(29, state);
-                    pi.e_2[] properties = w_2.a;
+                    kotlin.reflect.KProperty[] properties = w_2.a;
                     semantics.e(j_2.u, new x2.a_2(null, action));
                     w_2.c(semantics, description);
                     return z_2.a;

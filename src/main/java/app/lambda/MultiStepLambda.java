@@ -129,7 +129,7 @@ import app.dashboard.StatsDefaults;
 import search.SearchLambdas;
 import search.SearchRoute;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Icon;
 
 import app.compose.content.ModulesNavLambda;

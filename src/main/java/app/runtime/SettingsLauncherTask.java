@@ -46,7 +46,7 @@ import json.LongSerializer;
 import json.SerialModuleBuilder;
 import json.StringSerializer;
 import app.ui.compose.Intrinsics;
-import jvm.KClass;
+import kotlin.reflect.KClass;
 import jvm.Reflection;
 import lang.Lazy;
 import kotlin.Unit;

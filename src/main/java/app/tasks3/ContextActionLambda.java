@@ -12,7 +12,7 @@ import app.common.function.Supplier;
 
 import java.io.File;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import storage.FileHelpers;
 
@@ -35,7 +35,7 @@ public final class ContextActionLambda implements Supplier {
     @Override
     public final Object get() {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Context context = this.context;
         switch (mode) {
             case 0: {

@@ -7,7 +7,7 @@ import app.common.function.Supplier;
 
 import scope.PurchaseType;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import app.tasks2.TaskContinuation;
 
@@ -32,7 +32,7 @@ public final class NavigationActionLambda implements Supplier {
     @Override
     public final Object get() {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final NavigationActivity activity = this.activity;
         switch (mode) {
             case 0: {

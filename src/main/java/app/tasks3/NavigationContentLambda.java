@@ -25,7 +25,7 @@ import overlays.Overlays;
 
 import app.compose.AnimatedOffsetState;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import theme.ThemeSettings;
 import theme.ThemeSettingsResolver;
@@ -84,7 +84,7 @@ public final class NavigationContentLambda implements BiFunction {
     public final Object invokeWithTwo(final Object obj, final Object obj2) {
         final int mode = this.mode;
         final boolean flag = this.flag;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object state = this.state;
         final Object activity = this.activity;
         switch (mode) {

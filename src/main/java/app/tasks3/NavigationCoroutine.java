@@ -17,7 +17,7 @@ import app.common.function.Supplier;
 
 import information.GeneralInformationFetch;
 
-import results.UnitValue;
+import kotlin.Unit;
 
 import runners.PendingAction;
 
@@ -57,35 +57,35 @@ public final class NavigationCoroutine extends CoroutineStep implements BiFuncti
         switch (this.mode) {
             case 0: {
                 final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                final UnitValue value = UnitValue.INSTANCE;
+                final Unit value = Unit.INSTANCE;
                 coroutine.invokeSuspend(value);
                 return value;
             }
             case 1: {
                 final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                final UnitValue value = UnitValue.INSTANCE;
+                final Unit value = Unit.INSTANCE;
                 coroutine.invokeSuspend(value);
                 return value;
             }
             case 2: {
                 final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                final UnitValue value = UnitValue.INSTANCE;
+                final Unit value = Unit.INSTANCE;
                 coroutine.invokeSuspend(value);
                 return value;
             }
             case 3: {
                 final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                final UnitValue value = UnitValue.INSTANCE;
+                final Unit value = Unit.INSTANCE;
                 coroutine.invokeSuspend(value);
                 return value;
             }
             case 4:
                 // Mode 4 passes the counter value through as an Integer instead of unit.
                 return ((NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2))
-                        .invokeSuspend(UnitValue.INSTANCE);
+                        .invokeSuspend(Unit.INSTANCE);
             case 5: {
                 final NavigationCoroutine coroutine = (NavigationCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-                final UnitValue value = UnitValue.INSTANCE;
+                final Unit value = Unit.INSTANCE;
                 coroutine.invokeSuspend(value);
                 return value;
             }
@@ -93,7 +93,7 @@ public final class NavigationCoroutine extends CoroutineStep implements BiFuncti
                 // The default expects a ValueResult here, where the other modes expect a scope.
                 // create does not use it either way.
                 return ((NavigationCoroutine) create((ValueResult) obj, (Continuation) obj2))
-                        .invokeSuspend(UnitValue.INSTANCE);
+                        .invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -115,7 +115,7 @@ public final class NavigationCoroutine extends CoroutineStep implements BiFuncti
     @Override
     public final Object invokeSuspend(final Object obj) {
         final int mode = this.mode;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final Object receiver = this.receiver;
         switch (mode) {
             case 0: {

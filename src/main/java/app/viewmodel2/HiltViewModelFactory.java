@@ -62,7 +62,7 @@ public final class HiltViewModelFactory implements r0_2 {
     }
 
     @Override
-    public final p0_2 b(ji.f_2 kClass, n5.e_2 creationExtras) {
+    public final p0_2 b(kotlin.reflect.KClass kClass, n5.e_2 creationExtras) {
         int kind = this.kind;
         return ad.f_2.a(this, kClass, creationExtras);
     }
@@ -197,7 +197,7 @@ public final class HiltViewModelFactory implements r0_2 {
                 }
                 return viewModel;
             case 1:
-                ji.f_2 modelClass = z_2.a(cls);
+                kotlin.reflect.KClass modelClass = z_2.a(cls);
                 n5.f_2[] initializers = (n5.f_2[]) payload;
                 int length = initializers.length;
                 // Searches a copy, so changes made to the payload array during the search have no

@@ -49,7 +49,7 @@ public final class HiltViewModelFactoryProvider implements r0_2 {
     }
 
     @Override
-    public final p0_2 b(ji.f_2 kClass, n5.e_2 creationExtras) {
+    public final p0_2 b(kotlin.reflect.KClass kClass, n5.e_2 creationExtras) {
         return ad.f_2.a(this, kClass, creationExtras);
     }
 

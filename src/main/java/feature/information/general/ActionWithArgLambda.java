@@ -7,7 +7,7 @@ import e1.s_2;
 
 import j2.u_2;
 
-import app.ui.compose.x_2;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import qb.a2_2;
 
@@ -99,19 +99,19 @@ public final class ActionWithArgLambda implements ii.e_2 {
             case 4:
                 {
                     y.a0_2 node = (y.a0_2) first;
-                    x_2 lastPosition = (x_2) second;
+                    LongRef lastPosition = (LongRef) second;
                     k2.d_2 tracker = (k2.d_2) third;
                     u_2 change = (u_2) arg0;
                     w1.b_2 dragAmount = (w1.b_2) arg1;
                     long position = p2.g_2.w(node).d(0L);
                     // Shift the stored offset when the node itself has moved since the last event.
-                    if (!w1.b_2.b(position, lastPosition.m)) {
-                        long delta = w1.b_2.d(position, lastPosition.m);
+                    if (!w1.b_2.b(position, lastPosition.element)) {
+                        long delta = w1.b_2.d(position, lastPosition.element);
                         node.J = w1.b_2.e(node.J, delta);
                     }
                     // The position is stored after the offset adjustment, so the next event
                     // compares against this one.
-                    lastPosition.m = position;
+                    lastPosition.element = position;
                     // The tracker receives the offset as already shifted above.
                     li.a_2.M(tracker, change, node.J);
                     w_2 channel = node.G;
