@@ -67,7 +67,7 @@ def main():
         java = [path(f) for f in inc if f.endswith(".java")]
         shutil.rmtree(W + "/kout", ignore_errors=True)
         open(W + "/kargs", "w").write("\n".join(["-d", W + "/kout", "-jvm-target", "17", "-no-stdlib", "-no-reflect",
-            "-Xplugin=" + plugin, "-nowarn", "-Xallow-kotlin-package", "-opt-in=kotlinx.coroutines.InternalCoroutinesApi", "-cp", ":".join(libcp)] + kt + java + gen))
+            "-Xplugin=" + plugin, "-nowarn", "-Xallow-kotlin-package", "-opt-in=kotlinx.coroutines.InternalCoroutinesApi", "-opt-in=org.orbitmvi.orbit.annotation.OrbitInternal", "-cp", ":".join(libcp)] + kt + java + gen))
         r = subprocess.run(["java", "-Xmx6g", "-cp", ":".join(kotlin_compiler_cp()), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                             "@" + W + "/kargs"], capture_output=True, text=True)
         out = r.stdout + r.stderr

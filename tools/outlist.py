@@ -78,11 +78,14 @@ def main():
         for r in by[d]:
             for part in r.split("; "):
                 k, _, v = part.partition(": ")
+                if k.startswith("another"): k, v = "another version's copy, or another pool of one name", ""
                 cats[SHORT.get(k, k)] += 1
+                if k not in LABEL.values(): continue
                 for n in v.split(", "):
                     if not n.startswith("+") and n: names[n.split(" ")[0]] += 1
         why = "; ".join("%s %d" % kv for kv in cats.most_common())
-        lines.append("| `%s/` | %d / %d | %s (e.g. %s) |" % (d, len(by[d]), tot[d], why, ", ".join("`%s`" % n for n, _ in names.most_common(3))))
+        eg = ", ".join("`%s`" % n for n, _ in names.most_common(3))
+        lines.append("| `%s/` | %d / %d | %s%s |" % (d, len(by[d]), tot[d], why, " (e.g. %s)" % eg if eg else ""))
     readme = open(BASE + "/README.md").read()
     a, b = readme.index("<!-- out-of-build -->"), readme.index("<!-- /out-of-build -->")
     readme = readme[:a] + "<!-- out-of-build -->\n" + "\n".join(lines) + "\n" + readme[b:]

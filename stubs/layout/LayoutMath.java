@@ -13,7 +13,7 @@ public final class LayoutMath {
     public static <T> th.o_2<T> lazy(Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(initializer)); }
 
     /** LazyKt.lazy(initializer) */
-    public static <T> th.o_2<T> createLazy(Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(initializer)); }
+    public static th.o_2<Object> createLazy(Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(initializer)); }
 
     /** FilesKt.readText(file, UTF_8) */
     public static String readText(File file) { return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8); }

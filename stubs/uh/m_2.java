@@ -11,9 +11,8 @@ public final class m_2 {
     @SafeVarargs
     public static <T> List<T> i(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 
-    /** CollectionsKt.listOfNotNull(vararg) */
-    @SafeVarargs
-    public static <T> List<T> w(T... elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
+    /** CollectionsKt.listOfNotNull(vararg); its one caller (Kotlin) passes the array itself, so not a Java vararg */
+    public static <T> List<T> w(T[] elements) { return kotlin.collections.CollectionsKt.listOfNotNull(elements); }
 
     /** ArraysKt.first(array) (guess: the caller has checked the length is 1) */
     public static <T> T x(T[] elements) { return kotlin.collections.ArraysKt.first(elements); }

@@ -26,7 +26,7 @@ import app.review.ReviewResultHandler;
 import app.util2.AppHelpers;
 
 import app.callbacks.d0_2;
-import app.callbacks.k0_2;
+import app.callbacks.SwitchFunction;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.play.core.review.ReviewException;
@@ -346,7 +346,7 @@ public final class ContinuationTask implements ii.a_2 {
             }
          case 14:
             {
-               ((k0_2) this.first).i((Module) this.second);
+               ((SwitchFunction) this.first).invoke((Module) this.second);
                return z_2.a;
             }
          case 15:

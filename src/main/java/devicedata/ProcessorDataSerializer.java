@@ -36,7 +36,7 @@ public final class ProcessorDataSerializer implements ClassSerializer {
         pluginGeneratedSerialDescriptor.addElement("product_gpu", false);
         pluginGeneratedSerialDescriptor.addElement("product_npu", false);
         pluginGeneratedSerialDescriptor.addElement("product_technical_process", false);
-        pluginGeneratedSerialDescriptor.addElement(StringConstants.DEVICES_KEY, false);
+        pluginGeneratedSerialDescriptor.addElement(StringConstants.devicesKey, false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -174,8 +174,8 @@ import rangechecks.RangeChecks;
 import ranges.IndexProgression;
 import ranges.IndexSpan;
 
-import reflect.ClassRef;
-import reflect.TypeRef;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 
 import requests.Request;
 
@@ -560,8 +560,8 @@ public abstract class Utils {
         return Math.round(Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL))) & 0xFFFFFFFFL | (long) roundedX << 32;
     }
 
-    public static final TypeValue resolveClassifier(TypeContext typeContext, TypeRef type, boolean genericTypeDiagnostics) {
-        ClassRef classifier = TypeHelpers.convert(type);
+    public static final TypeValue resolveClassifier(TypeContext typeContext, KType type, boolean genericTypeDiagnostics) {
+        KClass classifier = TypeHelpers.convert(type);
         TypeInfo typeInfo = (TypeInfo) type;
         boolean nullable = typeInfo.isMarkedNullable();
         Iterable arguments = typeInfo.getArguments();

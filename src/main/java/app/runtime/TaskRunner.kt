@@ -121,7 +121,7 @@ class TaskRunner(
             3 -> { //List
                 // Only the first element is used. An empty list throws IndexOutOfBoundsException.
                 val mp = (target as ArrayList<*>)[0]
-                (mp as TypeImpl).resolve()
+                (mp as TypeImpl).classifier
             }
 
             4 -> {

@@ -2,7 +2,7 @@ package feature.information.general;
 
 import android.content.Context;
 
-import app.callbacks.k0_2;
+import app.callbacks.SwitchFunction;
 
 import ui.layout.r_2;
 import ui.layout.t_2;
@@ -118,7 +118,7 @@ public final class InfoCardLambda implements ii.f_2 {
             default:
                 {
                     ArrayList modules = (ArrayList) first;
-                    k0_2 cardAction = (k0_2) second;
+                    SwitchFunction cardAction = (SwitchFunction) second;
                     // The field is typed c3_2 but cast to d1_2. getValue() must yield a Boolean,
                     // or the unboxing below throws.
                     c3_2 compactLayout = (d1_2) third;

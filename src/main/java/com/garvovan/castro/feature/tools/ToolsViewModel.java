@@ -6,7 +6,7 @@ import tools.ToolsState;
 
 import scope.ScopedComponent;
 
-public final class ToolsViewModel extends ScopedComponent<ToolsState> {
+public final class ToolsViewModel extends ScopedComponent {
 
     public final AppInfoProvider appInfoProvider;
 

@@ -35,7 +35,7 @@ import flow.StateFlow;
 
 import placeholder.Placeholder;
 
-public final class WidgetConfigureViewModel extends ScopedComponent<ConfigureState> {
+public final class WidgetConfigureViewModel extends ScopedComponent {
 
     public final WidgetPreferencesHandler widgetPreferences;
     public final AppWidgetManager appWidgetManager;

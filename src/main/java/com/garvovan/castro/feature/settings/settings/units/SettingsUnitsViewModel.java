@@ -18,7 +18,7 @@ import unitsscreen.UpdateUnitsSuspend;
 import scope.PurchaseType;
 import scope.ScopedComponent;
 
-public final class SettingsUnitsViewModel extends ScopedComponent<UnitsState> {
+public final class SettingsUnitsViewModel extends ScopedComponent {
 
     public final SettingsPreferencesHandler preferencesHandler;
 

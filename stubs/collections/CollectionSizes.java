@@ -1,0 +1,8 @@
+// Bridge: collections.CollectionSizes stands for kotlin.collections.CollectionsKt (sizeOrDefault = collectionSizeOrDefault).
+package collections;
+
+public final class CollectionSizes {
+    private CollectionSizes() {}
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
+}

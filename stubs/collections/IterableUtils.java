@@ -1,0 +1,8 @@
+// Bridge: collections.IterableUtils stands for kotlin.collections.CollectionsKt (collectionSizeOrDefault).
+package collections;
+
+public final class IterableUtils {
+    private IterableUtils() {}
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
+}

@@ -1,0 +1,10 @@
+// Bridge: ScopeLauncher stands for org.orbitmvi.orbit.ContainerHost.intent (default registerIdling); launch = intent(host, transformer).
+package com.google.android.gms.internal.measurement;
+
+public final class ScopeLauncher {
+    private ScopeLauncher() {}
+
+    public static kotlinx.coroutines.Job launch(Object host, Object transformer) {
+        return bridge.OrbitIntents.intent(host, transformer);
+    }
+}

@@ -1,0 +1,10 @@
+// Bridge: jvm.KotlinClasses stands for kotlin.jvm.internal.Reflection (of = getOrCreateKotlinClass).
+package jvm;
+
+import kotlin.reflect.KClass;
+
+public final class KotlinClasses {
+    private KotlinClasses() {}
+
+    public static KClass of(Class<?> javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
+}

@@ -1,0 +1,7 @@
+// Bridge: lifecycle.ScopeOwner stands for androidx.lifecycle.ViewModel, the base of scope.ScopedComponent (Orbit's
+// ContainerHost ViewModels); see k5.p0_2 for the chain.
+package lifecycle;
+
+public abstract class ScopeOwner extends BaseViewModel {
+    protected ScopeOwner() {}
+}

@@ -1,0 +1,8 @@
+// Bridge: math.MathUtils stands for kotlin.math.MathKt (roundToInt(Float)).
+package math;
+
+public final class MathUtils {
+    private MathUtils() {}
+
+    public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+}

@@ -1,0 +1,8 @@
+// Bridge: shared.CollectionUtils stands for kotlin.collections.CollectionsKt (sizeOrDefault = collectionSizeOrDefault).
+package shared;
+
+public final class CollectionUtils {
+    private CollectionUtils() {}
+
+    public static int sizeOrDefault(Iterable<?> items, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
+}

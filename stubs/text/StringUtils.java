@@ -1,0 +1,8 @@
+// Bridge: text.StringUtils stands for kotlin.text.StringsKt (contains).
+package text;
+
+public final class StringUtils {
+    private StringUtils() {}
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
+}

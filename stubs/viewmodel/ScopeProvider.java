@@ -1,0 +1,10 @@
+// Bridge: viewmodel.ScopeProvider stands for androidx.lifecycle.ViewModelKt (viewModelScope = getViewModelScope).
+package viewmodel;
+
+public final class ScopeProvider {
+    private ScopeProvider() {}
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}
