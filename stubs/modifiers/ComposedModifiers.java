@@ -48,4 +48,10 @@ public class ComposedModifiers {
     }
 
     public void endStructure(SerialDescriptor descriptor) { ((CompositeEncoder) real).endStructure(descriptor); }
+
+    /** ComposedModifierKt.materializeModifier (static member of this R8 bag) */
+    public static q1.q_2 materialize(bridge.ComposerBox composer, Object modifier) { return qb.a2_2.n0(composer, modifier); }
+
+    /** TextUnitKt.getSp(int) (static member of this R8 bag) */
+    public static long sp(int value) { return qb.a2_2.g0(value); }
 }

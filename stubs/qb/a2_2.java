@@ -52,4 +52,14 @@ public class a2_2 {
 
     /** CompositeEncoder.endStructure */
     public void V(SerialDescriptor descriptor) { ((CompositeEncoder) real).endStructure(descriptor); }
+
+    /** ComposedModifierKt.materializeModifier (static member of this R8 bag) */
+    public static q1.q_2 n0(bridge.ComposerBox composer, Object mod) {
+        q1.q_2 m = new q1.q_2(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, modifier.Context2.mod(mod)));
+        composer.sync();
+        return m;
+    }
+
+    /** TextUnitKt.getSp(int) (static member of this R8 bag) */
+    public static long g0(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
 }

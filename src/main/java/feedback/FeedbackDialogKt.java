@@ -4,7 +4,7 @@ import mapping.ContentLambda;
 
 import app.castro.di.Strings;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.viewmodel.JZaW.fRjLfPxLktV;
 

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import actions.ClickEvent;
 

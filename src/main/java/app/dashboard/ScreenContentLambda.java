@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import apps.AppListState;
 

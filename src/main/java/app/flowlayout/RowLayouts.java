@@ -1,6 +1,6 @@
 package app.flowlayout;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.function.BiFunction;

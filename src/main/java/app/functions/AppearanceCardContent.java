@@ -1,6 +1,6 @@
 package app.functions;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;

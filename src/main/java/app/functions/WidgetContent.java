@@ -6,7 +6,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Environment;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import ui.layout.i;
 import ui.layout.j1_2;

@@ -3,7 +3,7 @@ package app.handlers;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import ui.layout.c1_2;
 import ui.layout.e1_2;

@@ -1,6 +1,6 @@
 package app.traffic;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import kotlin.Unit;
 

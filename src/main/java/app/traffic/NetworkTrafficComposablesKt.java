@@ -2,7 +2,7 @@ package app.traffic;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import about.ActionRunner;

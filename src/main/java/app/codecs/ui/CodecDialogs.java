@@ -4,7 +4,7 @@ import app.callbacks.ComposeContentRenderer;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import ui.layout.r_2;
 import ui.layout.t_2;

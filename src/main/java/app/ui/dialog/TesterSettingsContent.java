@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 import androidx.compose.foundation.layout.d_2;
 
 import kotlin.Unit;

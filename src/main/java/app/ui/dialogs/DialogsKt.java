@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import callbacks.DialogLambda;
 import callbacks.KeyHashes;

@@ -1,6 +1,6 @@
 package app.ui.topbar;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import animation.FloatAnimations;
 

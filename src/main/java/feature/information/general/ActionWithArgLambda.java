@@ -63,7 +63,7 @@ public final class ActionWithArgLambda implements ii.e_2 {
                     ii.c_2 onItemClick = (ii.c_2) third;
                     s_2 composer = (s_2) arg0;
                     ((Integer) arg1).getClass();
-                    GeneralInformationComposables.InfoRow(title, content, onItemClick, composer, b0_2.x(1));
+                    GeneralInformationComposables.InfoRow(title, content, onItemClick, (runtime.Composer) composer, b0_2.x(1));
                     break;
                 }
             case 1:

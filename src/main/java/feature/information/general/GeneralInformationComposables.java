@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import bridge.FillElement;
 
 import app.collector.data.DataSet;
 import app.module.Module;
@@ -176,7 +176,7 @@ public abstract class GeneralInformationComposables {
                 defaultValue = new SimpleCallback(7);
                 composer.updateRememberedValue(defaultValue);
             }
-            Modifier rowModifier = androidx.compose.foundation.a_2.f(paddedModifier, clickable, onRowClick,
+            Modifier rowModifier = (Modifier) androidx.compose.foundation.a_2.f(paddedModifier, clickable, onRowClick,
                     (Supplier) defaultValue);
             ColumnMeasurePolicy measurePolicy = Columns.columnMeasurePolicy(Arrangements.vertical, Alignments.start,
                     composer, 0);

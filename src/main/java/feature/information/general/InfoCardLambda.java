@@ -106,7 +106,7 @@ public final class InfoCardLambda implements ii.f_2 {
                         // only the title. The cast is unchecked, so a non-Data element throws
                         // ClassCastException at the loop variable.
                         for (Data data : (List<Data>) dataSet.data) {
-                            GeneralInformationComposables.InfoRow(data.getDisplayTitle(context), data.content, onItemClick, composer, 0);
+                            GeneralInformationComposables.InfoRow(data.getDisplayTitle(context), data.content, onItemClick, (runtime.Composer) composer, 0);
                         }
                         composer.p(false);
                         composer.p(true);

@@ -1,0 +1,60 @@
+// Stands for: no library class. Conversions between the Compose runtime's own objects and the code's names for them,
+// used by the Function bridges (ii.*), the restart scope and ComposableLambda, where the runtime calls into the code.
+package bridge;
+
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class Rt {
+    private Rt() {}
+
+    private static volatile composition.ComposeSession last;
+
+    /** The one wrapper of a real composer; always the bottom class of the code's Composer chain (see bridge.ComposerBox). */
+    public static composition.ComposeSession composer(Object c) {
+        if (c instanceof composition.ComposeSession) return (composition.ComposeSession) c;
+        composition.ComposeSession w = last;
+        if (w == null || w.real != c) last = w = new composition.ComposeSession((androidx.compose.runtime.Composer) c);
+        else w.sync();
+        return w;
+    }
+
+    /** Library -> code: a value the runtime hands to the code (lambda argument, consume() result). */
+    public static Object in(Object o) {
+        if (o instanceof androidx.compose.runtime.Composer) return composer(o);
+        if (o instanceof ColumnScope) return new ui.layout.u_2(o);
+        if (o instanceof ColorScheme) return new y0.n0_2((ColorScheme) o);
+        return o;
+    }
+
+    /** Code -> library: the real composer behind any code name. */
+    public static androidx.compose.runtime.Composer c(Object composer) {
+        return composer instanceof ComposerBox ? ((ComposerBox) composer).real : (androidx.compose.runtime.Composer) composer;
+    }
+
+    /** Updater.set (inline in Kotlin, so re-implemented): write the node property when inserting or changed. */
+    @SuppressWarnings("unchecked")
+    public static void set(Object composer, Object block, Object value) {
+        androidx.compose.runtime.Composer c = c(composer);
+        Object v = Box.unwrap(value);
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), v)) {
+            c.updateRememberedValue(v);
+            c.apply(v, (Function2<Object, Object, kotlin.Unit>) Box.unwrap(block));
+        }
+        sync(composer);
+    }
+
+    /** R8 outline (ad.f_2.D / NodeSupport.applyKeyHash): remember the hash, then apply SetCompositeKeyHash. */
+    @SuppressWarnings("unchecked")
+    public static void keyHash(int hash, Object composer, int value, Object setter) {
+        androidx.compose.runtime.Composer c = c(composer);
+        c.updateRememberedValue(hash);
+        c.apply(value, (Function2<Object, Object, kotlin.Unit>) Box.unwrap(setter));
+        sync(composer);
+    }
+
+    /** Refresh the fields the code reads after a bridge touched the real composer. */
+    public static void sync(Object composer) { if (composer instanceof ComposerBox) ((ComposerBox) composer).sync(); }
+}

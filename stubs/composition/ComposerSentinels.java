@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.Composer.Companion (invented readable name): empty = Empty.
+package composition;
+
+public final class ComposerSentinels {
+    public static final runtime.SentinelValue empty = runtime.SentinelValue.INSTANCE;
+}

@@ -1,0 +1,17 @@
+// Stands for runtime file facades (invented readable name): updateChangedFlags / update / changedFlags =
+// RecomposeScopeImplKt.updateChangedFlags; mutableStateOf = mutableStateOf(value) (see e1.b0_2).
+package composition;
+
+import e1.b0_2;
+
+public final class Flags {
+    private Flags() {}
+
+    public static int updateChangedFlags(int flags) { return b0_2.x(flags); }
+
+    public static int update(int flags) { return b0_2.x(flags); }
+
+    public static int changedFlags(int flags) { return b0_2.x(flags); }
+
+    public static bridge.StateBox mutableStateOf(Object value) { return b0_2.r(value); }
+}

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.Composer (invented readable name): one of the code's Composer names in the chain under bridge.ComposerBox, which holds the members.
+package e1;
+
+public abstract class Composer extends runtime.ComposerRuntime {
+    protected Composer(androidx.compose.runtime.Composer real) { super(real); }
+}

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.runtime.SnapshotMutableStateImpl: new m1_2(value, policy) = mutableStateOf(value, policy),
+// held as a bridge.StateBox.
+package e1;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class m1_2 extends bridge.StateBox {
+    @SuppressWarnings("unchecked")
+    public m1_2(Object value, Object policy) {
+        super(SnapshotStateKt.mutableStateOf(value, (SnapshotMutationPolicy<Object>) bridge.Box.unwrap(policy)));
+    }
+}

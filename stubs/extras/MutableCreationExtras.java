@@ -1,0 +1,7 @@
+// Bridge: extras.MutableCreationExtras stands for androidx.lifecycle.viewmodel.MutableCreationExtras (new(initial)
+// copies the entries); the bottom of the CreationExtras chain (see n5.c_2).
+package extras;
+
+public class MutableCreationExtras extends CreationExtras {
+    public MutableCreationExtras(androidx.lifecycle.viewmodel.CreationExtras initial) { super(initial); }
+}

@@ -1,0 +1,34 @@
+// Bridge: li.a_2 stands for an R8-merged bag: N = PreferencesKeys.booleanKey (booleanPreferencesKey), u0 = stringKey
+// (stringPreferencesKey), both as the code's Key (app.datastore.prefs.e_2); y0 = lifecycle-viewmodel-compose
+// viewModel(modelClass, owner, key = null, factory, extras); n0 = activity-compose rememberLauncherForActivityResult.
+package li;
+
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.datastore.prefs.e_2;
+import kotlin.reflect.KClass;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static e_2<Boolean> N(String name) { return new e_2<>(PreferencesKeys.booleanKey(name)); }
+
+    public static e_2<String> u0(String name) { return new e_2<>(PreferencesKeys.stringKey(name)); }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.lambda.r_2 n0(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, bridge.ComposerBox composer) {
+        app.lambda.r_2 launcher = new app.lambda.r_2(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer.real, 0));
+        composer.sync();
+        return launcher;
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel y0(KClass modelClass, Object owner, ViewModelProvider.Factory factory, CreationExtras extras, bridge.ComposerBox composer) {
+        ViewModel vm = ViewModelKt.viewModel(modelClass, k5.u0_2.unwrap(owner), null, factory, extras, composer.real, 0, 0);
+        composer.sync();
+        return vm;
+    }
+}

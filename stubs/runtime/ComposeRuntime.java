@@ -1,0 +1,10 @@
+// Stands for runtime file facades (invented readable name): update = Updater.set, mutableStateOf (see e1.b0_2).
+package runtime;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {}
+
+    public static void update(bridge.ComposerBox composer, Object block, Object value) { e1.b0_2.v(composer, block, value); }
+
+    public static bridge.StateBox mutableStateOf(Object value) { return e1.b0_2.r(value); }
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.runtime.ScopeUpdateScope (invented readable name): the restart block is block or updateBlock.
+package runtime;
+
+public class RecomposeScope extends e1.z1_2 {
+    public Object block;
+    public Object updateBlock;
+
+    protected RecomposeScope(Object real) { super(real); }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.Composer.Companion (invented readable name): EMPTY = Empty.
+package runtime;
+
+public final class Remember {
+    private Remember() {}
+
+    public static final SentinelValue EMPTY = SentinelValue.INSTANCE;
+}

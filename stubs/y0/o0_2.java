@@ -1,0 +1,8 @@
+// Stands for androidx.compose.material3.ColorSchemeKt; a = LocalColorScheme (held as the code's e1.d3_2).
+package y0;
+
+public final class o0_2 {
+    private o0_2() {}
+
+    public static final e1.d3_2 a = new e1.d3_2(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
+}
