@@ -24,7 +24,16 @@ public final class Rt {
     /** Library -> code: a value the runtime hands to the code (lambda argument, consume() result). */
     public static Object in(Object o) {
         if (o instanceof androidx.compose.runtime.Composer) return composer(o);
-        if (o instanceof ColumnScope) return new ui.layout.u_2(o);
+        if (o instanceof ColumnScope) return new ui.layout.n1_2(o);
+        if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new ui.layout.FlowRowScope(o);
+        if (o instanceof androidx.compose.foundation.layout.RowScope) return new layout.RowScope(o);
+        if (o instanceof androidx.compose.foundation.layout.BoxScope) return new androidx.compose.foundation.layout.b_2(o);
+        if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new ui.layout.e1_2(o);
+        if (o instanceof androidx.compose.ui.layout.MeasureScope) return new n2.s0_2(o);
+        if (o instanceof androidx.compose.ui.layout.Measurable) return new n2.p0_2(o);
+        if (o instanceof androidx.compose.ui.unit.Constraints) return new m3.a_2(o);
+        if (o instanceof androidx.compose.ui.unit.Dp) return new m3.f_2(o);
+        if (o instanceof androidx.compose.ui.geometry.Offset) return new w1.b_2(o);
         if (o instanceof ColorScheme) return new y0.n0_2((ColorScheme) o);
         return o;
     }

@@ -7,5 +7,5 @@ public class d3_2 extends bridge.Box {
     public d3_2(Object real) { super(real); }
 
     @SuppressWarnings("unchecked")
-    public x1_2 a(Object value) { return new x1_2(((ProvidableCompositionLocal<Object>) real).provides(value)); }
+    public x1_2 a(Object value) { return new x1_2(((ProvidableCompositionLocal<Object>) real).provides(bridge.Box.unwrap(value))); }
 }

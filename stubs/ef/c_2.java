@@ -1,8 +1,13 @@
-// Bridge: ef.c_2 stands for an R8-merged bag; o = dagger.hilt.EntryPoints.get(component, entryPoint).
+// Bridge: ef.c_2 stands for an R8-merged bag; o = dagger.hilt.EntryPoints.get(component, entryPoint); b = AlphaKt.alpha.
 package ef;
 
 public final class c_2 {
     private c_2() {}
 
     public static Object o(Object component, Class<?> entryPoint) { return dagger.hilt.EntryPoints.get(component, entryPoint); }
+
+    /** androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha) (Compose member of this bag) */
+    public static q1.q_2 b(Object m, float alpha) {
+        return new q1.q_2(androidx.compose.ui.draw.AlphaKt.alpha(modifier.Context2.mod(m), alpha));
+    }
 }

@@ -6,5 +6,5 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
     Object d(Object p1, Object p2, Object p3);
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3) { return d(bridge.Rt.in(p1), bridge.Rt.in(p2), p3); }
+    default Object invoke(Object p1, Object p2, Object p3) { return d(bridge.Rt.in(p1), bridge.Rt.in(p2), bridge.Rt.in(p3)); }
 }

@@ -1,14 +1,10 @@
-// Stands for androidx.compose.foundation.layout.ColumnKt (invented readable name).
+// Stands for androidx.compose.foundation.layout Row/Column/Box policies (invented name): columnMeasurePolicy = ColumnKt.columnMeasurePolicy.
 package layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-
 public final class Columns {
-    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
-        Object p = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer.real, changed);
-        composer.sync();
-        return new ColumnMeasurePolicy(p);
+    private Columns() {}
+
+    public static layout.LayoutMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
+        return foundation.LayoutPolicy.column(arrangement, alignment, composer, changed);
     }
 }

@@ -52,6 +52,9 @@ public class ComposedModifiers {
     /** ComposedModifierKt.materializeModifier (static member of this R8 bag) */
     public static q1.q_2 materialize(bridge.ComposerBox composer, Object modifier) { return qb.a2_2.n0(composer, modifier); }
 
+    /** ComposedModifierKt.materializeModifier (static member of this R8 bag) */
+    public static q1.q_2 materializeModifier(bridge.ComposerBox composer, Object modifier) { return qb.a2_2.n0(composer, modifier); }
+
     /** TextUnitKt.getSp(int) (static member of this R8 bag) */
     public static long sp(int value) { return qb.a2_2.g0(value); }
 }

@@ -1,6 +1,6 @@
 // Bridge: uh.n_2 stands for an R8-merged bag. Its members d and e are Guava's com.google.common.collect.CollectPreconditions
-// (checkEntryNotNull, checkNonnegative), package-private in Guava, so re-implemented as there. Its Compose members
-// (a = Canvas, f = colorResource, g = currentWindowAdaptiveInfo) are not bridged here: they wait for the Composer wrapper.
+// (checkEntryNotNull, checkNonnegative), package-private in Guava, so re-implemented as there. Compose members:
+// f = colorResource (a = Canvas, g = currentWindowAdaptiveInfo are not bridged yet).
 package uh;
 
 public final class n_2 {
@@ -16,5 +16,12 @@ public final class n_2 {
     public static int e(int value, String name) {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         return value;
+    }
+
+    /** ColorResources_androidKt.colorResource(id, composer, 0) */
+    public static long f(int id, Object composer) {
+        long c = androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, bridge.Rt.c(composer), 0);
+        bridge.Rt.sync(composer);
+        return c;
     }
 }

@@ -22,4 +22,11 @@ public final class p_2 {
 
     /** CollectionsKt.throwIndexOverflow */
     public static void o() { CollectionsKt.throwIndexOverflow(); }
+
+    /** PainterResources_androidKt.painterResource(id, composer, changed), called as (id, changed, composer) */
+    public static c2.b_2 l(int id, int changed, Object composer) {
+        c2.b_2 p = new c2.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, bridge.Rt.c(composer), changed));
+        bridge.Rt.sync(composer);
+        return p;
+    }
 }

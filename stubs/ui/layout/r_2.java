@@ -1,14 +1,11 @@
-// Stands for androidx.compose.foundation.layout.ColumnKt; a = columnMeasurePolicy.
+// Stands for androidx.compose.foundation.layout.ColumnKt; a = columnMeasurePolicy (held as layout.LayoutMeasurePolicy, the
+// bottom of the code's MeasurePolicy chain, so ui.layout.t_2 and every other policy name take it).
 package ui.layout;
 
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.ui.Alignment;
-
 public final class r_2 {
-    public static t_2 a(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
-        Object p = ColumnKt.columnMeasurePolicy((Arrangement.Vertical) arrangement, (Alignment.Horizontal) alignment, composer.real, changed);
-        composer.sync();
-        return new t_2(p);
+    private r_2() {}
+
+    public static layout.LayoutMeasurePolicy a(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
+        return foundation.LayoutPolicy.column(arrangement, alignment, composer, changed);
     }
 }

@@ -41,7 +41,7 @@ public final class DispatchAction implements Function2 {
                 Composer networkComposer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int networkFlags = Flags.update(1);
-                WidgetContent.NetworkSection(this.context, this.key, this.tag, networkComposer, networkFlags);
+                WidgetContent.NetworkSection((q1.q_2) this.context, this.key, this.tag, networkComposer, networkFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,8 +1,8 @@
 package app.dashboard;
 
 import bridge.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import com.garvovan.castro.core.common.R$string;
 

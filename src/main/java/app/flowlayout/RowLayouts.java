@@ -148,7 +148,7 @@ public abstract class RowLayouts {
                     }
                     // Weight 1 with fill true gives every cell an equal share of the row.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
+                    layout.LayoutMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
                     int cellHash = Longs.hash(composer.compoundKeyHash);
                     CompositionLocalMap composition3 = composer.currentCompositionLocalMap();
                     Context2 materialized3 = ComposedModifiers.materialize(composer, weight);

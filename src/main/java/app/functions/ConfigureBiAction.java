@@ -32,19 +32,19 @@ public final class ConfigureBiAction implements BiFunction {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WidgetContent.BatterySection(this.modifier, this.$title, this.$subtitle, this.$description, composer, Flags.updateChangedFlags(1));
+                WidgetContent.BatterySection((q1.q_2) this.modifier, this.$title, this.$subtitle, this.$description, composer, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WidgetContent.CpuSection(this.modifier, this.$title, this.$subtitle, this.$description, composer, Flags.updateChangedFlags(1));
+                WidgetContent.CpuSection((q1.q_2) this.modifier, this.$title, this.$subtitle, this.$description, composer, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WidgetContent.MemorySection(this.modifier, this.$title, this.$subtitle, this.$description, composer, Flags.updateChangedFlags(1));
+                WidgetContent.MemorySection((q1.q_2) this.modifier, this.$title, this.$subtitle, this.$description, composer, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

@@ -189,7 +189,7 @@ public final class PremiumContent implements TriFunction {
                     onBannerClick = new OpenLinkAction(context, 7);
                     currentComposer.updateRememberedValue(onBannerClick);
                 }
-                PremiumComposablesKt.ClickableBanner(bannerModifier, (Supplier) onBannerClick, currentComposer, 0);
+                PremiumComposablesKt.ClickableBanner((q1.q_2) bannerModifier, (Supplier) onBannerClick, currentComposer, 0);
             } else {
                 alignment = horizontal;
                 currentComposer.startReplaceGroup(-1538270226);

@@ -445,7 +445,7 @@ public abstract class NetworkTrafficComposablesKt {
         }
         TransitionState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new OtherAppsBannerLambda(modifier, changed, 1);
+            endRestartGroup.updateScope = new OtherAppsBannerLambda((q1.q_2) modifier, changed, 1);
         }
     }
 

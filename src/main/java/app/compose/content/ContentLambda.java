@@ -30,7 +30,7 @@ public final class ContentLambda implements BiFunction {
         // Only the composer argument is used; the Integer argument is just null-checked, and the
         // fixed value 7 is sent to Flags.updateFlags.
         int flags = Flags.updateFlags(7);
-        ModulesComposables.sectionTitle(this.index, flags, composer, this.composition);
+        ModulesComposables.sectionTitle(this.index, flags, composer, (q1.q_2) this.composition);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,10 @@
+// Stands for androidx.compose.foundation.layout Row/Column/Box policies (invented name): boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy.
+package box;
+
+public final class BoxLayout {
+    private BoxLayout() {}
+
+    public static layout.LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return foundation.LayoutPolicy.box(alignment, propagateMinConstraints);
+    }
+}

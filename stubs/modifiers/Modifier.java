@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.Modifier (invented name; one link of the chain modifier.Context2 > ui.Modifier >
+// ui.Context2 > ui.UiModifier > modifiers.UiModifier > modifiers.Context2 > modifiers.Modifier > ui.BaseModifier >
+// ui.modifier.Context2 > uibase.Context2 > uibase.ModifierChain > uicore.Modifier > q1.q_2; bridges return q1.q_2).
+package modifiers;
+
+public class Modifier extends modifiers.Context2 {
+    public Modifier(Object real) { super(real); }
+}

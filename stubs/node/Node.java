@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.node.ComposeUiNode.Companion (invented name): companion = Companion.
+package node;
+
+public final class Node {
+    private Node() {}
+
+    public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+}

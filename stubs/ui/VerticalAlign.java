@@ -1,0 +1,6 @@
+// Stands for androidx.compose.ui.Alignment.Vertical (holder; one link of the chain q1.h_2 > ui.VerticalAlignment > ui.VerticalAlign > modifiers.VerticalAlignment > uibase.VerticalAlignment > uicore.AlignmentVertical; the values are made as the bottom class).
+package ui;
+
+public class VerticalAlign extends ui.VerticalAlignment {
+    public VerticalAlign(Object real) { super(real); }
+}

@@ -1,0 +1,18 @@
+// Stands for androidx.compose.ui.geometry.Offset (value class; R8 name): bridge.Rt.in holds the boxed Offset the runtime
+// hands in (a drag amount) in it; a = packedValue. Statics on packed values: b = equals-impl0, d = minus, e = plus.
+// Kotlin, because Offset's members cannot be called from Java.
+package w1
+
+import androidx.compose.ui.geometry.Offset
+
+open class b_2(real: Any?) : bridge.Box(real) {
+    @JvmField val a: Long = (real as Offset).packedValue
+
+    companion object {
+        @JvmStatic fun b(a: Long, b: Long): Boolean = Offset(a) == Offset(b)
+
+        @JvmStatic fun d(a: Long, b: Long): Long = (Offset(a) - Offset(b)).packedValue
+
+        @JvmStatic fun e(a: Long, b: Long): Long = (Offset(a) + Offset(b)).packedValue
+    }
+}
