@@ -7,7 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class a_2 {
+public class a_2 {
     public final CompositeDecoder real;
 
     public a_2(CompositeDecoder real) {
