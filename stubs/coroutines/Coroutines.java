@@ -7,8 +7,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Coroutines {
-    private Coroutines() {}
+public class Coroutines {
+    protected Coroutines() {}
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,
                                                 kotlin.jvm.functions.Function2 block, int mask) {
