@@ -46,6 +46,7 @@ for d, _, fs in os.walk(SRC):
                 n = re.sub(r"(?<![\w.])" + re.escape(old) + r"\b", new, n)
                 if (imported or samepkg) and not kt and ncls != ocls and not l.lstrip().startswith(("import ", "package ")):
                     n = re.sub(r"(?<![\w.$])" + re.escape(ocls) + r"\b(?!\s*\()", body_name, n)
+                    n = re.sub(r"(?<=\bnew )" + re.escape(ocls) + r"\b(?=\s*\()", body_name, n)
             if n != l: changed += 1
             if n is not None: out.append(n)
         if changed:

@@ -1,6 +1,6 @@
 // Bridge: ab.b_2 stands for an R8-merged bag; its Kotlin members: M/N = kotlin.LazyKt.lazy (returned as th.o_2),
 // m/n = kotlin.ranges.RangesKt.coerceIn, T = kotlin.io.FilesKt.readText, Q = FilesKt.readLines (UTF-8 defaults),
-// u = hilt-navigation-compose createHiltViewModelFactory.
+// u = hilt-navigation-compose createHiltViewModelFactory (as math.LayoutMath.hiltViewModelFactory).
 package ab;
 
 import java.io.File;
@@ -28,29 +28,11 @@ public final class b_2 {
     /** FilesKt.readText(file, UTF_8) */
     public static String T(File file) { return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8); }
 
-    /** hilt-navigation-compose createHiltViewModelFactory(owner): for an owner with a default factory,
-     * HiltViewModelFactory(LocalContext.current, owner.defaultViewModelProviderFactory), i.e. the activity's
-     * HiltViewModelFactory.createInternal, which the code writes out as app.viewmodel2.HiltViewModelFactoryProvider
-     * .fromComponent (looked up by name, so that this bag doesn't wait for the Hilt layer); else null. */
+    /** hilt-navigation-compose createHiltViewModelFactory(owner) (math.LayoutMath.hiltViewModelFactory, the code's own
+     * factories.ViewModelFactories.create), under the code's factory name; null stays null */
     public static mh.f_2 u(Object owner, bridge.ComposerBox composer) {
-        Object real = k5.u0_2.unwrap(owner);
-        if (!(real instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) return null;
-        android.content.Context context = composer.real.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.sync();
-        android.content.Context c = context;
-        while (!(c instanceof androidx.activity.ComponentActivity)) {
-            if (!(c instanceof android.content.ContextWrapper))
-                throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + c);
-            c = ((android.content.ContextWrapper) c).getBaseContext();
-        }
-        k5.r0_2 delegate = k5.r0_2.of(((androidx.lifecycle.HasDefaultViewModelProviderFactory) real).getDefaultViewModelProviderFactory());
-        try {
-            for (java.lang.reflect.Method m : Class.forName("app.viewmodel2.HiltViewModelFactoryProvider").getMethods())
-                if (m.getName().equals("fromComponent")) return new mh.f_2((androidx.lifecycle.ViewModelProvider.Factory) m.invoke(null, c, delegate));
-            throw new NoSuchMethodException("fromComponent");
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        androidx.lifecycle.ViewModelProvider.Factory factory = math.LayoutMath.hiltViewModelFactory(owner, composer);
+        return factory == null ? null : new mh.f_2(factory);
     }
 
     /** FilesKt.readLines(file, UTF_8); the real list is an ArrayList, as the caller declares */

@@ -9,4 +9,7 @@ public final class f_2 {
     }
 
     public static void D(int hash, bridge.ComposerBox composer, int value, Object setter) { bridge.Rt.keyHash(hash, composer, value, setter); }
+
+    /** R8 outline of a StringBuilder: prefix + value */
+    public static String r(int value, String prefix) { return prefix + value; }
 }

@@ -3,8 +3,8 @@
 // that object. Holds every member the code calls under R8's short names and the readable ones, and the fields the code
 // reads (S = inserting, T = compoundKeyHash = compositeKeyHash, 64-bit), refreshed after every forwarded call (sync()).
 // The code's names hang below it in one chain, ordered by the calls that pass one name to another:
-// e1.s_2 > runtime.ComposerImpl > app.compose.core.UiComposer > runtime.UiComposer > runtime.Composer >
-// app.compose.state.Composer > composition.Composer > runtime.ComposerRuntime > e1.Composer > composition.ComposeSession;
+// runtime.SlotComposer > e1.s_2 > runtime.ComposerImpl > app.compose.core.UiComposer > runtime.UiComposer > runtime.Composer >
+// app.compose.state.Composer > composition.Composer > runtime.ComposerRuntime > e1.Composer > runtime.ComposerState > composition.ComposeSession;
 // bridge.Rt.composer() only creates the bottom class, so a cast between any two names holds.
 package bridge;
 
@@ -17,7 +17,14 @@ public abstract class ComposerBox {
     /** compositeKeyHashCode (64-bit; the code folds it with (int)(k ^ k >>> 32)) */
     public long T, compoundKeyHash, compositeKeyHash;
 
+    /** slotTable and sourceMarkersEnabled are private to the runtime: no table, and the code's slot search is off. */
+    public e1.m2_2 c;
+    public boolean C;
+
     protected ComposerBox(androidx.compose.runtime.Composer real) { this.real = real; }
+
+    /** The stack of source-information frames the slot search appends (empty, as C is false). */
+    public java.util.List<Object> D() { return java.util.Collections.emptyList(); }
 
     public void sync() {
         S = inserting = real.getInserting();
@@ -145,6 +152,10 @@ public abstract class ComposerBox {
 
     public runtime.LocalValuesMap currentLocals() { return l(); }
 
+    public runtime.LocalValuesMap currentDensity() { return l(); }
+
+    public runtime.LocalValuesMap currentCompositionLocalScope() { return l(); }
+
     public Object consume(Object local) { return j(local); }
 
     public void startReusableNode() { Z(); }
@@ -171,4 +182,18 @@ public abstract class ComposerBox {
     public Object storedValue() { return K(); }
 
     public void storeValue(Object value) { g0(value); }
+
+    /** end(isNode) as ComposerImpl.end: endNode, or the end of a replace/movable group */
+    public void endToggleGroup(boolean isNode) { p(isNode); }
+
+    public boolean changedFlag(boolean value) { return g(value); }
+
+    public boolean changedFloat(float value) { return c(value); }
+
+    public boolean defaultsInvalid() { return x(); }
+
+    public boolean isDefaultsInvalid() { return x(); }
+
+    /** getSkipping */
+    public boolean z() { return real.getSkipping(); }
 }

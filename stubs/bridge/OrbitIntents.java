@@ -36,7 +36,7 @@ public final class OrbitIntents {
 
     /** The Orbit container behind a scope.ScopedComponent: its controller field's real container (read by name, so
      * that the bags which launch intents don't wait for the ViewModel layer to compile). */
-    private static Container container(Object host) {
+    public static Container container(Object host) {
         try {
             Object controller = host.getClass().getField("controller").get(host);
             return (Container) controller.getClass().getField("real").get(controller);

@@ -34,7 +34,21 @@ public final class Rt {
         if (o instanceof androidx.compose.ui.unit.Constraints) return new m3.a_2(o);
         if (o instanceof androidx.compose.ui.unit.Dp) return new m3.f_2(o);
         if (o instanceof androidx.compose.ui.geometry.Offset) return new w1.b_2(o);
+        if (o instanceof androidx.compose.ui.semantics.SemanticsPropertyReceiver) return new x2.k_2(o);
         if (o instanceof ColorScheme) return new y0.n0_2((ColorScheme) o);
+        if (o instanceof androidx.compose.runtime.DisposableEffectScope) return new runtime.DisposableScope((androidx.compose.runtime.DisposableEffectScope) o);
+        if (o instanceof androidx.compose.runtime.saveable.SaverScope) return new runtime.SaverScope(o);
+        if (o instanceof androidx.compose.ui.text.TextStyle) return new a3.r0_2(o);
+        if (o instanceof androidx.compose.foundation.text.selection.TextSelectionColors) return new w0.y0_2(o);
+        if (o instanceof androidx.compose.ui.geometry.Size) return new w1.e_2(o);
+        if (o instanceof androidx.compose.ui.geometry.Rect) return new w1.c_2(o);
+        if (o instanceof androidx.compose.ui.unit.DpOffset) return new m3.g_2(o);
+        if (o instanceof androidx.compose.ui.unit.IntSize) return new m3.j_2(o);
+        if (o instanceof androidx.compose.ui.unit.Velocity) return new m3.q_2(o);
+        if (o instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) return new grid.SnapshotValue(o);
+        if (o instanceof androidx.compose.ui.platform.ViewConfiguration && !(o instanceof platform.TouchSettings)) {
+            return new platform.TouchSettings((androidx.compose.ui.platform.ViewConfiguration) o);
+        }
         return o;
     }
 

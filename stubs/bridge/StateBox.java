@@ -5,7 +5,7 @@ package bridge;
 
 import androidx.compose.runtime.MutableState;
 
-public class StateBox extends Box implements runtime.MutableState, MutableState<Object> {
+public class StateBox extends Box implements runtime.StateRecord, MutableState<Object> {
     @SuppressWarnings("unchecked")
     public StateBox(MutableState<?> real) { super(real); }
 

@@ -1,5 +1,5 @@
 // Stands for: no library class. Shared body of y0.s7_2.b and material.Text.text = material3 1.4 Text(String, ...)
-// (Text-Nvy7gAk, 18 parameters with autoSize at index 3). R8 dropped autoSize, fontStyle, textAlign and style from the
+// (Text-Nvy7gAk, 18 parameters with autoSize at index 3). R8 dropped autoSize, fontStyle, textDecoration and onTextLayout from the
 // code's call (their default bits are set), so they go in as null; the $changed/$default masks pass unchanged.
 // A mangled composable cannot be named from Java, hence one MethodHandle.
 package bridge;
@@ -36,13 +36,13 @@ public final class TextBridge {
     }
 
     public static void text(String text, Object mod, long color, long fontSize, Object fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
         try {
             TEXT.invoke(text, modifier.Context2.mod(mod), color, (TextAutoSize) null, fontSize, (FontStyle) null,
                     (FontWeight) Box.unwrap(fontWeight), (FontFamily) Box.unwrap(fontFamily), letterSpacing,
-                    (TextDecoration) Box.unwrap(textDecoration), (TextAlign) null, lineHeight, overflow, softWrap, maxLines,
-                    minLines, (Function1<?, ?>) onTextLayout, (TextStyle) null, Rt.c(composer), changed, changed1, defaults);
+                    (TextDecoration) null, (TextAlign) Box.unwrap(textAlign), lineHeight, overflow, softWrap, maxLines,
+                    minLines, (Function1<?, ?>) null, (TextStyle) Box.unwrap(style), Rt.c(composer), changed, changed1, defaults);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -2,6 +2,6 @@
 // bridge.ComposerBox): the only class bridge.Rt.composer() creates, so a composer can be cast to any of the code's names.
 package composition;
 
-public final class ComposeSession extends e1.Composer {
+public final class ComposeSession extends runtime.ComposerState {
     public ComposeSession(androidx.compose.runtime.Composer real) { super(real); sync(); }
 }

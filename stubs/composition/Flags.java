@@ -14,4 +14,7 @@ public final class Flags {
     public static int changedFlags(int flags) { return b0_2.x(flags); }
 
     public static bridge.StateBox mutableStateOf(Object value) { return b0_2.r(value); }
+
+    /** DisposableEffect(key, effect) (see app.collector.data.Flags) */
+    public static void runEffect(Object key, Object effect, Object composer) { app.collector.data.Flags.disposableEffect(key, effect, composer); }
 }

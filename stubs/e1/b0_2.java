@@ -2,7 +2,10 @@
 // put the composer first where the callers do: v = Updater.set (composer, block, value); x = updateChangedFlags;
 // r = mutableStateOf(value); u = rememberUpdatedState; l = createCompositionCoroutineScope(Empty context);
 // e = LaunchedEffect(key, block) called as (composer, block, key); d = LaunchedEffect(key1, key2, block);
-// g = SideEffect. States come back as bridge.StateBox.
+// g = SideEffect; n = derivedStateOf(policy, calculation); j = collectAsState(flow, initial, context) with its
+// $default mask; a / b = CompositionLocalProvider(value or values, content); c = DisposableEffect(key, effect) (see
+// app.collector.data.Flags); t = rememberCompositionContext. States come back as bridge.StateBox (mutable) or e1.i0_2
+// (read-only).
 package e1;
 
 import androidx.compose.runtime.EffectsKt;
@@ -51,5 +54,38 @@ public final class b0_2 {
     public static void g(Object effect, bridge.ComposerBox composer) {
         EffectsKt.SideEffect((Function0) effect, composer.real, 0);
         composer.sync();
+    }
+
+    public static i0_2 n(Object policy, Object calculation) {
+        return new i0_2(SnapshotStateKt.derivedStateOf((androidx.compose.runtime.SnapshotMutationPolicy) Box.unwrap(policy), (Function0) calculation));
+    }
+
+    public static i0_2 j(Object flow, Object initial, kotlin.coroutines.CoroutineContext context, bridge.ComposerBox composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.State s = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) Box.unwrap(flow), Box.unwrap(initial),
+                context, composer.real, changed, defaults);
+        composer.sync();
+        return new i0_2(s);
+    }
+
+    public static void a(Object value, Object content, bridge.ComposerBox composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((androidx.compose.runtime.ProvidedValue) Box.unwrap(value),
+                (Function2) content, composer.real, changed);
+        composer.sync();
+    }
+
+    public static void b(Object[] values, Object content, bridge.ComposerBox composer, int changed) {
+        androidx.compose.runtime.ProvidedValue[] real = new androidx.compose.runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) real[i] = (androidx.compose.runtime.ProvidedValue) Box.unwrap(values[i]);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real, (Function2) content, composer.real, changed);
+        composer.sync();
+    }
+
+    public static void c(Object key, Object effect, bridge.ComposerBox composer) { app.collector.data.Flags.disposableEffect(key, effect, composer); }
+
+    public static androidx.compose.runtime.CompositionContext t(bridge.ComposerBox composer) {
+        androidx.compose.runtime.CompositionContext context = androidx.compose.runtime.ComposablesKt.rememberCompositionContext(composer.real, 0);
+        composer.sync();
+        return context;
     }
 }

@@ -4,6 +4,9 @@ package ef;
 public final class c_2 {
     private c_2() {}
 
+    /** Hilt's ThreadUtil: the main thread, looked up once. */
+    public static Thread e;
+
     public static Object o(Object component, Class<?> entryPoint) { return dagger.hilt.EntryPoints.get(component, entryPoint); }
 
     /** androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha) (Compose member of this bag) */

@@ -1,7 +1,8 @@
 // Bridge: k5.r0_2 stands for androidx.lifecycle.ViewModelProvider.Factory, which the code implements under short names:
 // a(Class) = create(Class), b(KClass, extras) = create(KClass, extras), c(Class, extras) = create(Class, extras).
 // The library's calls reach them through the real defaults below; the extras it hands in are converted to the code's
-// CreationExtras chain (n5.c_2.of). of(factory) puts a library factory under this name (mh.f_2).
+// CreationExtras chain (n5.c_2.of). of(factory) puts a library factory under this name (mh.f_2). It is also the code's
+// lifecycle.ViewModelFactory and stores.StoreOwner.
 package k5;
 
 import androidx.lifecycle.ViewModel;
@@ -10,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public interface r0_2 extends ViewModelProvider.Factory {
+public interface r0_2 extends ViewModelProvider.Factory, lifecycle.ViewModelFactory {
     p0_2 a(Class cls);
 
     p0_2 b(KClass kClass, n5.e_2 extras);

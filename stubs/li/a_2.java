@@ -1,6 +1,7 @@
 // Bridge: li.a_2 stands for an R8-merged bag: N = PreferencesKeys.booleanKey (booleanPreferencesKey), u0 = stringKey
 // (stringPreferencesKey), both as the code's Key (app.datastore.prefs.e_2); y0 = lifecycle-viewmodel-compose
-// viewModel(modelClass, owner, key = null, factory, extras); n0 = activity-compose rememberLauncherForActivityResult.
+// viewModel(modelClass, owner, key = null, factory, extras); n0 = activity-compose rememberLauncherForActivityResult;
+// P = ClipKt.clip; q0/r0 = MathKt.roundToInt(float)/roundToLong(double); O = CharsKt.checkRadix; X = accompanist findActivity.
 package li;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -30,5 +31,27 @@ public final class a_2 {
         ViewModel vm = ViewModelKt.viewModel(modelClass, k5.u0_2.unwrap(owner), null, factory, extras, composer.real, 0, 0);
         composer.sync();
         return vm;
+    }
+
+    /** ClipKt.clip(modifier, shape) */
+    public static q1.q_2 P(Object mod, Object shape) {
+        return new q1.q_2(androidx.compose.ui.draw.ClipKt.clip(modifier.Context2.mod(mod), (androidx.compose.ui.graphics.Shape) bridge.Box.unwrap(shape)));
+    }
+
+    /** VelocityTrackerKt.addPointerInputChange(tracker, change, offset) (mangled: through velocity.VelocityTrackers) */
+    public static void M(Object tracker, Object change, long offset) { velocity.VelocityTrackers.addPointerInputChange(tracker, change, offset); }
+
+    /** MathKt.roundToInt(float) */
+    public static int q0(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** MathKt.roundToLong(double) */
+    public static long r0(double value) { return kotlin.math.MathKt.roundToLong(value); }
+
+    /** CharsKt.checkRadix (Kotlin's toString(radix) checks the radix first) */
+    public static int O(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
+
+    /** accompanist PermissionsUtilKt.findActivity */
+    public static android.app.Activity X(android.content.Context context) {
+        return com.google.accompanist.permissions.PermissionsUtilKt.findActivity(context);
     }
 }

@@ -4,4 +4,12 @@ package lifecycle;
 
 public abstract class ScopeOwner extends BaseViewModel {
     protected ScopeOwner() {}
+
+    // The code's name for onCleared (RalriNexViewModel overrides it to stop its recorder).
+    public void startMonitoring() {}
+
+    @Override
+    protected void onCleared() {
+        startMonitoring();
+    }
 }

@@ -3,7 +3,7 @@
 package lifecycle;
 
 public final class ViewModelStoreOwner extends k5.u0_2 implements k5.i, HasDefaultViewModelProviderFactory,
-        DefaultExtrasOwner, CreationExtrasOwner {
+        DefaultExtrasOwner, CreationExtrasOwner, vmstore.ExtrasOwner {
     private ViewModelStoreOwner(androidx.lifecycle.ViewModelStoreOwner real) { super(real); }
 
     /** The library's owner under the code's names; null stays null. */
@@ -15,4 +15,5 @@ public final class ViewModelStoreOwner extends k5.u0_2 implements k5.i, HasDefau
     @Override public extras.MutableCreationExtras i() { return defaultExtras(); }
     @Override public extras.MutableCreationExtras getDefaultViewModelCreationExtras() { return defaultExtras(); }
     @Override public extras.MutableCreationExtras getDefaultCreationExtras() { return defaultExtras(); }
+    @Override public extras.MutableCreationExtras defaultExtras() { return super.defaultExtras(); }
 }

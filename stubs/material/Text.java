@@ -1,4 +1,5 @@
-// Stands for androidx.compose.material3.TextKt (invented readable name); text = Text(String, ...) as y0.s7_2.b.
+// Stands for androidx.compose.material3.TextKt (invented readable name); text = Text(String, ...) as y0.s7_2.b, and
+// show, render, Text, showText the same.
 package material;
 
 public final class Text {
@@ -9,5 +10,37 @@ public final class Text {
             int minLines, Object onTextLayout, bridge.ComposerBox composer, int changed, int changed1, int defaults) {
         bridge.TextBridge.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
+    }
+
+    /** Text, as text */
+    public static void show(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, bridge.ComposerBox composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
+    }
+
+    /** Text, as text */
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, bridge.ComposerBox composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
+    }
+
+    /** Text, as text */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, bridge.ComposerBox composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
+    }
+
+    /** Text, as text */
+    public static void showText(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, bridge.ComposerBox composer, int changed, int changed1, int defaults) {
+        text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
+                softWrap, maxLines, minLines, onTextLayout, composer, changed, changed1, defaults);
     }
 }

@@ -1,7 +1,7 @@
 // Bridge: modifiers.ComposedModifiers is an R8-merged name. As an object it stands for
 // kotlinx.serialization.encoding.Encoder and CompositeEncoder (real member names), wrapping the real encoder that the
 // library hands to internal/serializers.GeneratedSerializer's serialize (Json's encoders are both). Its static members
-// (other library classes merged under this name: sp, materialize, ...) belong here too.
+// (other library classes merged under this name: sp, materialize, toggle = BackHandler, ...) belong here too.
 package modifiers;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -57,4 +57,28 @@ public class ComposedModifiers {
 
     /** TextUnitKt.getSp(int) (static member of this R8 bag) */
     public static long sp(int value) { return qb.a2_2.g0(value); }
+
+    /** TextUnitKt.getSp(int) under a second name (static member of this R8 bag) */
+    public static long toDp(int value) { return qb.a2_2.g0(value); }
+
+    /** BackHandlerKt.BackHandler(enabled, onBack, composer, changed, default) (static member of this R8 bag) */
+    public static void toggle(boolean enabled, Object onBack, bridge.ComposerBox composer, int changed, int defaults) {
+        qb.a2_2.a(enabled, onBack, composer, changed, defaults);
+    }
+
+    /** kotlin.io.CloseableKt.closeFinally (static member of this R8 bag) */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+
+    /** LazyLayoutItemProviderKt.findIndexByKey(provider, key, lastKnownIndex), called as (lastKnownIndex, provider, key) */
+    public static int findIndexByKey(int lastKnownIndex, Object itemProvider, Object key) {
+        return androidx.compose.foundation.lazy.layout.LazyLayoutItemProviderKt.findIndexByKey(
+                (androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider) bridge.Box.unwrap(itemProvider), key, lastKnownIndex);
+    }
+
+    /** Tasks.forResult (Play services tasks, static member of this R8 bag): a task that has already succeeded */
+    public static u9.m_2 wrapResult(Object result) {
+        u9.m_2 task = new u9.m_2();
+        task.setResult(result);
+        return task;
+    }
 }

@@ -62,4 +62,32 @@ public class a2_2 {
 
     /** TextUnitKt.getSp(int) (static member of this R8 bag) */
     public static long g0(int value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+
+    /** TextUnitKt.getSp(double) (static member of this R8 bag) */
+    public static long f0(double value) { return androidx.compose.ui.unit.TextUnitKt.getSp(value); }
+
+    /** PreferencesKt.edit(dataStore, transform) (static member of this R8 bag): the block gets the store's
+     * MutablePreferences as the code's app.datastore.prefs.a_2 */
+    public static Object y(datastore.PreferencesStore store, Object transform, Object continuation) {
+        kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) transform;
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store.real,
+                (preferences, c) -> block.invoke(new app.datastore.prefs.a_2(preferences), c), (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** BackHandlerKt.BackHandler(enabled, onBack, composer, changed, default) (static member of this R8 bag) */
+    public static void a(boolean enabled, Object onBack, bridge.ComposerBox composer, int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, (kotlin.jvm.functions.Function0) onBack, composer.real,
+                changed, defaults);
+        composer.sync();
+    }
+
+    /** Tasks.forException (Play services tasks, static member of this R8 bag): a task that has already failed */
+    public static u9.m_2 Z(Exception e) {
+        u9.m_2 task = new u9.m_2();
+        task.setException(e);
+        return task;
+    }
+
+    /** SavedStateWriter.putSavedState(key, value) (an inline value-class member, static here): Bundle.putBundle */
+    public static void r0(android.os.Bundle savedState, String key, android.os.Bundle value) { savedState.putBundle(key, value); }
 }

@@ -1,6 +1,6 @@
 // Stands for androidx.compose.runtime.CompositionLocalMap (invented readable name; see e1.t1_2).
 package runtime;
 
-public class CompositionLocalMap extends e1.t1_2 {
+public class CompositionLocalMap extends Density {
     protected CompositionLocalMap(Object real) { super(real); }
 }

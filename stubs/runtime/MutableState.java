@@ -4,4 +4,4 @@
 package runtime;
 
 public interface MutableState extends e1.d1_2, State, app.compose.state.MutableState, composition.MutableState,
-        composition.MutableValue, runtime.MutableValue {}
+        composition.MutableValue, runtime.MutableValue, MutableValueState, compose.MutableValue, state.MutableValue {}

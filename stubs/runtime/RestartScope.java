@@ -5,7 +5,7 @@ package runtime;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-public final class RestartScope extends RecomposeScopeImpl {
+public final class RestartScope extends app.compose.core.TransitionState {
     private RestartScope(Object real) { super(real); }
 
     public static RestartScope of(ScopeUpdateScope update) {
@@ -17,7 +17,7 @@ public final class RestartScope extends RecomposeScopeImpl {
 
     @SuppressWarnings("unchecked")
     private void restart(Object realComposer, Object changed) {
-        Object b = d != null ? d : block != null ? block : updateBlock;
+        Object b = d != null ? d : block != null ? block : updateBlock != null ? updateBlock : updateScope;
         if (b != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) b).invoke(bridge.Rt.composer(realComposer), changed);
     }
 }

@@ -1,6 +1,7 @@
 // Stands for an R8-merged bag (invented name); members: clip = androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
 // isWhitespace = kotlin.text.CharsKt.isWhitespace; roundToInt = kotlin.math.MathKt.roundToInt(float).
-// (getViewModel, apply and isSatisfied are other libraries' members of this name, not bridged here.)
+// getViewModel = lifecycle-viewmodel-compose viewModel (as li.a_2.y0); isSatisfied = accompanist PermissionsUtilKt.isGranted.
+// (apply is the app's own composable, merged under this name: not bridged.)
 package scroll;
 
 public final class ScrollModifierFactory {
@@ -13,4 +14,17 @@ public final class ScrollModifierFactory {
     public static boolean isWhitespace(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
 
     public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    /** lifecycle-viewmodel-compose viewModel(modelClass, owner, key = null, factory, extras) */
+    @SuppressWarnings("rawtypes")
+    public static androidx.lifecycle.ViewModel getViewModel(kotlin.reflect.KClass modelClass, Object owner, Object factory, Object extras,
+            bridge.ComposerBox composer) {
+        return li.a_2.y0(modelClass, owner, (androidx.lifecycle.ViewModelProvider.Factory) bridge.Box.unwrap(factory),
+                (androidx.lifecycle.viewmodel.CreationExtras) bridge.Box.unwrap(extras), composer);
+    }
+
+    /** accompanist PermissionsUtilKt.isGranted */
+    public static boolean isSatisfied(com.google.accompanist.permissions.PermissionStatus status) {
+        return com.google.accompanist.permissions.PermissionsUtilKt.isGranted(status);
+    }
 }

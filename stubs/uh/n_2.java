@@ -1,6 +1,6 @@
 // Bridge: uh.n_2 stands for an R8-merged bag. Its members d and e are Guava's com.google.common.collect.CollectPreconditions
 // (checkEntryNotNull, checkNonnegative), package-private in Guava, so re-implemented as there. Compose members:
-// f = colorResource (a = Canvas, g = currentWindowAdaptiveInfo are not bridged yet).
+// f = colorResource, a = Canvas (g = currentWindowAdaptiveInfo is not bridged yet).
 package uh;
 
 public final class n_2 {
@@ -23,5 +23,14 @@ public final class n_2 {
         long c = androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, bridge.Rt.c(composer), 0);
         bridge.Rt.sync(composer);
         return c;
+    }
+
+    /** CanvasKt.Canvas(modifier, onDraw, composer, changed) */
+    @SuppressWarnings("unchecked")
+    public static void a(Object mod, Object onDraw, Object composer, int changed) {
+        androidx.compose.foundation.CanvasKt.Canvas(modifier.Context2.mod(mod),
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit>) onDraw,
+                bridge.Rt.c(composer), changed);
+        bridge.Rt.sync(composer);
     }
 }

@@ -1,6 +1,7 @@
 // Bridge: uh.o_2 stands for kotlin.collections.CollectionsKt (___CollectionsKt) under R8's member names
 // (F = joinToString$default, M = sorted, R = toList, N = sortedWith, y = filterNotNull, S = toMutableList,
-// A = firstOrNull, K = plus(element)). v is not bridged: its real function is unknown.
+// A = firstOrNull, K = plus(element), v = asSequence: the code reads the sequence's source field b, so the sequence is
+// o_2.Seq, which iterates its source as asSequence's does).
 package uh;
 
 import java.util.Collection;
@@ -41,4 +42,16 @@ public final class o_2 {
 
     /** CollectionsKt.filterNotNull (guess: the caller's list holds nulls) */
     public static <T> List<T> y(Iterable<? extends T> items) { return CollectionsKt.filterNotNull(items); }
+
+    /** CollectionsKt.asSequence */
+    public static <T> Seq<T> v(Iterable<T> items) { return new Seq<>(items); }
+
+    /** The sequence asSequence returns; b = its source */
+    public static final class Seq<T> implements kotlin.sequences.Sequence<T> {
+        public final Iterable<T> b;
+
+        Seq(Iterable<T> b) { this.b = b; }
+
+        @Override public java.util.Iterator<T> iterator() { return b.iterator(); }
+    }
 }

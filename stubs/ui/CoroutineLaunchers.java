@@ -26,10 +26,11 @@ public final class CoroutineLaunchers {
         public DisposableHandle onCompletion(Function1 handler) { return job.invokeOnCompletion(handler); }
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    /** block: a Function2, or a Kotlin caller's suspend lambda object (Kotlin types it as a suspend function) */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Object block, int mask) {
         if ((mask & 1) != 0) context = EmptyCoroutineContext.INSTANCE;
         if ((mask & 2) != 0) start = CoroutineStart.DEFAULT;
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, (Function2) block);
     }
 
     public static LaunchedJob launchDefault(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

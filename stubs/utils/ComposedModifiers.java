@@ -1,4 +1,5 @@
-// Stands for an R8-merged bag (invented name); its Compose members: materialize = ComposedModifierKt.materializeModifier; sp = TextUnitKt.getSp(int).
+// Stands for an R8-merged bag (invented name); its Compose members: materialize = ComposedModifierKt.materializeModifier; sp = TextUnitKt.getSp(int);
+// completedResult = Play services Tasks.forResult (the stand-in task, as u9.m_2).
 package utils;
 
 public final class ComposedModifiers {
@@ -9,4 +10,7 @@ public final class ComposedModifiers {
 
     /** TextUnitKt.getSp(int) */
     public static long sp(int value) { return qb.a2_2.g0(value); }
+
+    /** Tasks.forResult: a task that has already succeeded */
+    public static u9.m_2 completedResult(Object result) { return modifiers.ComposedModifiers.wrapResult(result); }
 }

@@ -1,5 +1,6 @@
 // Stands for androidx.compose.material3.RadioButtonKt; a = RadioButton(selected, onClick, modifier, enabled, colors)
-// (R8 dropped interactionSource, which the callers' mask leaves defaulted).
+// (R8 dropped interactionSource, which the callers' mask leaves defaulted); c = RadioStrokeWidth (dp; private in the
+// library, R8 lettered its three private sizes in declaration order, so read once by reflection).
 package y0;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -8,6 +9,18 @@ import androidx.compose.material3.RadioButtonKt;
 
 public final class u4_2 {
     private u4_2() {}
+
+    public static final float c = privateDp("RadioStrokeWidth");
+
+    private static float privateDp(String name) {
+        try {
+            java.lang.reflect.Field f = RadioButtonKt.class.getDeclaredField(name);
+            f.setAccessible(true);
+            return f.getFloat(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(boolean selected, Object onClick, Object mod, boolean enabled, Object colors, Object composer, int changed,

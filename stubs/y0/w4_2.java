@@ -82,4 +82,10 @@ public final class w4_2 {
         CardKt.ElevatedCard(modifier.Context2.mod(mod), null, null, null, (Function3) content, Rt.c(composer), changed, 14);
         Rt.sync(composer);
     }
+
+    /** ColorScheme.defaultCardColors (CardDefaults' internal getter, public in bytecode): the scheme's card colours */
+    public static b0_2 r(Object scheme) {
+        return b0_2.of(androidx.compose.material3.CardDefaults.INSTANCE.getDefaultCardColors$material3(
+                (androidx.compose.material3.ColorScheme) Box.unwrap(scheme)));
+    }
 }

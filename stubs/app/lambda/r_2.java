@@ -1,5 +1,6 @@
 // Bridge: app.lambda.r_2 stands for androidx.activity.compose.ManagedActivityResultLauncher (final in the library, so a
-// wrapper that li.a_2.n0 returns, forwarding launch/unregister/getContract).
+// wrapper that li.a_2.n0 returns, forwarding launch/unregister/getContract; under launch.ResultLauncher, the code's
+// readable name).
 package app.lambda;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -7,7 +8,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class r_2 extends ActivityResultLauncher<Object> {
+public final class r_2 extends launch.ResultLauncher {
     public final ActivityResultLauncher real;
 
     public r_2(ActivityResultLauncher real) { this.real = real; }

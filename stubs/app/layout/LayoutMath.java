@@ -1,4 +1,5 @@
-// Bridge: app.layout.LayoutMath stands for an R8-merged bag; its Kotlin members: lazy/lazyOf = kotlin.LazyKt.lazy (returned as th.o_2).
+// Bridge: app.layout.LayoutMath stands for an R8-merged bag; its Kotlin members: lazy/lazyOf = kotlin.LazyKt.lazy (returned as th.o_2);
+// factoryProvider = hilt-navigation-compose createHiltViewModelFactory (as math.LayoutMath.hiltViewModelFactory).
 package app.layout;
 
 import kotlin.LazyKt;
@@ -15,4 +16,9 @@ public final class LayoutMath {
 
     /** LazyKt.lazy(initializer) */
     public static <T> th.o_2<T> lazyOf(Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(initializer)); }
+
+    /** hilt-navigation-compose createHiltViewModelFactory(owner) (math.LayoutMath.hiltViewModelFactory) */
+    public static <T> T factoryProvider(Object owner, bridge.ComposerBox composer) {
+        return math.LayoutMath.hiltViewModelFactory(owner, composer);
+    }
 }

@@ -1,6 +1,6 @@
-// Stands for androidx.compose.foundation.layout.PaddingValues (holder of the real value; top of the chain c1_2 >
-// ui.layout.PaddingValues > layout.PaddingValues > c0.c1_2 > foundation.ContentPadding > ui.layout.e1_2; bridge.Rt.in
-// makes the bottom class e1_2). c = getTop = topPadding = calculateTopPadding: the mangled calculateTopPadding-D9Ej5fM
+// Stands for androidx.compose.foundation.layout.PaddingValues (holder of the real value; chain arrange.PaddingSpec > c1_2 >
+// layout.TextResource > ui.layout.PaddingValues > layout.PaddingValues > c0.c1_2 > foundation.ContentPadding >
+// ui.layout.e1_2; bridge.Rt.in makes the bottom class e1_2). c = getTop = topPadding = calculateTopPadding: the mangled calculateTopPadding-D9Ej5fM
 // cannot be named from Java, hence one MethodHandle.
 package ui.layout;
 
@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public class c1_2 extends bridge.Box {
+public class c1_2 extends arrange.PaddingSpec {
     private static final MethodHandle TOP;
 
     static {

@@ -163,7 +163,7 @@ public final class ContinuationTask implements ii.a_2 {
          case 3:
             {
                ExportViewModel viewModel = (ExportViewModel) this.first;
-               b.n_2 activity = (b.n_2) ((d1_2) this.second).getValue();
+               androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) ((d1_2) this.second).getValue();
                // With no activity available, no review is requested.
                if (activity != null) {
                   ReviewFlowController rateHandler = viewModel.rateHandler;

@@ -31,10 +31,10 @@ class FlowEmitLambda(
 
         // Each invocation builds a fresh instance, so label and flow never carry over between
         // calls.
-        return (create(collector, continuation) as FlowEmitLambda).invokeSuspend(Unit.INSTANCE)
+        return (create(collector, continuation) as FlowEmitLambda).q(Unit.INSTANCE)
     }
 
-    override fun create(
+    override fun n(
         value: Any?,
         completion: Completion<*>,
     ): Completion<*> {
@@ -46,7 +46,7 @@ class FlowEmitLambda(
         return lambda
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun q(result: Any?): Any? {
 
         var outcome: Any? = Unit.INSTANCE
         val collector = flow as FlowCollectorWrapper?

@@ -114,7 +114,7 @@ public final class StateMapper implements Function {
                 sale = PurchaseType.SALE;
                 StateHolder set7 = (StateHolder) set;
                 if (NetworkTrafficSwitchMap.PURCHASE_TYPE_SWITCH_MAP[19] == 1) {
-                    return NetworkTrafficState.copyState((NetworkTrafficState) set7.state, false, null, this.value, 3);
+                    return NetworkTrafficState.copyState$default((NetworkTrafficState) set7.state, false, null, this.value, 3);
                 } else {
                     return (NetworkTrafficState) set7.state;
                 }

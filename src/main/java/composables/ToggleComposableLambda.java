@@ -1,6 +1,6 @@
 package composables;
 
-import ch.AppTheme;
+import theme.AppTheme;
 
 import e1.Composer;
 import e1.b0_2;

@@ -25,7 +25,7 @@ import e3.u_2;
 
 import app.settings.general.ButtonContentLambda;
 
-import ff.FeedbackResult;
+import feedback.FeedbackResult;
 
 import app.support.g_2;
 

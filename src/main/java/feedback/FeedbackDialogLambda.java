@@ -28,7 +28,7 @@ import e1.s_2;
 import e1.t1_2;
 import e1.z0_2;
 
-import ff.FeedbackResult;
+import feedback.FeedbackResult;
 
 import app.compose.runtime.i;
 

@@ -3,7 +3,7 @@ package feedback;
 import e1.b0_2;
 import e1.s_2;
 
-import ff.FeedbackResult;
+import feedback.FeedbackResult;
 
 import th.z_2;
 

@@ -15,7 +15,7 @@ public abstract class DraggableDefaults {
     /**
      * There is no onDragStarted parameter, so the element always receives NO_OP_ON_DRAG_STARTED.
      */
-    public static q1.q_2 draggable(q1.q_2 modifier, DragScope dragScope, Orientation orientation, boolean enabled, a0.l_2 interactionSource, boolean immediate, Function3 onDragStopped, boolean reversed, int mask) {
+    public static q1.q_2 draggable(q1.q_2 modifier, DragScope dragScope, Orientation orientation, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, boolean immediate, Function3 onDragStopped, boolean reversed, int mask) {
         // bit 3 of the mask drops the interaction source, bit 7 resets the last flag
         if ((mask & 8) != 0) {
             interactionSource = null;

@@ -47,7 +47,7 @@ public final class DraggableNode extends AbstractDraggable {
         }
     }
 
-    public DraggableNode(Function1 function, boolean enabled, a0.l_2 interactionSource, Orientation orientation) {
+    public DraggableNode(Function1 function, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Orientation orientation) {
         super(function, enabled, interactionSource, orientation);
     }
 }

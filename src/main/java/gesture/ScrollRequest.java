@@ -14,9 +14,9 @@ public final class ScrollRequest {
         String str;
         ui.i job = this.continuation;
         // Looks up the coroutine name in the continuation's context. It may be absent.
-        ui.x_2 coroutineName = (ui.x_2) job.q.m(ui.x_2.o);
+        kotlinx.coroutines.CoroutineName coroutineName = (kotlinx.coroutines.CoroutineName) job.q.m(kotlinx.coroutines.CoroutineName.Key);
         if (coroutineName != null) {
-            str = coroutineName.n;
+            str = coroutineName.getName();
         } else {
             str = null;
         }

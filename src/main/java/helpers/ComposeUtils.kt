@@ -21,11 +21,11 @@ import android.view.Window
 import android.view.WindowInsets
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.compose.foundation.layout.HorizontalAlignElement
+import bridge.BorderModifierNodeElement
+import bridge.HorizontalAlignElement
 import androidx.compose.foundation.layout.constants.qFKChPMK
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import bridge.SuspendPointerInputElement
 import androidx.fragment.app.FragmentContainerView
 import animation.Animations
 import appearance.AppearanceAction
@@ -108,7 +108,7 @@ import material.TopAppBars
 import modifiers.Alignments
 import modifiers.Modifier
 import modifiers.ModifierCompanion
-import nav.NavigationActions
+import app.home.NavigationRouteAction as NavigationActions
 import navigation.EnumNavType
 import navigation.NavType
 import navigation.ParcelableNavType
@@ -1131,7 +1131,7 @@ abstract class ComposeUtils : Callbacks {
                     ) as CpuUsageViewModel
                 }
                 composer.endDefaults()
-                val uiState = ComposeExt.collectAsState(viewModel!!.cpuUsage, composer, 0, 7)
+                val uiState = ComposeExt.collectAsState(viewModel!!.uiState, composer, 0, 7)
                 var selectionHolder = composer.rememberedValue()
                 val empty = Remember.EMPTY
                 // The selected core is held in state remembered once for the screen, starting as
@@ -1742,11 +1742,11 @@ abstract class ComposeUtils : Callbacks {
                 Effects.launchedEffect(composer, effect as Function2, viewModel)
                 // The theme dialog is composed only while the state asks for it. Otherwise an
                 // empty replace group keeps the structure aligned.
-                if ((uiState.value as AppearanceState).showThemeDialog) {
+                if ((uiState.value as AppearanceState).showDarkModeSelectorDialog) {
                     composer.startReplaceGroup(-1954074938)
                     val titleRes = R.string.settings_appearance_design_dark_mode_title
                     val iconRes = R.drawable.ic_settings_appearance_design_dark_mode
-                    val theme = (uiState.value as AppearanceState).theme
+                    val theme = (uiState.value as AppearanceState).currentDarkMode
                     val dismissChanged = composer.changedInstance(viewModel)
                     var dismiss = composer.rememberedValue()
                     // Every callback is remembered and rebuilt only when the view model instance
@@ -1939,7 +1939,7 @@ abstract class ComposeUtils : Callbacks {
             val dirty = changed or (if (composer.changed(modifier)) 32 else 16) or
                 (if (composer.changed(state)) 256 else 128)
             if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val current = state.current
+                val current = state.currentDb
                 val currentChanged = composer.changedInt(current)
                 var levelHolder = composer.rememberedValue()
                 // The level is recomputed only when the current reading changes or on first
@@ -2039,7 +2039,7 @@ abstract class ComposeUtils : Callbacks {
                     null, composer, 1597440, 0, 260910
                 )
                 val minimumText = Singletons.stringResourceWithArgs(
-                    R.string.noise_checker_db, arrayOf<Any?>(state.minimum), composer
+                    R.string.noise_checker_db, arrayOf<Any?>(state.minDb), composer
                 )
                 val bold = FontWeight.bold
                 val largeSize = Units.sp(30)
@@ -2106,7 +2106,7 @@ abstract class ComposeUtils : Callbacks {
                     normal, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261934
                 )
                 val maximumText = Singletons.stringResourceWithArgs(
-                    R.string.noise_checker_db, arrayOf<Any?>(state.maximum), composer
+                    R.string.noise_checker_db, arrayOf<Any?>(state.maxDb), composer
                 )
                 val maximumSize = Units.sp(30)
                 Texts.Text(
@@ -2323,7 +2323,7 @@ abstract class ComposeUtils : Callbacks {
         }
 
         @JvmStatic
-        fun cornerTreatmentFor(family: Int): CornerTreatment {
+        fun cornerTreatmentFor(family: Int): com.google.android.material.shape.CornerTreatment {
             // Family 1 gives a cut corner. Every other value, including 0, gives a rounded one.
             if (family != 0) {
                 if (family != 1) {

@@ -119,14 +119,14 @@ public final class Logger {
                 if (priority != 3 && priority != 6) {
                     return;
                 }
-                CrashCore logCore = Utils.getInstance().core;
+                CrashCore logCore = Utils.getCrashlytics().core;
                 // The timestamp is milliseconds since the core's startTime, not wall-clock time.
                 long currentTimeMillis = System.currentTimeMillis() - logCore.startTime;
                 logCore.workers.common.submit(new LogRunnable(logCore, currentTimeMillis, str));
                 // A throwable is submitted as a separate task after the log line, on the same
                 // common worker.
                 if (throwable != null) {
-                    CrashCore exceptionCore = Utils.getInstance().core;
+                    CrashCore exceptionCore = Utils.getCrashlytics().core;
                     Map map = Collections.EMPTY_MAP;
                     exceptionCore.workers.common.submit(new WorkRunnable(exceptionCore, throwable));
                     return;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  *   <li>Appends each new reading to the session sample list.</li>
  *   <li>Updates the UI state (current, min, max) and waits 200 ms.</li>
  * </ul>
- * The loop exits when {@code isRecording} becomes {@code true}.
+ * The loop exits when the view model is {@code stopped}.
  */
 public final class NoiseRecordingLoop extends ai.j_2 implements ii.e_2 {
     /**
@@ -80,8 +80,8 @@ public final class NoiseRecordingLoop extends ai.j_2 implements ii.e_2 {
         }
         while (true) {
             RalriNexViewModel viewModel = this.viewModel;
-            // The loop exits when this flag is true.
-            if (viewModel.isRecording) {
+            // The loop exits once the view model is stopped.
+            if (viewModel.stopped) {
                 return Unit.INSTANCE;
             }
             MediaRecorder recorder = viewModel.noiseRecorder.recorder;

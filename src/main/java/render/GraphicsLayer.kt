@@ -20,8 +20,8 @@ import graphics.DrawCanvas
 import graphics.LayerRenderEffect
 import java.util.concurrent.atomic.AtomicBoolean
 import platform.OwnerView
-import unit.Density
-import unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import unit.SizeValue
 import util.SizeUtils
 

@@ -461,7 +461,7 @@ public abstract class SearchScreenKt {
             }
             d1_2 queryState = (d1_2) rememberedQuery;
             NavigationHandler navigationHandler = (NavigationHandler) composer.j(LocalNavigationHandler.local);
-            c3_2 searchStateValue = li.a_2.R(viewModel.searchState, composer, 0, 7);
+            c3_2 searchStateValue = li.a_2.R(viewModel.results, composer, 0, 7);
             // Uses non-short-circuit | so every h call runs and records its comparison, even when
             // an earlier one already reported a change.
             boolean backHandlerChanged = composer.h(coroutineScope) | composer.h(viewModel) | composer.h(navigationHandler);

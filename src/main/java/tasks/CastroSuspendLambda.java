@@ -8,8 +8,8 @@ import android.content.pm.PackageManager;
 
 import androidx.compose.animation.constants.StringConstants;
 
-import appearance.AppTheme;
-import appearance.DarkMode;
+import theme.AppTheme;
+import theme.DarkMode;
 import app.tasks2.TaskContinuation;
 import blocking.DeferredCompletionLambda;
 import app.ui.compose.Intrinsics;
@@ -32,7 +32,7 @@ import datastore.PreferenceKey;
 import app.datastore.prefs.PreferencesState;
 import app.coroutines2.SuspendLambdaDispatch;
 import factories.ScrollModifierFactory;
-import flows.FlowCollectorWrapper;
+import kotlinx.coroutines.flow.FlowCollector;
 import focus.FocusController;
 import app.common.function.BiFunction;
 import hints.Hint;
@@ -61,17 +61,17 @@ import app.modules.SimModule;
 import app.modules.SystemInfoModule;
 import app.modules.ThermalModule;
 import app.modules.WifiModule;
-import options.BatteryIndicatorDescription;
-import options.BatteryIndicatorRefreshRate;
-import options.BatteryIndicatorTitle;
-import options.DensityUnit;
-import options.FrequencyUnit;
-import options.GeneralRefreshRate;
-import options.MemoryUnit;
-import options.NetworkTrafficRefreshRate;
-import options.SensorsRefreshRate;
-import options.TemperatureUnit;
-import options.VoltageUnit;
+import batteryindicator.model.IndicatorDescription;
+import batteryindicator.model.BatteryUpdateInterval;
+import batteryindicator.model.IndicatorTitle;
+import measurement.DensityUnits;
+import measurement.FrequencyUnits;
+import app.preferences.RefreshRateSetting;
+import measurement.MemoryUnits;
+import settings.RefreshRate;
+import app.preferences.SensorsRefreshRateSetting;
+import measurement.TemperatureUnits;
+import measurement.VoltageUnits;
 import permissions.PermissionState;
 import preferences2.PreferenceKeys;
 import runner.JobReplaceLambda;
@@ -88,7 +88,6 @@ import strings.Strings;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.HashUtil;
 import themes.ThemeSettings;
-import widgetconfig.WidgetConfiguration;
 import widgetresult.ConfigurationSaved;
 
 import com.google.android.gms.internal.measurement.CoroutineSupport;
@@ -181,7 +180,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
                 ((CastroSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             case 1:
-                CastroSuspendLambda castroSuspendLambda2 = (CastroSuspendLambda) create((FlowCollectorWrapper) obj, (kotlin.coroutines.Continuation) obj2);
+                CastroSuspendLambda castroSuspendLambda2 = (CastroSuspendLambda) create((FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 castroSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
@@ -204,7 +203,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
                 CoroutineScope coroutineScopeHolder = (CoroutineScope) obj;
                 return ((CastroSuspendLambda) create(coroutineScopeHolder, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                CastroSuspendLambda castroSuspendLambda6 = (CastroSuspendLambda) create((WidgetConfiguration) obj, (kotlin.coroutines.Continuation) obj2);
+                CastroSuspendLambda castroSuspendLambda6 = (CastroSuspendLambda) create((widgetstate.UiState) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit6 = Unit.INSTANCE;
                 castroSuspendLambda6.invokeSuspend(unit6);
                 return unit6;
@@ -384,15 +383,15 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
                 castroSuspendLambda10.value = obj;
                 return castroSuspendLambda10;
             case 14:
-                CastroSuspendLambda castroSuspendLambda11 = new CastroSuspendLambda((BatteryIndicatorDescription) obj2, continuation, 14);
+                CastroSuspendLambda castroSuspendLambda11 = new CastroSuspendLambda((IndicatorDescription) obj2, continuation, 14);
                 castroSuspendLambda11.value = obj;
                 return castroSuspendLambda11;
             case 15:
-                CastroSuspendLambda castroSuspendLambda12 = new CastroSuspendLambda((BatteryIndicatorRefreshRate) obj2, continuation, 15);
+                CastroSuspendLambda castroSuspendLambda12 = new CastroSuspendLambda((BatteryUpdateInterval) obj2, continuation, 15);
                 castroSuspendLambda12.value = obj;
                 return castroSuspendLambda12;
             case 16:
-                CastroSuspendLambda castroSuspendLambda13 = new CastroSuspendLambda((BatteryIndicatorTitle) obj2, continuation, 16);
+                CastroSuspendLambda castroSuspendLambda13 = new CastroSuspendLambda((IndicatorTitle) obj2, continuation, 16);
                 castroSuspendLambda13.value = obj;
                 return castroSuspendLambda13;
             case 17:
@@ -400,35 +399,35 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
                 castroSuspendLambda14.value = obj;
                 return castroSuspendLambda14;
             case 18:
-                CastroSuspendLambda castroSuspendLambda15 = new CastroSuspendLambda((GeneralRefreshRate) obj2, continuation, 18);
+                CastroSuspendLambda castroSuspendLambda15 = new CastroSuspendLambda((RefreshRateSetting) obj2, continuation, 18);
                 castroSuspendLambda15.value = obj;
                 return castroSuspendLambda15;
             case 19:
-                CastroSuspendLambda castroSuspendLambda16 = new CastroSuspendLambda((SensorsRefreshRate) obj2, continuation, 19);
+                CastroSuspendLambda castroSuspendLambda16 = new CastroSuspendLambda((SensorsRefreshRateSetting) obj2, continuation, 19);
                 castroSuspendLambda16.value = obj;
                 return castroSuspendLambda16;
             case 20:
-                CastroSuspendLambda castroSuspendLambda17 = new CastroSuspendLambda((NetworkTrafficRefreshRate) obj2, continuation, 20);
+                CastroSuspendLambda castroSuspendLambda17 = new CastroSuspendLambda((RefreshRate) obj2, continuation, 20);
                 castroSuspendLambda17.value = obj;
                 return castroSuspendLambda17;
             case 21:
-                CastroSuspendLambda castroSuspendLambda18 = new CastroSuspendLambda((DensityUnit) obj2, continuation, 21);
+                CastroSuspendLambda castroSuspendLambda18 = new CastroSuspendLambda((DensityUnits) obj2, continuation, 21);
                 castroSuspendLambda18.value = obj;
                 return castroSuspendLambda18;
             case 22:
-                CastroSuspendLambda castroSuspendLambda19 = new CastroSuspendLambda((FrequencyUnit) obj2, continuation, 22);
+                CastroSuspendLambda castroSuspendLambda19 = new CastroSuspendLambda((FrequencyUnits) obj2, continuation, 22);
                 castroSuspendLambda19.value = obj;
                 return castroSuspendLambda19;
             case 23:
-                CastroSuspendLambda castroSuspendLambda20 = new CastroSuspendLambda((MemoryUnit) obj2, continuation, 23);
+                CastroSuspendLambda castroSuspendLambda20 = new CastroSuspendLambda((MemoryUnits) obj2, continuation, 23);
                 castroSuspendLambda20.value = obj;
                 return castroSuspendLambda20;
             case 24:
-                CastroSuspendLambda castroSuspendLambda21 = new CastroSuspendLambda((TemperatureUnit) obj2, continuation, 24);
+                CastroSuspendLambda castroSuspendLambda21 = new CastroSuspendLambda((TemperatureUnits) obj2, continuation, 24);
                 castroSuspendLambda21.value = obj;
                 return castroSuspendLambda21;
             case 25:
-                CastroSuspendLambda castroSuspendLambda22 = new CastroSuspendLambda((VoltageUnit) obj2, continuation, 25);
+                CastroSuspendLambda castroSuspendLambda22 = new CastroSuspendLambda((VoltageUnits) obj2, continuation, 25);
                 castroSuspendLambda22.value = obj;
                 return castroSuspendLambda22;
             case 26:
@@ -460,7 +459,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
                 CoroutineScope coroutineScopeHolder = (CoroutineScope) this.value;
                 throw null;
             case 1:
-                FlowCollectorWrapper flowCollectorWrapper = (FlowCollectorWrapper) this.value;
+                FlowCollector flowCollectorWrapper = (FlowCollector) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 SettingsAppearanceViewModel settingsAppearanceViewModel = (SettingsAppearanceViewModel) obj2;
                 DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
@@ -558,7 +557,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
             case 6:
                 // The configuration received is published unchanged through the captured mutable
                 // value, so observers of that value see it.
-                WidgetConfiguration configuration = (WidgetConfiguration) this.value;
+                widgetstate.UiState configuration = (widgetstate.UiState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 MutableValue mutableValue = (MutableValue) obj2;
                 int i2 = WidgetConfigureActivity.DEFAULT_WIDGET_ID;
@@ -655,19 +654,19 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
                 PreferencesState preferencesState4 = (PreferencesState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 PreferenceKey preferenceKey4 = PreferenceKeys.onboardFinished;
-                preferencesState4.set(PreferenceKeys.batteryIndicatorDescription, ((BatteryIndicatorDescription) obj2).name());
+                preferencesState4.set(PreferenceKeys.batteryIndicatorDescription, ((IndicatorDescription) obj2).name());
                 return unit;
             case 15:
                 PreferencesState preferencesState5 = (PreferencesState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 PreferenceKey preferenceKey5 = PreferenceKeys.onboardFinished;
-                preferencesState5.set(PreferenceKeys.batteryIndicatorRefreshRate, ((BatteryIndicatorRefreshRate) obj2).name());
+                preferencesState5.set(PreferenceKeys.batteryIndicatorRefreshRate, ((BatteryUpdateInterval) obj2).name());
                 return unit;
             case 16:
                 PreferencesState preferencesState6 = (PreferencesState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 PreferenceKey preferenceKey6 = PreferenceKeys.onboardFinished;
-                preferencesState6.set(PreferenceKeys.batteryIndicatorTitle, ((BatteryIndicatorTitle) obj2).name());
+                preferencesState6.set(PreferenceKeys.batteryIndicatorTitle, ((IndicatorTitle) obj2).name());
                 return unit;
             case 17:
                 PreferencesState preferencesState7 = (PreferencesState) this.value;
@@ -684,49 +683,49 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
                 PreferencesState preferencesState8 = (PreferencesState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 PreferenceKey preferenceKey9 = PreferenceKeys.onboardFinished;
-                preferencesState8.set(PreferenceKeys.generalRefreshRate, ((GeneralRefreshRate) obj2).name());
+                preferencesState8.set(PreferenceKeys.generalRefreshRate, ((RefreshRateSetting) obj2).name());
                 return unit;
             case 19:
                 PreferencesState preferencesState9 = (PreferencesState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 PreferenceKey preferenceKey10 = PreferenceKeys.onboardFinished;
-                preferencesState9.set(PreferenceKeys.generalSensorsRefreshRate, ((SensorsRefreshRate) obj2).name());
+                preferencesState9.set(PreferenceKeys.generalSensorsRefreshRate, ((SensorsRefreshRateSetting) obj2).name());
                 return unit;
             case 20:
                 PreferencesState preferencesState10 = (PreferencesState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 PreferenceKey preferenceKey11 = PreferenceKeys.onboardFinished;
-                preferencesState10.set(PreferenceKeys.networkTrafficRefreshRate, ((NetworkTrafficRefreshRate) obj2).name());
+                preferencesState10.set(PreferenceKeys.networkTrafficRefreshRate, ((RefreshRate) obj2).name());
                 return unit;
             case 21:
                 PreferencesState preferencesState11 = (PreferencesState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 PreferenceKey preferenceKey12 = PreferenceKeys.onboardFinished;
-                preferencesState11.set(PreferenceKeys.unitsDensity, ((DensityUnit) obj2).name());
+                preferencesState11.set(PreferenceKeys.unitsDensity, ((DensityUnits) obj2).name());
                 return unit;
             case 22:
                 PreferencesState preferencesState12 = (PreferencesState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 PreferenceKey preferenceKey13 = PreferenceKeys.onboardFinished;
-                preferencesState12.set(PreferenceKeys.unitsFrequency, ((FrequencyUnit) obj2).name());
+                preferencesState12.set(PreferenceKeys.unitsFrequency, ((FrequencyUnits) obj2).name());
                 return unit;
             case 23:
                 PreferencesState preferencesState13 = (PreferencesState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 PreferenceKey preferenceKey14 = PreferenceKeys.onboardFinished;
-                preferencesState13.set(PreferenceKeys.unitsMemory, ((MemoryUnit) obj2).name());
+                preferencesState13.set(PreferenceKeys.unitsMemory, ((MemoryUnits) obj2).name());
                 return unit;
             case 24:
                 PreferencesState preferencesState14 = (PreferencesState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 PreferenceKey preferenceKey15 = PreferenceKeys.onboardFinished;
-                preferencesState14.set(PreferenceKeys.unitsTemperature, ((TemperatureUnit) obj2).name());
+                preferencesState14.set(PreferenceKeys.unitsTemperature, ((TemperatureUnits) obj2).name());
                 return unit;
             case 25:
                 PreferencesState preferencesState15 = (PreferencesState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 PreferenceKey preferenceKey16 = PreferenceKeys.onboardFinished;
-                preferencesState15.set(PreferenceKeys.unitsVoltage, ((VoltageUnit) obj2).name());
+                preferencesState15.set(PreferenceKeys.unitsVoltage, ((VoltageUnits) obj2).name());
                 return unit;
             case 26:
                 CoroutineSupport.throwOnFailure(obj);

@@ -2,8 +2,9 @@
 // holds the real one made by composableLambdaInstance(key, tracked, block) -- the code passes (key, block, tracked) --
 // and forwards invoke with the real composer; the real impl then calls the block's invoke with its ComposerImpl, which
 // the block's Function bridge (ii.f_2 ...) converts. Top of the chain of the code's names, ordered by the assignments
-// between them: app.compose.runtime.LazyValue > m1.d_2 > app.compose.runtime.d_2 > composable.ComposableLambda (the
-// bottom, which the rememberComposableLambda bridges create).
+// between them: app.compose.runtime.LazyValue > lambdas.ContentLambda > m1.d_2 > composables.ContentLambda >
+// app.compose.runtime.d_2 > composable.ComposableLambda (the bottom, which the rememberComposableLambda bridges create)
+// > lambda.ComposableLambda > lambdas.ComposableLambdaImpl.
 package app.compose.runtime;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,6 +33,9 @@ public class LazyValue implements kotlin.jvm.functions.Function2<Object, Object,
     @Override public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return real.invoke(p1, p2, Rt.c(composer), (Integer) changed);
     }
+
+    /** invoke(composer, changed) under R8's name */
+    public Object h(Object composer, int changed) { return invoke(composer, changed); }
 
     /** rememberComposableLambda(key, tracked = true, block) on the code's composer. */
     public static composable.ComposableLambda remember(int key, Object block, bridge.ComposerBox composer) {

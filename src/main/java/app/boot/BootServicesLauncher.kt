@@ -12,7 +12,7 @@ import continuations.Resumable
 import core.Unit
 import coroutines.Continuation
 import scope.CoroutineScopeHolder
-import settings.SettingsReadTask
+import preferences.SettingsReadTask
 import sharing.Flows
 import suspension.SuspendState
 
@@ -23,10 +23,10 @@ import suspension.SuspendState
  */
 class BootServicesLauncher(
     val receiver: ServicesBootReceiver,
-    val context: Context,
-    completion: Resumable<Unit>,
+    val appContext: Context,
+    completion: Resumable<*>,
     val kind: Int
-) : Continuation(2, completion), BiFunction<Any?, Any?, Any?> {
+) : Continuation(2, completion), BiFunction {
     /**
      * 0 before the first run and 1 after suspending on the settings read. Any other value makes
      * invokeSuspend throw.
@@ -36,9 +36,9 @@ class BootServicesLauncher(
     override fun invokeWithTwo(total: Any?, completion: Any?): Any? {
         return when (this.kind) {
             0 -> (create(total as CoroutineScopeHolder, completion as Resumable<Unit>) as BootServicesLauncher)
-                .invokeSuspend(Unit.INSTANCE)
+                .q(Unit.INSTANCE)
             else -> (create(total as CoroutineScopeHolder, completion as Resumable<Unit>) as BootServicesLauncher)
-                .invokeSuspend(Unit.INSTANCE)
+                .q(Unit.INSTANCE)
         }
     }
 
@@ -46,24 +46,24 @@ class BootServicesLauncher(
      * Each call builds a fresh instance whose state starts at 0. Kind is normalised here: 0 stays
      * 0 and any other value becomes 1.
      */
-    override fun create(value: Any?, completion: Resumable<Unit>): Resumable<Unit> {
+    override fun n(value: Any?, completion: Resumable<*>): Resumable<*> {
         return when (this.kind) {
             0 -> BootServicesLauncher(
                 this.receiver,
-                this.context,
+                this.appContext,
                 completion,
                 0
             )
             else -> BootServicesLauncher(
                 this.receiver,
-                this.context,
+                this.appContext,
                 completion,
                 1
             )
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun q(result: Any?): Any? {
         val suspendMarker = SuspendState.COROUTINE_SUSPENDED
         var value = result
         when (this.state) {
@@ -92,7 +92,7 @@ class BootServicesLauncher(
             } else {
                 NetworkTrafficService::class.java
             }
-            ServiceStarter.startService(this.context, Intent(this.context, cls))
+            ServiceStarter.startService(this.appContext, Intent(this.appContext, cls))
         }
         return Unit.INSTANCE
     }

@@ -21,22 +21,22 @@ public abstract class AnimationSpecs {
      * n_2, b_2, h_2 or d_2 uses activeSpec. Leaving n_2, b_2 or d_2 uses inactiveSpec, and leaving
      * h_2 uses dimSpec. Anything else, or both being null, snaps.
      */
-    public static final Object animateToState(u.c_2 animatable, float toValue, a0.j_2 fromInteraction, a0.j_2 toInteraction, ai.c_2 completion) {
+    public static final Object animateToState(u.c_2 animatable, float toValue, androidx.compose.foundation.interaction.Interaction fromInteraction, androidx.compose.foundation.interaction.Interaction toInteraction, ai.c_2 completion) {
         u.m1_2 animSpec = null;
         u.m1_2 spec;
         if (toInteraction != null) {
-            boolean isPress = toInteraction instanceof a0.n_2;
+            boolean isPress = toInteraction instanceof androidx.compose.foundation.interaction.PressInteraction.Press;
             spec = activeSpec;
-            if (isPress || toInteraction instanceof a0.b_2 || toInteraction instanceof a0.h_2 || toInteraction instanceof a0.d_2) {
+            if (isPress || toInteraction instanceof androidx.compose.foundation.interaction.DragInteraction.Start || toInteraction instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter || toInteraction instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                 animSpec = spec;
             }
         } else if (fromInteraction != null) {
-            boolean isPress = fromInteraction instanceof a0.n_2;
+            boolean isPress = fromInteraction instanceof androidx.compose.foundation.interaction.PressInteraction.Press;
             spec = inactiveSpec;
-            if (!isPress && !(fromInteraction instanceof a0.b_2)) {
-                if (fromInteraction instanceof a0.h_2) {
+            if (!isPress && !(fromInteraction instanceof androidx.compose.foundation.interaction.DragInteraction.Start)) {
+                if (fromInteraction instanceof androidx.compose.foundation.interaction.HoverInteraction.Enter) {
                     animSpec = dimSpec;
-                } else if (fromInteraction instanceof a0.d_2) {
+                } else if (fromInteraction instanceof androidx.compose.foundation.interaction.FocusInteraction.Focus) {
                     animSpec = spec;
                 }
             } else {

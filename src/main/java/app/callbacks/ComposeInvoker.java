@@ -6,7 +6,6 @@ import components.DefaultLambdas;
 import app.compose.runtime.LazyValue;
 import content.ContentChange;
 import content.DensityScope;
-import core.Lambda;
 import kotlin.Unit;
 import app.common.function.BiFunction;
 import app.common.function.Function;
@@ -39,7 +38,7 @@ public final class ComposeInvoker implements BiFunction {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final Lambda lambda;
+    public final kotlin.Function lambda;
     public final int changed;
 
     /**
@@ -66,7 +65,7 @@ public final class ComposeInvoker implements BiFunction {
     /**
      * The argument order is changed first, then kind.
      */
-    public ComposeInvoker(Object obj, Object obj2, Lambda lambda, int i, int i2) {
+    public ComposeInvoker(Object obj, Object obj2, kotlin.Function lambda, int i, int i2) {
         this.kind = i2;
         this.first = obj;
         this.second = obj2;
@@ -92,7 +91,7 @@ public final class ComposeInvoker implements BiFunction {
         int i = this.kind;
         int i2 = this.changed;
         Object obj3 = this.second;
-        Lambda lambda = this.lambda;
+        kotlin.Function lambda = this.lambda;
         Object obj4 = this.first;
         switch (i) {
             case 0:

@@ -3,8 +3,8 @@ package app.callbacks;
 import insets.Insets;
 import runtime.Flags;
 import runtime.MutableValue;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Forwards every side to the insets currently held in the state
 public final class DelegatedInsets implements Insets {

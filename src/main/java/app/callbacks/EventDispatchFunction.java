@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.ui.input.KeyboardController;
 
-import material.TooltipHandle;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Single-argument callback; the case id selects a key event handler or a completion handler.
@@ -36,7 +36,7 @@ public final class EventDispatchFunction implements app.common.function.Function
 
                 // The body is hidden whenever the tooltip is not visible. This case always returns
                 // false, whatever the key.
-                if (!((TooltipHandle) receiver).isVisible()) {
+                if (!((TooltipState) receiver).isVisible()) {
                     showBody.setValue(Boolean.FALSE);
                 }
                 return Boolean.FALSE;

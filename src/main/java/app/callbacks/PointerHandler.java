@@ -2,20 +2,20 @@ package app.callbacks;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import material.TooltipHandle;
+import androidx.compose.material3.TooltipState;
 
 public final class PointerHandler implements PointerInputEventHandler {
-    public final TooltipHandle modifier;
+    public final TooltipState modifier;
 
     public final int caseId;
 
-    public PointerHandler(TooltipHandle modifier, int caseId) {
+    public PointerHandler(TooltipState modifier, int caseId) {
         this.caseId = caseId;
         this.modifier = modifier;
     }
 
     @Override
-    public final Object invoke(pointer.PointerScope p, kotlin.coroutines.Continuation uCont) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope p, kotlin.coroutines.Continuation uCont) {
         switch (caseId) {
             case 0: {
                 Object result = coroutines.CoroutineLaunchers.coroutineScope(new PointerGestureBlock(p, modifier, null, 0), uCont);

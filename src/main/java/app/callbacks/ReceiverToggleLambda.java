@@ -6,7 +6,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import material.TooltipHandle;
+import androidx.compose.material3.TooltipState;
 
 /**
  * Suspend lambda receiving a boolean flag. Kind 0 dismisses the tooltip when the flag is false;
@@ -46,9 +46,9 @@ public final class ReceiverToggleLambda extends suspend.SuspendLambda implements
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         switch (kind) {
             case 0 -> {
-                // Kind 0 expects target to be a TooltipHandle. Any other kind expects a Context
+                // Kind 0 expects target to be a TooltipState. Any other kind expects a Context
                 // and is rebuilt as kind 1.
-                ReceiverToggleLambda function22 = new ReceiverToggleLambda((TooltipHandle) target, completion, 0);
+                ReceiverToggleLambda function22 = new ReceiverToggleLambda((TooltipState) target, completion, 0);
                 function22.Z$0 = (boolean) obj;
                 return function22;
             }
@@ -68,7 +68,7 @@ public final class ReceiverToggleLambda extends suspend.SuspendLambda implements
                 k5_2.Y(obj);
                 // The tooltip is dismissed only when the flag is false. True leaves it unchanged.
                 if (!Z$0) {
-                    ((TooltipHandle) target).dismiss();
+                    ((TooltipState) target).dismiss();
                 }
                 return kotlin.Unit.INSTANCE;
             }

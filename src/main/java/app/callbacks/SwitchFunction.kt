@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.callbacks
 
 import android.content.Context
@@ -25,7 +27,7 @@ import app.compose.runtime.EffectScope
 import app.compose.runtime.Owner
 import app.compose.runtime.RecomposerImpl
 import app.compose.runtime.RecomposerState
-import app.di.ComponentFactory
+import app.castro.di.ComposeHolder as ComponentFactory
 import app.draw.CacheScope
 import app.draw.CanvasState
 import app.draw.DrawResult
@@ -305,9 +307,9 @@ class SwitchFunction(
             val factory = input as ComponentFactory
             val component = factory.parent.component
             GeneralInformationViewModel(
-                component.settingsProvider.get() as SettingsPreferencesHandler,
-                component.internalProvider.get() as InternalPreferencesHandler,
-                component.clipboardProvider.get() as ClipboardHolder,
+                component.settingsPreferencesHandler.get() as SettingsPreferencesHandler,
+                component.internalPreferencesHandler.get() as InternalPreferencesHandler,
+                component.clipboardHolder.get() as ClipboardHolder,
                 category
             )
         }

@@ -174,7 +174,7 @@ public final class SwitchLambda implements Function1 {
                     Function1 onItem = (Function1) this.second;
                     lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) obj;
                     Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                    List list = informationState.items;
+                    List list = informationState.data;
                     int size = list.size();
                     app.handlers.ListIndexLambda listIndexLambda = new app.handlers.ListIndexLambda(2, list);
                     app.handlers.ComposableItemLambda composableItemLambda = new app.handlers.ComposableItemLambda(list, informationState, onItem, 2);

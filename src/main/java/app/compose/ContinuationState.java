@@ -1,12 +1,12 @@
 package app.compose;
 
-import interaction.ScrollSession;
+import androidx.compose.foundation.MutatePriority;
 import runtime.BaseContinuation;
 import runtime.SuspendBlock;
 
 public final class ContinuationState extends BaseContinuation {
    public BasePagerState pagerState;
-   public ScrollSession session;
+   public MutatePriority session;
    public SuspendBlock block;
    public Object result;
    public int label;

@@ -4,7 +4,7 @@ import app.common.function.BiFunction;
 import app.common.function.Function;
 import app.castro.di.Strings;
 import layout.RemeasurementModifier;
-import layoutnodes.RemeasureHandle;
+import androidx.compose.ui.layout.Remeasurement;
 import modifiers.UiModifier;
 
 public final class ModifierAdapter implements RemeasurementModifier {
@@ -29,7 +29,7 @@ public final class ModifierAdapter implements RemeasurementModifier {
    }
 
    @Override
-   public final void onRemeasurementAvailable(RemeasureHandle remeasurement) {
+   public final void onRemeasurementAvailable(Remeasurement remeasurement) {
       // The handle is stored so that an offset update can force a remeasure when the measured
       // pages cannot be shifted.
       this.owner.remeasurementState.setValue(remeasurement);

@@ -3,7 +3,7 @@ package app.compose;
 import app.common.function.Function;
 import composition.MutableFloatValue;
 import kotlin.Unit;
-import layoutnodes.RemeasureHandle;
+import androidx.compose.ui.layout.Remeasurement;
 import mathutil.LayoutMath;
 import numbers.ScrollModifierFactory;
 import prefetch.PrefetchScope;
@@ -88,7 +88,7 @@ public final class OffsetUpdater implements Function {
                         float fractionDelta = positionState.getPageSizeWithSpacing() != 0
                                 ? (float)pixels / positionState.getPageSizeWithSpacing() : 0.0F;
                         fraction.setFloat(fraction.getFloat() + fractionDelta);
-                        RemeasureHandle remeasurement = (RemeasureHandle)pagerState.remeasurementState.getValue();
+                        Remeasurement remeasurement = (Remeasurement)pagerState.remeasurementState.getValue();
                         if (remeasurement != null) {
                             remeasurement.forceRemeasure();
                         }

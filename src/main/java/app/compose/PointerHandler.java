@@ -19,7 +19,7 @@ import interaction.PressHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import layoutnodes.NodeUtils;
-import pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import pointerinput.GestureDetectors;
 import kotlin.jvm.internal.Ref.LongRef;
 import tapgestures.TapGestureBlock;
@@ -40,7 +40,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         int mode = this.kind;
         Object unit = Unit.INSTANCE;
         Object owner = this.owner;

@@ -1,13 +1,13 @@
 package app.compose;
 
-import mutation.ScrollPriority;
+import androidx.compose.foundation.MutatePriority;
 import runtime.BaseContinuation;
 
 public final class SwipeContinuation extends BaseContinuation {
    public int label;
    public Object lastValue;
    public int pointerIndex;
-   public ScrollPriority scrollerHolder;
+   public MutatePriority scrollerHolder;
    public final BasePagerState owner;
 
    public SwipeContinuation(BasePagerState owner, BaseContinuation delegate) {

@@ -12,7 +12,6 @@ import app.ui.compose.SettingsAppearanceScreen;
 import composition.Composer;
 import composition.Flags;
 import graphics.Shape;
-import lang.FunctionBase;
 import kotlin.Unit;
 import material.Components;
 import material.SurfaceColors;
@@ -42,7 +41,7 @@ public final class AppearanceScreenContent implements BiFunction {
      * to arg4. Mode 0 callers therefore pass the Supplier fourth and the NavigationRouteAction as
      * the lambda. Mode 3 callers pass the SurfaceElevation fourth and the LazyValue as the lambda.
      */
-    public AppearanceScreenContent(Object first, Object second, Object third, Object fourth, FunctionBase lambda, int changed, int mode) {
+    public AppearanceScreenContent(Object first, Object second, Object third, Object fourth, kotlin.Function lambda, int changed, int mode) {
         this.mode = mode;
         this.arg0 = first;
         this.arg2 = second;

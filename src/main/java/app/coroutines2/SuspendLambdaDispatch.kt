@@ -63,7 +63,7 @@ class SuspendLambdaDispatch(
     private val capturedSecond: Any?,
     private val capturedThird: Any?,
     private val switchId: Int,
-) {
+) : suspend (Any?) -> Any? {
     constructor(
         capturedFirst: Any?,
         capturedSecond: Any?,
@@ -90,7 +90,7 @@ class SuspendLambdaDispatch(
      * A fresh copy is built per call, so concurrent invocations never share the mutable
      * capturedState and capturedFirst slots.
      */
-    public suspend operator fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
+    override suspend fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
 
     /**
      * Each switchId takes the receiver into a different slot. 0 drops it and keeps only the view

@@ -116,7 +116,7 @@ import lazy.ItemEntry;
 import lazy.ItemList;
 import lazy.ItemSource;
 import lazy.PinnedIntervals;
-import lazy.ValueHolder;
+import saveable.ComponentHolder;
 
 import material.ScaffoldHost;
 import material.ThemeColors;
@@ -129,7 +129,7 @@ import navigation.NavigationMenu;
 
 import modifiers.ComposedModifiers;
 
-import moduleinfo.InfoModule;
+import app.module.Module;
 import app.module.ModuleType;
 
 import app.modules.BatteryModule;
@@ -191,8 +191,8 @@ import runtime.TransitionState;
 
 import saveable.LocalStoreProvider;
 import saveable.StoreFactory;
-import saveable.StoreHolder;
-import saveable.StoreInstance;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import saver.SaverPair;
 
@@ -207,7 +207,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsKeys;
 import semantics.SemanticsTreeNode;
 
-import settings.SettingsPreferencesHandler;
+import preferences.SettingsPreferencesHandler;
 
 import shapes.ShapeConstants;
 
@@ -217,7 +217,7 @@ import app.hardware.StringLoader;
 
 import stringutils.HashUtil;
 
-import support.EntryComponent;
+import app.castro.di.ActivityComponent;
 import app.castro.di.Strings;
 
 import mapping.TextRangeUtils;
@@ -249,7 +249,7 @@ public abstract class Utils {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_STATE = 0;
     public static Castro context;
-    public static StringLoader stringLoader;
+    public static StringLoader unitsHandler;
     public static SettingsPreferencesHandler preferences;
     public static TelephonyManager telephonyManager;
     public static BatteryManager batteryManager;
@@ -264,10 +264,10 @@ public abstract class Utils {
     public static CameraManager cameraManager;
 
     public static HiltViewModelFactoryProvider createStore(ComponentContext componentContext, StoreOwner owner) {
-        EntryComponent entryPoint =
-                (EntryComponent) (HiltEntryPoint) WireCodec.castOrUnwrap(componentContext, HiltEntryPoint.class);
-        FactoryMap fac = entryPoint.getFactories();
-        ViewInsetsHelper insetsConsumer = new ViewInsetsHelper(entryPoint.windowInsets, entryPoint.density);
+        ActivityComponent entryPoint =
+                (ActivityComponent) (HiltEntryPoint) WireCodec.castOrUnwrap(componentContext, HiltEntryPoint.class);
+        FactoryMap fac = entryPoint.getViewModelKeys();
+        ViewInsetsHelper insetsConsumer = new ViewInsetsHelper(entryPoint.appComponent, entryPoint.retainedComponent);
         // A null owner throws NullPointerException here, before the provider is built.
         return new HiltViewModelFactoryProvider(fac, Objects.requireNonNull(owner), insetsConsumer);
     }
@@ -320,21 +320,21 @@ public abstract class Utils {
      */
     public static ArrayList getAvailableDeviceModules() {
 
-        ArrayList<InfoModule> modules = new ArrayList<>();
+        ArrayList<Module> modules = new ArrayList<>();
 
         // Adds device modules
         modules.add(DeviceModule.module);
         modules.add(DisplayModule.instance);
         modules.add(CpuModule.INSTANCE);
         modules.add(BatteryModule.instance);
-        modules.add(SensorsModule.module);
+        modules.add(SensorsModule.INSTANCE);
         modules.add(CameraModule.instance);
         modules.add(BluetoothModule.instance);
         modules.add(ThermalModule.module);
 
         // Filters modules by availability
-        final ArrayList<InfoModule> availableModules = new ArrayList<>();
-        for (InfoModule module : modules)
+        final ArrayList<Module> availableModules = new ArrayList<>();
+        for (Module module : modules)
             if (module.isAvailable()) availableModules.add(module);
 
         return availableModules;
@@ -345,7 +345,7 @@ public abstract class Utils {
      */
     public static ArrayList getAvailableSystemModules() {
 
-        ArrayList<InfoModule> modules = new ArrayList<>();
+        ArrayList<Module> modules = new ArrayList<>();
 
         modules.add(SystemInfoModule.systemModule);
         modules.add(IdentifiersModule.instance);
@@ -357,8 +357,8 @@ public abstract class Utils {
         modules.add(DrmModule.module);
         modules.add(SecurityModule.securityModule);
         // Filters modules by availability
-        final ArrayList<InfoModule> availableModules = new ArrayList<>();
-        for (InfoModule module : modules)
+        final ArrayList<Module> availableModules = new ArrayList<>();
+        for (Module module : modules)
             if (module.isAvailable()) availableModules.add(module);
 
         return availableModules;
@@ -855,7 +855,7 @@ public abstract class Utils {
                     }
                 }
                 NavigationItem item = (NavigationItem) match;
-                int tabIndex = item != null ? item.tabIndex : defaultTabIndex;
+                int tabIndex = item != null ? item.routeIndex : defaultTabIndex;
                 remembered = new IntHolder(tabIndex);
                 composer.updateRememberedValue(remembered);
             }
@@ -889,8 +889,8 @@ public abstract class Utils {
         // bit 0 is clear.
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             LocalKey localStore = LocalStoreProvider.LocalStore;
-            StoreInstance storeInfo = (StoreInstance) composer.consume(localStore);
-            StoreHolder storeFactory = StoreFactory.rememberStore(composer);
+            SaveableStateRegistry storeInfo = (SaveableStateRegistry) composer.consume(localStore);
+            SaveableStateHolder storeFactory = StoreFactory.rememberStore(composer);
             Object[] inputs = {storeInfo};
             ValueConverter converter = new ValueConverter(24);
             MultiStepLambda restore = new MultiStepLambda(11, storeInfo, storeFactory);
@@ -906,7 +906,7 @@ public abstract class Utils {
                 remembered = new LambdaStep(3, storeInfo, storeFactory);
                 composer.updateRememberedValue(remembered);
             }
-            ValueHolder holder = (ValueHolder) StoreFactory.rememberWithInputs(inputs, saver, (ValueSupplier) remembered, composer, 0);
+            ComponentHolder holder = (ComponentHolder) StoreFactory.rememberWithInputs(inputs, saver, (ValueSupplier) remembered, composer, 0);
             Flags.provideLocals(localStore.provides(holder),
                     ComposeUtils.rememberEffectHolder(-412824043, new ComposeAction(1, content, holder), composer),
                     composer, 56);
@@ -1448,7 +1448,7 @@ public abstract class Utils {
         return Strings.prefixedInt(sdk, "SDK ");
     }
 
-    public static final InfoModule moduleFromName(String type) {
+    public static final Module moduleFromName(String type) {
         Checks.checkParameterNotNull(type, "type");
         // An unknown name makes valueOf throw IllegalArgumentException. The cases follow the
         // declaration order of ModuleType, so reordering it changes which module each name
@@ -1479,7 +1479,7 @@ public abstract class Utils {
             case 11:
                 return SecurityModule.securityModule;
             case 12:
-                return SensorsModule.module;
+                return SensorsModule.INSTANCE;
             case 13:
                 return SimModule.module;
             case 14:

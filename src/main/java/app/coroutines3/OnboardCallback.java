@@ -7,7 +7,7 @@ import app.common.function.Function;
 
 import results.UnitValue;
 
-import updates.UpdateResult;
+import mvi.ValueHolder;
 
 /**
  * Kind 0 handles the promotion switch; any other kind maps an update result to a new state.
@@ -31,7 +31,7 @@ public final class OnboardCallback implements Function {
                 k5_2.J(onboardViewModel, new OnboardFlowCoroutine(bool, null, onboardViewModel, null));
                 return UnitValue.INSTANCE;
             default:
-                OnboardState onboardState = (OnboardState) ((UpdateResult) obj).value;
+                OnboardState onboardState = (OnboardState) ((ValueHolder) obj).value;
                 // Throws if the repository is null.
                 this.viewModel.repository.getClass();
                 boolean enabled = onboardState.isPromotionNotificationsEnabled;

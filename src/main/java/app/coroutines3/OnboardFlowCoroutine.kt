@@ -15,12 +15,12 @@ suspend fun OnboardFlowCoroutine(
 ) {
     // A null flag leaves its store untouched and emits nothing.
     if (settings != null) {
-        ComposedModifiers.runIn(model.settingsPreferencesHandler.store, SaveFirstFlagAction(settings, null, 5))
+        datastore.StoreEdits.edit(model.settingsPreferencesHandler.store, SaveFirstFlagAction(settings, null, 5))
         // Emitted only after the settings save has been handed to the store.
         tabs.emit(ResourcesCallback(settings, 2))
     }
     if (internal != null) {
         // Only a non-null value matters here; the value itself is not written.
-        ComposedModifiers.runIn(model.internalPreferencesHandler.store, SaveSecondFlagAction(2, null, 2))
+        datastore.StoreEdits.edit(model.internalPreferencesHandler.store, SaveSecondFlagAction(2, null, 2))
     }
 }

@@ -6,7 +6,7 @@ import app.common.function.BiFunction;
 import app.common.function.Function;
 import app.common.function.Supplier;
 
-import pager.PagerState;
+import app.compose.AnimatedOffsetState;
 
 import results.UnitValue;
 
@@ -19,12 +19,12 @@ import runtime.Flags;
  */
 public final class OnboardPagerContent implements BiFunction {
     public final OnboardState state;
-    public final PagerState pagerState;
+    public final AnimatedOffsetState pagerState;
     public final CoroutineScope scope;
     public final Supplier onFinish;
     public final Function onPromotionChange;
 
-    public OnboardPagerContent(OnboardState onboardState, PagerState pagerState, CoroutineScope coroutineScopeHolder, Supplier supplier, Function function, int i) {
+    public OnboardPagerContent(OnboardState onboardState, AnimatedOffsetState pagerState, CoroutineScope coroutineScopeHolder, Supplier supplier, Function function, int i) {
         this.state = onboardState;
         this.pagerState = pagerState;
         this.scope = coroutineScopeHolder;

@@ -64,7 +64,7 @@ import nodehelpers.AlignmentLineProvider;
 
 import app.compose.IntProvider;
 import pager.PagerDefaults;
-import pager.PagerState;
+import app.compose.AnimatedOffsetState;
 import pager.StateCallback;
 
 import pagerui.ScrollModifierFactory;
@@ -83,7 +83,7 @@ import runtime.Sentinel;
 import runtime.State;
 import runtime.TransitionState;
 
-import saveable.Saver;
+import savers.StateSaver;
 
 import style.TextAlignment;
 
@@ -175,7 +175,7 @@ public abstract class OnboardScreens {
         }
     }
 
-    public static final void onboardPager(OnboardState onboardState, PagerState pagerState, CoroutineScope coroutineScopeHolder, Supplier supplier, Function function, Composer composer, int i) {
+    public static final void onboardPager(OnboardState onboardState, AnimatedOffsetState pagerState, CoroutineScope coroutineScopeHolder, Supplier supplier, Function function, Composer composer, int i) {
         composer.startRestartGroup(-402001176);
         // Five parameters, three bits each; bits 4 and 5 are replaced by changed/unchanged markers
         // per argument.
@@ -244,7 +244,7 @@ public abstract class OnboardScreens {
             Supplier supplier = (Supplier) K2;
             float offset = PagerDefaults.DEFAULT_FRACTION;
             Object[] os = new Object[0];
-            Saver key = PagerState.SAVER;
+            StateSaver key = AnimatedOffsetState.SAVER;
             // Both keys are constants, so after the first composition this supplier is only
             // rebuilt if the slot is empty.
             boolean d = composer.changed(0) | composer.changed(0.0F);
@@ -253,10 +253,10 @@ public abstract class OnboardScreens {
                 K3 = new ValueSupplier(1, supplier);
                 composer.updateRememberedValue(K3);
             }
-            // Saved through PagerState.SAVER, so the current page is restored rather than reset.
-            PagerState pagerState = (PagerState) RememberKt.rememberSaveable(os, key, (Supplier) K3, composer, 0);
+            // Saved through AnimatedOffsetState.SAVER, so the current page is restored rather than reset.
+            AnimatedOffsetState pagerState = (AnimatedOffsetState) RememberKt.rememberSaveable(os, key, (Supplier) K3, composer, 0);
             // The page-count supplier is written on every composition, including after a restore.
-            pagerState.pageCountState.setValue(supplier);
+            pagerState.valueState.setValue(supplier);
             Object K4 = composer.rememberedValue();
             if (K4 == empty) {
                 K4 = Flags.derivedState(new IntProvider(pagerState, 2));
@@ -310,7 +310,7 @@ public abstract class OnboardScreens {
         }
     }
 
-    public static final void promotionPage(boolean z, PagerState pagerState, CoroutineScope coroutineScopeHolder, boolean z2, Function function, Composer composer, int i) {
+    public static final void promotionPage(boolean z, AnimatedOffsetState pagerState, CoroutineScope coroutineScopeHolder, boolean z2, Function function, Composer composer, int i) {
         composer.startRestartGroup(190346354);
         // Five parameters: z, pagerState, scope, z2 and function, each with changed/unchanged
         // bits.
@@ -418,7 +418,7 @@ public abstract class OnboardScreens {
         }
     }
 
-    public static final void startPage(boolean z, PagerState pagerState, CoroutineScope coroutineScopeHolder, Composer composer, int i) {
+    public static final void startPage(boolean z, AnimatedOffsetState pagerState, CoroutineScope coroutineScopeHolder, Composer composer, int i) {
         composer.startRestartGroup(471072935);
         int i2 = i | (composer.changed(z) ? 4 : 2) | (composer.changed(pagerState) ? 32 : 16) | (composer.changedInstance(coroutineScopeHolder) ? 256 : 128);
         // 146 (0x92) is the unchanged bits of all three parameters.

@@ -8,8 +8,8 @@ import app.common.function.Supplier;
 
 import app.ui.compose.Intrinsics;
 
-import pager.PagerScope;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerScope;
+import app.compose.AnimatedOffsetState;
 
 import results.UnitValue;
 
@@ -20,12 +20,12 @@ import runtime.Composer;
  */
 public final class PagerPageContent implements QuadFunction {
     public final OnboardState state;
-    public final PagerState pagerState;
+    public final AnimatedOffsetState pagerState;
     public final CoroutineScope scope;
     public final Function onPromotionChange;
     public final Supplier onFinish;
 
-    public PagerPageContent(OnboardState onboardState, PagerState pagerState, CoroutineScope coroutineScopeHolder, Function function, Supplier supplier) {
+    public PagerPageContent(OnboardState onboardState, AnimatedOffsetState pagerState, CoroutineScope coroutineScopeHolder, Function function, Supplier supplier) {
         this.state = onboardState;
         this.pagerState = pagerState;
         this.scope = coroutineScopeHolder;

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.common.function.BiFunction;
 import app.common.function.Function;
 
-import pager.PagerState;
+import app.compose.AnimatedOffsetState;
 
 import results.UnitValue;
 
@@ -18,7 +18,7 @@ import runtime.Flags;
  */
 public final class PromotionPageContent implements BiFunction {
     public final boolean isPremium;
-    public final PagerState pagerState;
+    public final AnimatedOffsetState pagerState;
     public final CoroutineScope scope;
     public final boolean promotionEnabled;
     public final Function onPromotionChange;
@@ -26,7 +26,7 @@ public final class PromotionPageContent implements BiFunction {
     /**
      * The int argument is not stored; the restart flags are rebuilt in invoke.
      */
-    public PromotionPageContent(boolean z, PagerState pagerState, CoroutineScope coroutineScopeHolder, boolean z2, Function function, int i) {
+    public PromotionPageContent(boolean z, AnimatedOffsetState pagerState, CoroutineScope coroutineScopeHolder, boolean z2, Function function, int i) {
         this.isPremium = z;
         this.pagerState = pagerState;
         this.scope = coroutineScopeHolder;

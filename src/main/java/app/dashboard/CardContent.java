@@ -6,8 +6,8 @@ import bridge.FillElement;
 
 import actions.ClickEvent;
 
-import battery.BatteryDescriptionOption;
-import battery.BatteryTitleOption;
+import batteryindicator.model.IndicatorDescription;
+import batteryindicator.model.IndicatorTitle;
 
 import ui.layout.c1_2;
 import ui.layout.j1_2;
@@ -36,7 +36,7 @@ import app.functions.ConfigureSelectAction;
 import app.functions.ConfigureState;
 import app.functions.WidgetContent;
 
-import info.InfoItem;
+import app.collector.data.Data;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -289,9 +289,9 @@ public final class CardContent implements ii.f_2 {
                         // state.getValue() is called separately for each field passed below rather
                         // than once, so preview, items, value and refresh rate come from distinct
                         // reads.
-                        WidgetContent.WidgetPreview(((ConfigureState) state.getValue()).value,
-                                ((ConfigureState) state.getValue()).items, composer, 0);
-                        Set items = ((ConfigureState) state.getValue()).items;
+                        WidgetContent.WidgetPreview(((ConfigureState) state.getValue()).selectedTransparency,
+                                ((ConfigureState) state.getValue()).selectedContent, composer, 0);
+                        Set items = ((ConfigureState) state.getValue()).selectedContent;
                         // A new ConfigureCallback is built only when composer.h(activity) is true
                         // or composer.K() returned the object held in empty. Otherwise the object
                         // read back is passed on unchanged, so ItemsCard keeps receiving the same
@@ -306,7 +306,7 @@ public final class CardContent implements ii.f_2 {
                             composer.g0(itemsCallback);
                         }
                         WidgetContent.ItemsCard(items, (ii.c_2) itemsCallback, composer, 48);
-                        int value = ((ConfigureState) state.getValue()).value;
+                        int value = ((ConfigureState) state.getValue()).selectedTransparency;
                         boolean valueChanged = composer.h(activity);
                         Object valueCallback = composer.K();
                         if (valueChanged || valueCallback == empty) {
@@ -318,7 +318,7 @@ public final class CardContent implements ii.f_2 {
                         // bottom value of c0_2.h(composer) + 80.
                         q_2 refreshRateModifier = androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 0.0F, 0.0F,
                                 c0_2.h(composer) + 80, 7);
-                        RefreshRate refreshRate = ((ConfigureState) state.getValue()).refreshRate;
+                        RefreshRate refreshRate = ((ConfigureState) state.getValue()).selectedRefreshRate;
                         boolean refreshRateChanged = composer.h(activity);
                         Object refreshRateCallback = composer.K();
                         if (refreshRateChanged || refreshRateCallback == empty) {
@@ -526,7 +526,7 @@ public final class CardContent implements ii.f_2 {
             case 5:
                 {
                     // Battery indicator title options.
-                    BatteryTitleOption selected = (BatteryTitleOption) first;
+                    IndicatorTitle selected = (IndicatorTitle) first;
                     ii.c_2 onSelect = (ii.c_2) second;
                     s_2 composer = (s_2) arg1;
                     int changed = (Integer) arg2;
@@ -564,9 +564,9 @@ public final class CardContent implements ii.f_2 {
                         }
                         b0_2.v(composer, p2.k_2.d, materialized);
                         composer.W(173824319);
-                        // Options come from BatteryTitleOption.ENTRIES in iteration order.
+                        // Options come from IndicatorTitle.ENTRIES in iteration order.
                         // selected is handed to every item, so no comparison happens in this loop.
-                        Iterator iterator = BatteryTitleOption.ENTRIES.iterator();
+                        Iterator iterator = IndicatorTitle.ENTRIES.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object option = iterator.next();
@@ -578,9 +578,9 @@ public final class CardContent implements ii.f_2 {
                                 p_2.o();
                                 throw null;
                             }
-                            ViewUtils.TitleOptionItem(selected, (BatteryTitleOption) option, onSelect, composer, 0);
+                            ViewUtils.TitleOptionItem(selected, (IndicatorTitle) option, onSelect, composer, 0);
                             // A divider follows every option but the last.
-                            if (index < BatteryTitleOption.ENTRIES.b() - 1) {
+                            if (index < IndicatorTitle.ENTRIES.b() - 1) {
                                 composer.W(-2142571518);
                                 ComposeUtils.Divider(androidx.compose.foundation.layout.c_2.g(modifier, 24, 4), 0.0F,
                                         0L, composer, 0, 6);
@@ -602,7 +602,7 @@ public final class CardContent implements ii.f_2 {
             case 6:
                 {
                     // Battery indicator description options.
-                    BatteryDescriptionOption selected = (BatteryDescriptionOption) first;
+                    IndicatorDescription selected = (IndicatorDescription) first;
                     ii.c_2 onSelect = (ii.c_2) second;
                     s_2 composer = (s_2) arg1;
                     int changed = (Integer) arg2;
@@ -640,7 +640,7 @@ public final class CardContent implements ii.f_2 {
                         }
                         b0_2.v(composer, p2.k_2.d, materialized);
                         composer.W(1766930211);
-                        ArrayList options = BatteryDescriptionOption.OPTIONS;
+                        ArrayList options = IndicatorDescription.OPTIONS;
                         int size = options.size();
                         int index = 0;
                         int position = 0;
@@ -656,10 +656,10 @@ public final class CardContent implements ii.f_2 {
                                 p_2.o();
                                 throw null;
                             }
-                            ViewUtils.DescriptionOptionItem(selected, (BatteryDescriptionOption) option, onSelect,
+                            ViewUtils.DescriptionOptionItem(selected, (IndicatorDescription) option, onSelect,
                                     composer, 0);
                             // A divider follows every option but the last.
-                            if (index < BatteryDescriptionOption.OPTIONS.size() - 1) {
+                            if (index < IndicatorDescription.OPTIONS.size() - 1) {
                                 composer.W(-2052045604);
                                 float horizontal = 24;
                                 float vertical = 4;
@@ -738,11 +738,11 @@ public final class CardContent implements ii.f_2 {
                             ad.f_2.D(headerKeyHash, composer, headerKeyHash, setHash);
                         }
                         b0_2.v(composer, setModifier, headerMaterialized);
-                        c2_2.a(p_2.l(module.icon, 0, composer), null, null, ((n0_2) composer.j(o0_2.a)).a, composer,
+                        c2_2.a(p_2.l(module.iconRes, 0, composer), null, null, ((n0_2) composer.j(o0_2.a)).a, composer,
                                 48, 4);
                         q_2 titleModifier = androidx.compose.foundation.layout.c_2.j(modifier, large, 0.0F, 0.0F, 0.0F,
                                 14);
-                        String title = c0_2.m(module.title, composer);
+                        String title = c0_2.m(module.titleRes, composer);
                         n_2 fontFamily = Fonts.main;
                         e3.u_2 fontWeight = e3.u_2.s;
                         s7_2.b(title, titleModifier, 0L, a2_2.g0(18), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0,
@@ -751,9 +751,9 @@ public final class CardContent implements ii.f_2 {
                         ComposeUtils.Divider(androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, small, 1), 0.0F,
                                 0L, composer, 6, 6);
                         composer.W(-1211423743);
-                        // One label and one value per InfoItem. An empty list leaves only the
+                        // One label and one value per Data. An empty list leaves only the
                         // header and the divider.
-                        for (InfoItem item : (Iterable<InfoItem>) infoItems) {
+                        for (Data item : (Iterable<Data>) infoItems) {
                             float tiny = 4;
                             q_2 labelModifier = ef.c_2.b(androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 12,
                                     0.0F, tiny, 5), 0.7F);
@@ -771,7 +771,7 @@ public final class CardContent implements ii.f_2 {
                                     7);
                             // Values use the font family e3.k_2.n, while the titles above use
                             // Fonts.main.
-                            s7_2.b(item.value, valueModifier, 0L, a2_2.g0(16), e3.u_2.s, e3.k_2.n, 0L, null, 0L, 0,
+                            s7_2.b(item.content, valueModifier, 0L, a2_2.g0(16), e3.u_2.s, e3.k_2.n, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 1597488, 0, 261932);
                         }
                         composer.p(false);

@@ -33,7 +33,7 @@ import material.ColorLocals;
 import material.Palette;
 import material.TextBlocks;
 
-import model.CpuCore;
+import app.dashboard2.CpuCoreData;
 
 import runtime.ComposerState;
 
@@ -50,7 +50,7 @@ import ui.UiModifier;
 
 /**
  * Card content chosen by kind: 0 shows CPU cores in a grid, and 1 and any other value list library
- * entries under different category titles. items must hold CpuCore for kind 0 and LibraryEntry
+ * entries under different category titles. items must hold CpuCoreData for kind 0 and LibraryEntry
  * otherwise, or the casts in the loops fail.
  */
 public final class ListCardContent implements TriFunction {
@@ -89,7 +89,7 @@ public final class ListCardContent implements TriFunction {
                         Iterable cores;
                         // The capacity hint comes from items, with 10 passed as the fallback.
                         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(cores = items, 10));
-                        for (CpuCore core : (Iterable<CpuCore>) cores) {
+                        for (CpuCoreData core : (Iterable<CpuCoreData>) cores) {
                             // Every lambda uses the same key and is told apart by its position in
                             // the group. The order of items decides which remembered slot each
                             // core reuses.

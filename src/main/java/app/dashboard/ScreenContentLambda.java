@@ -6,7 +6,7 @@ import android.os.Build;
 
 import bridge.FillElement;
 
-import apps.AppListState;
+import app.promo.PromotedApp;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import app.callbacks.SharedHelpers;
 import app.callbacks.SwitchFunction;
 import callbacks.ValueUpdateLambda;
 
-import canvas.CanvasHolder;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 
 import cards.CardComposables;
 
@@ -114,7 +114,7 @@ import ralrinex.NoiseState;
 
 import painters.PainterSpec;
 
-import previews.ClickEvent;
+import events.ClickEvent;
 
 import runtime.Composer;
 import runtime.ComposerSentinels;
@@ -157,7 +157,7 @@ import util2.CpuSettingsScreenKt;
 import app.functions.ConfigureEffect;
 import app.functions.WidgetContent;
 
-import widgetstate.WidgetState;
+import widgetstate.UiState;
 import widgetstate.WidgetStateUtils;
 
 /**
@@ -202,7 +202,7 @@ public final class ScreenContentLambda implements BiFunction {
                 CpuSettingsScreenKt.ShowItemList((Context2) obj3, (List) obj4, (Composer) obj, Flags.updateChangedFlags(7));
                 return unit;
             case 3:
-                OtherAppsKt.OtherAppsList((List) obj3, (AppListState) obj4, (Composer) obj, Flags.updateChangedFlags(1));
+                OtherAppsKt.OtherAppsList((List) obj3, (PromotedApp) obj4, (Composer) obj, Flags.updateChangedFlags(1));
                 return unit;
             case 4:
                 SettingsAppearanceScreenKt.SettingsAppearanceScreen((NavigationRouteAction) obj3, (SettingsAppearanceViewModel) obj4, (Composer) obj, Flags.updateChangedFlags(1));
@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements BiFunction {
                 if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean zResolveFlag = WidgetStateUtils.resolveFlag((WidgetState) mutableValue.getValue(), composer2);
+                    boolean zResolveFlag = WidgetStateUtils.resolveFlag((UiState) mutableValue.getValue(), composer2);
                     MutableState uiState = k5_2.l(widgetConfigureActivity.getViewModel(), composer2, 0);
                     WidgetConfigureViewModel viewModel = widgetConfigureActivity.getViewModel();
                     // Keyed only on the activity: the suspend lambda is rebuilt when a different
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements BiFunction {
                     // The content is a kind 9 instance whose second value is uiState, and case 9
                     // reads that as a StringState. Each of the three theme arguments reads
                     // mutableValue separately.
-                    Castro_ThemeKt.Castro_Theme(zResolveFlag, WidgetStateUtils.isDarkTheme((WidgetState) mutableValue.getValue()), WidgetStateUtils.resolveTheme((WidgetState) mutableValue.getValue()), ComposeUtils.rememberEffectHolder(1624033226, new ScreenContentLambda(9, widgetConfigureActivity, uiState), composer2), composer2, 3072);
+                    Castro_ThemeKt.Castro_Theme(zResolveFlag, WidgetStateUtils.isDarkTheme((UiState) mutableValue.getValue()), WidgetStateUtils.resolveTheme((UiState) mutableValue.getValue()), ComposeUtils.rememberEffectHolder(1624033226, new ScreenContentLambda(9, widgetConfigureActivity, uiState), composer2), composer2, 3072);
                 }
                 return unit;
             case 9:
@@ -363,7 +363,7 @@ public final class ScreenContentLambda implements BiFunction {
                 if (!composer6.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TopAppBarScaffolds.TopAppBarWithTitle(Content.stringResource(module.nameStringResource, composer6), topBarLambda, null, composer6, 0, 4);
+                    TopAppBarScaffolds.TopAppBarWithTitle(Content.stringResource(module.titleRes, composer6), topBarLambda, null, composer6, 0, 4);
                 }
                 return unit;
             case 14:
@@ -375,7 +375,7 @@ public final class ScreenContentLambda implements BiFunction {
                     composer7.skipToGroupEnd();
                 } else {
                     // A null sensorItem falls back to the unknown-sensor title.
-                    TopAppBarScaffolds.TopAppBarWithTitle(Content.stringResource(sensorItem != null ? sensorItem.titleRes : R$string.sensors_title_unknown, composer7), topBarLambda2, null, composer7, 0, 4);
+                    TopAppBarScaffolds.TopAppBarWithTitle(Content.stringResource(sensorItem != null ? sensorItem.sensorCode : R$string.sensors_title_unknown, composer7), topBarLambda2, null, composer7, 0, 4);
                 }
                 return unit;
             case 15:
@@ -402,7 +402,7 @@ public final class ScreenContentLambda implements BiFunction {
             case 22:
                 TextFieldState textFieldState = (TextFieldState) this.first;
                 final CoroutineScope coroutineScopeHolder = (CoroutineScope) this.second;
-                final CanvasHolder canvasHolder = (CanvasHolder) obj;
+                final TextContextMenuBuilderScope canvasHolder = (TextContextMenuBuilderScope) obj;
                 final Context context3 = (Context) obj2;
                 boolean zBooleanValue3 = ((Boolean) textFieldState.editableState.getValue()).booleanValue();
                 AnnotatedText annotatedText = textFieldState.getAnnotatedText();

@@ -59,7 +59,7 @@ public final class SystemState {
     }
 
     // Each set bit of mask keeps the value from systemState; externalMemoryAvailable otherwise becomes true.
-    public static SystemState copy$default(SystemState systemState, float batteryLevel, String batteryStatus, String batteryTemperature, String networkDownloadSpeed, String networkUploadSpeed, String ramUsedMemory, String ramTotalMemory, int ramPercent, String internalUsedMemory, String internalTotalMemory, int internalPercent, String externalUsedMemory, String externalTotalMemory, int externalPercent, int mask) {
+    public static SystemState copy(SystemState systemState, float batteryLevel, String batteryStatus, String batteryTemperature, String networkDownloadSpeed, String networkUploadSpeed, String ramUsedMemory, String ramTotalMemory, int ramPercent, String internalUsedMemory, String internalTotalMemory, int internalPercent, String externalUsedMemory, String externalTotalMemory, int externalPercent, int mask) {
         float level = (mask & 1) != 0 ? systemState.batteryLevel : batteryLevel;
         String status = (mask & 2) != 0 ? systemState.batteryStatus : batteryStatus;
         String temperature = (mask & 4) != 0 ? systemState.batteryTemperature : batteryTemperature;

@@ -36,7 +36,7 @@ import measure.DensityUnit
 import measure.FrequencyUnit
 import measure.MemoryUnit
 import measure.PackageManagerInitializer
-import measure.RefreshRate
+import app.preferences.RefreshRateSetting as RefreshRate
 import measure.VoltageUnit
 import app.module.Module
 import app.modules.BatteryModule
@@ -51,7 +51,7 @@ import app.compose.PagerScrollHelper
 import persistence.DatabaseHolder
 import polymorphic.PolymorphicSpec
 import prefetch.PrefetchNode
-import premium.GetPremiumState
+import app.premium.State as GetPremiumState
 import serializers.StringSerializer
 import settings.SettingsState
 import sqlite.Database
@@ -70,7 +70,7 @@ import theme.AppTheme
 import theme.DarkMode
 import tools.ToolsState
 import app.units.UnitsState
-import update.UpdateStatus
+import app.promo.PromotedApp as UpdateStatus
 
 /**
  * Runs one of several small state-update and callback lambdas, chosen by [type],
@@ -125,7 +125,7 @@ class LambdaDispatcher(val type: Int, val captures: Any?) : (Any?) -> Any? {
                 // come from MemoryModule.
                 val memoryInfo = captures as ActivityManager.MemoryInfo
                 val dashboardStateData = (performModify as ValueHolder).value as DashboardState
-                val batteryLevel = BatteryModule.createLevelItem().content
+                val batteryLevel = BatteryModule.getLevel().content
                 // Keep only the digits of the battery level text.
                 val stringBuilder = StringBuilder()
                 for (character in batteryLevel) {
@@ -136,14 +136,14 @@ class LambdaDispatcher(val type: Int, val captures: Any?) : (Any?) -> Any? {
                 // Only the digits of the level text are kept, so "85%" parses as 85. If the text
                 // has no digits, the string is empty and toFloat throws NumberFormatException.
                 val level = stringBuilder.toString().toFloat()
-                val batteryStatus = BatteryModule.createStatusItem()
+                val batteryStatus = BatteryModule.getStatus()
                 val statusText = batteryStatus?.content
-                val batteryTemperature = BatteryModule.createTemperatureItem()
+                val batteryTemperature = BatteryModule.getTemperature()
                 val temperatureText = batteryTemperature?.content
                 val networkDownloadSpeed = NetworkModule.getDownloadSpeed().content
                 val networkUploadSpeed = NetworkModule.getUploadSpeed().content
                 val ramUsedMemory = MemoryModule.getRamUsageInfo().content
-                val ramTotalMemory = StorageInfo.createSizeItem(R.string.memory_total, MemoryModule.getMemoryInfo().totalMem).content
+                val ramTotalMemory = StorageInfo.buildSizeEntry(R.string.memory_total, MemoryModule.getMemoryInfo2().totalMem).content
                 val totalMem = memoryInfo.totalMem
                 val used = totalMem - memoryInfo.availMem
                 DashboardState.copy(
@@ -195,7 +195,7 @@ class LambdaDispatcher(val type: Int, val captures: Any?) : (Any?) -> Any? {
                 // changes.
                 if ((!(delta < 0.0f) || dragState.canScrollForward()) && (!(delta > 0.0f) || dragState.canScrollBackward())) {
                     if (!(Math.abs(dragState.pendingScroll) <= 0.5f)) {
-                        Logger.warn("entered drag with non-zero pending scroll")
+                        throw IllegalStateException("entered drag with non-zero pending scroll")
                     }
                     dragState.isDragging = true
                     // Amounts of half a pixel or less stay in pendingScroll across calls. For
@@ -376,7 +376,7 @@ class LambdaDispatcher(val type: Int, val captures: Any?) : (Any?) -> Any? {
                 var consumed = 0.0f
                 if ((!(delta < 0.0f) || gridDragState.canScrollForward()) && (!(delta > 0.0f) || gridDragState.canScrollBackward())) {
                     if (!(Math.abs(gridDragState.pendingScroll) <= 0.5f)) {
-                        Logger.warn("entered drag with non-zero pending scroll")
+                        throw IllegalStateException("entered drag with non-zero pending scroll")
                     }
                     gridDragState.pendingScroll += delta
                     if (Math.abs(gridDragState.pendingScroll) > 0.5f) {

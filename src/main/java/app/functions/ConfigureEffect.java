@@ -25,7 +25,7 @@ import semantics.SemanticsPropertySetter;
 import semantics.SemanticsTypes;
 import state.StateWrapper;
 import theme.SystemColors;
-import trafficsettings.TrafficOption;
+import settings.RefreshRate;
 
 /**
  * Behaviour is chosen by kind. The boolean and the object field mean different things for each
@@ -60,7 +60,7 @@ public final class ConfigureEffect implements Function {
                 // applied.
                 return new NoOpAction(0);
             case 1:
-                TrafficOption trafficOption = (TrafficOption) target;
+                RefreshRate trafficOption = (RefreshRate) target;
                 // Copies the wrapped state with the boolean and the traffic option; mask 4 covers
                 // the third argument.
                 return NetworkTrafficState.copyState$default((NetworkTrafficState) ((StateWrapper) obj).value, z, trafficOption, false, 4);

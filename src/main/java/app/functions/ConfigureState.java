@@ -20,7 +20,7 @@ public final class ConfigureState {
     }
 
     // Copy with a bitmask telling which arguments fall back to this state's values
-    public static ConfigureState copy$default(ConfigureState configureState, Set set, int i, RefreshRate refreshRate, int mask) {
+    public static ConfigureState copy(ConfigureState configureState, Set set, int i, RefreshRate refreshRate, int mask) {
         if ((mask & 1) != 0) {
             set = configureState.selectedContent;
         }

@@ -6,13 +6,13 @@ import coroutines.SuspendLambda;
 import app.common.function.QuadFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
-import settings.AppTheme;
-import settings.DarkMode;
-import theme.ThemeParams;
-import theme.ThemeResult;
+import theme.AppTheme;
+import theme.DarkMode;
+import theme.ThemeSettings;
+import widgetstate.UiStateContent;
 
 /**
- * Combines the theme, the dark mode and a flag into a ThemeResult without ever suspending.
+ * Combines the theme, the dark mode and a flag into a UiStateContent without ever suspending.
  */
 public final class ConfigureSuspendFunction extends SuspendLambda implements QuadFunction {
     public boolean Z$0;
@@ -45,6 +45,6 @@ public final class ConfigureSuspendFunction extends SuspendLambda implements Qua
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k5_2.Y(obj);
         // Returns at once; nothing here waits on another coroutine.
-        return new ThemeResult(new ThemeParams(appTheme, darkMode, z));
+        return new UiStateContent(new ThemeSettings(appTheme, darkMode, z));
     }
 }

@@ -34,12 +34,12 @@ import com.google.android.gms.internal.measurement.k5_2;
 import com.garvovan.castro.feature.information.list.ListInformationViewModel;
 import com.garvovan.castro.feature.networktraffic.NetworkTrafficViewModel;
 
-import configure.ConfigureOption;
+import refresh.RefreshRate;
 
 import contextmenu.ContextMenuSourceNode;
 import contextmenu.TextContextMenuDataNode;
 
-import devicedata.DeviceItem;
+import devicedata.SensorItem;
 import devicedata.ProcessorGroup;
 
 import drawcache.CacheDrawScope;
@@ -73,7 +73,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import layoutinfo.LayoutCoordinates;
 
-import listing.ListingItem;
+import app.collector.data.BaseItem;
 
 import material.ModalDialog;
 import material.ScaleMath;
@@ -88,7 +88,7 @@ import navigation.Destination;
 import navigation.Navigator;
 
 import nodes.LayoutIntents;
-import nodes.TraversableNode;
+import androidx.compose.ui.node.TraversableNode;
 
 import ranges.IntLookup;
 
@@ -150,7 +150,7 @@ public final class FunctionAdapter implements Function {
                 return ConfigureState.copy((ConfigureState) ((StateBox) input).value, set, 0, null, 6);
             }
             case 1:{
-                ConfigureOption it= (ConfigureOption) captured;
+                RefreshRate it= (RefreshRate) captured;
                 return ConfigureState.copy((ConfigureState) ((StateBox) input).value, null, 0, it, 3);
             }
             case 2:{
@@ -195,10 +195,10 @@ public final class FunctionAdapter implements Function {
                 return deltaSlow;
             }
             case 6:{
-                ListingItem data= (ListingItem) input;
+                BaseItem data= (BaseItem) input;
                 NavigationCallback callback = (NavigationCallback) captured;
                 Intrinsics.checkNotNullParameter(data, "it");
-                callback.navigate(((DeviceItem) data).target);
+                callback.i(((SensorItem) data).sensorType);
                 return Unit.INSTANCE;
             }
             case 7:{
@@ -210,7 +210,7 @@ public final class FunctionAdapter implements Function {
             }
             case 8:{
                 ProcessorGroup group = (ProcessorGroup) captured;
-                return InformationState.copy$default((InformationState) ((StateBox) input).value, false, false, null, group, false, 23);
+                return InformationState.copy((InformationState) ((StateBox) input).value, false, false, null, group, false, 23);
             }
             case 9:{
                 float[] values = (float[]) captured;
@@ -231,7 +231,7 @@ public final class FunctionAdapter implements Function {
             case 12:{
                 Drawable value = (Drawable) captured;
                 DrawScope scope = (DrawScope) input;
-                Canvas canvas = scope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Canvas canvas = scope.getDrawContext().getCanvas();
                 // The size packs width float bits in the high 32 bits and height in the low 32
                 // bits. Casting to int truncates, so 120.7 becomes 120.
                 value.setBounds(0, 0, (int) Float.intBitsToFloat((int) (scope.getSize() >> 32)),

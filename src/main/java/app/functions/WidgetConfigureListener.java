@@ -2,9 +2,9 @@ package app.functions;
 
 import com.garvovan.castro.feature.widgets.WidgetConfigureActivity;
 
-import di.AppComponent;
+import app.castro.di.ActivityComponent;
 
-import settings.SettingsPreferencesHandler;
+import preferences.SettingsPreferencesHandler;
 
 /**
  * Holds the configure activity and runs its one-time setup when a() is called.
@@ -17,14 +17,14 @@ public final class WidgetConfigureListener implements e.b_2 {
     }
 
     @Override
-    public final void a(b.n_2 source) {
+    public final void a(androidx.activity.ComponentActivity source) {
         WidgetConfigureActivity activity = this.activity;
         // inject only once per activity instance
         if (!activity.injected) {
             // The flag is set before the component lookup, so a lookup that throws is not retried
             // on a later call.
             activity.injected = true;
-            SettingsPreferencesHandler preferencesHandler = (SettingsPreferencesHandler) ((AppComponent) (ActivityHandle) activity.generatedComponent()).singletonComponent.settingsPreferencesHandlerProvider.get();
+            SettingsPreferencesHandler preferencesHandler = (SettingsPreferencesHandler) ((ActivityComponent) (ActivityHandle) activity.generatedComponent()).appComponent.settingsPreferencesHandler.get();
         }
     }
 }

@@ -57,7 +57,7 @@ import qb.a2_2;
 
 import strings.encoded.EncodedStrings;
 
-import types.SectionType;
+import refresh.RefreshRate;
 
 import uh.c0_2;
 
@@ -144,7 +144,7 @@ public abstract class WidgetContent {
         }
     }
 
-    public static final void TypeSection(q_2 modifier, SectionType type, ii.c_2 callback, s_2 composer, int changed) {
+    public static final void TypeSection(q_2 modifier, RefreshRate type, ii.c_2 callback, s_2 composer, int changed) {
         composer.X(720155991);
         // The type is compared by its ordinal, so a null type throws a NullPointerException here.
         int mask = (composer.f(modifier) ? 4 : 2) | changed | (composer.d(type.ordinal()) ? 32 : 16) | (composer.h(callback) ? 256 : 128);
@@ -528,12 +528,12 @@ public abstract class WidgetContent {
                 batteryModule.getClass();
                 // The level item is dereferenced without a null check. Temperature and voltage
                 // items may be null, and then null goes on to the section.
-                String levelText = BatteryModule.createLevelItem().content;
+                String levelText = BatteryModule.getLevel().content;
                 batteryModule.getClass();
-                Data temperatureData = BatteryModule.createTemperatureItem();
+                Data temperatureData = BatteryModule.getTemperature();
                 String temperatureText = temperatureData != null ? temperatureData.content : null;
                 batteryModule.getClass();
-                Data voltageData = BatteryModule.createVoltageItem();
+                Data voltageData = BatteryModule.getVoltage();
                 BatterySection(batteryModifier, levelText, temperatureText, voltageData != null ? voltageData.content : null, composer, 0);
             } else {
                 composer.W(1040312669);
@@ -567,7 +567,7 @@ public abstract class WidgetContent {
                     ji.l_2.l("unitsHandler");
                     throw null;
                 }
-                String externalText = externalUnits.loadDescription(StorageInfo.getFreeCacheSpace());
+                String externalText = externalUnits.loadDescription(StorageInfo.getExternalFreeSpace());
                 memoryModule.getClass();
                 // The external value is computed in every case but passed only when
                 // hasMemoryStats() is true. Otherwise the null gives a placeholder row.
@@ -583,13 +583,13 @@ public abstract class WidgetContent {
                 // An ArithmeticException from the load calculation leaves the value null, and the
                 // section then shows its placeholder.
                 try {
-                    cpuLoadText = CpuInfo.getCpuLoad();
+                    cpuLoadText = CpuInfo.getFrequencyLoad();
                 } catch (ArithmeticException ignored) {}
                 String cpuFreqText = AppHelpers.readCpuFrequency();
                 BatteryModule.instance.getClass();
                 // The CPU temperature row reuses the battery temperature item, so both sections
                 // show the same reading.
-                Data temperatureData = BatteryModule.createTemperatureItem();
+                Data temperatureData = BatteryModule.getTemperature();
                 CpuSection(cpuModifier, cpuLoadText, cpuFreqText, temperatureData != null ? temperatureData.content : nullValue, composer, 0);
             } else {
                 composer.W(1040312669);

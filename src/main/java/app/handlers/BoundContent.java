@@ -16,13 +16,13 @@ import app.compose.state.ComposerSentinels;
 
 import app.compose.state.Composer;
 
-import app.events.ClickEvent;
+import events.ClickEvent;
 
 import feedback.FeedbackDialogKt;
 
-import feedback.model.FeedbackResult;
+import feedback.FeedbackResult;
 
-import app.mode.ContentMode;
+import app.promo.PromotedApp;
 
 import ui.sheet.SheetState;
 
@@ -119,7 +119,7 @@ public final class BoundContent implements TriFunction {
             case 1: {
                 OnClickHandler onClickHandler2 = (OnClickHandler) this.first;
                 List list2 = (List) this.second;
-                ContentMode contentMode = (ContentMode) this.third;
+                PromotedApp contentMode = (PromotedApp) this.third;
                 Context context = (Context) this.fourth;
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Intrinsics.checkNotNullParameter(paddingValues, "padding");

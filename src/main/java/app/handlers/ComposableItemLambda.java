@@ -9,7 +9,7 @@ import com.garvovan.magta.data.otherapps.OtherAppEntry;
 import e1.m_2;
 import e1.s_2;
 
-import entries.InformationEntry;
+import app.collector.data.BaseItem;
 
 import events.ClickEvent;
 
@@ -46,7 +46,7 @@ public final class ComposableItemLambda implements ii.g_2 {
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
         // kind 0 renders ReportSummary rows, kind 1 OtherAppEntry rows, any other value
-        // InformationEntry rows. items, arg1 and arg2 must match the kind, or the casts below
+        // BaseItem rows. items, arg1 and arg2 must match the kind, or the casts below
         // throw ClassCastException.
         switch (kind) {
             case 0: {
@@ -117,7 +117,7 @@ public final class ComposableItemLambda implements ii.g_2 {
                     changed |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.N(changed & 1, (changed & 147) != 146)) {
-                    InformationEntry item = (InformationEntry) this.items.get(index);
+                    BaseItem item = (BaseItem) this.items.get(index);
                     composer.W(-700139649);
                     AppHelpers.InformationRow(
                             ((InformationState) this.arg1).displayOptions, item, (ii.c_2) this.arg2, composer, 0);

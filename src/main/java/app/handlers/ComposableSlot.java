@@ -34,7 +34,7 @@ import app.otherapps.OtherAppsKt;
 import app.otherapps.PackageNameCallback;
 
 import app.report.ReportSummary;
-import app.events.ClickEvent;
+import events.ClickEvent;
 import app.promo.PromotedApp;
 import app.theme.TypeKt;
 import app.util.CastroHelpers;

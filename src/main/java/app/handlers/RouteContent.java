@@ -28,7 +28,7 @@ import app.ui.compose.ComposeUtils;
 
 import app.ui.compose.Reflection;
 
-import app.transition.ContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.util.CastroHelpers;
 
@@ -44,7 +44,7 @@ import feature.information.general.GeneralInformationComposables;
 
 import text.labels.LabelStrings;
 
-import app.nav.NavEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import search.SearchScreenKt;
 
@@ -66,8 +66,8 @@ public final class RouteContent implements QuadFunction {
 
     @Override
     public final Object invokeWithFour(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope contentScope = (ContentScope) obj;
-        NavEntry navEntry = (NavEntry) obj2;
+        AnimatedContentScope contentScope = (AnimatedContentScope) obj;
+        NavBackStackEntry navEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         Integer changed = (Integer) obj4;
         switch (this.classId) {
@@ -107,7 +107,7 @@ public final class RouteContent implements QuadFunction {
                 // The entry's arguments are read as GeneralInformation. A null result throws here
                 // when moduleType is read, before the screen is called.
                 GeneralInformation generalInformation = (GeneralInformation) ScrollModifierFactory.getArgs(navEntry, Reflection.getOrCreateKotlinClass(GeneralInformation.class));
-                GeneralInformationComposables.GeneralInformationScreen(Utils.resolveModule(generalInformation.moduleType), null, composer, 0);
+                GeneralInformationComposables.GeneralInformationScreen(Utils.moduleFromName(generalInformation.moduleType), null, composer, 0);
                 return Unit.INSTANCE;
             case 8:
                 HashUtil.checkEntry(changed, contentScope, "$this$composable", navEntry, "entry");

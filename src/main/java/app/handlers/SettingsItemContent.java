@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.content.Content;
 
-import app.material.OnClickHandler;
+import material.ScrollBehavior;
 
 /**
  * Shows a top app bar whose title is chosen by classId, passing onClickHandler to the bar. Ids 11
@@ -21,9 +21,9 @@ import app.material.OnClickHandler;
 public final class SettingsItemContent implements BiFunction {
     // Selects which top bar title this instance shows
     public final int classId;
-    public final OnClickHandler onClickHandler;
+    public final ScrollBehavior onClickHandler;
 
-    public SettingsItemContent(OnClickHandler onClickHandler, int i) {
+    public SettingsItemContent(ScrollBehavior onClickHandler, int i) {
         this.classId = i;
         this.onClickHandler = onClickHandler;
     }

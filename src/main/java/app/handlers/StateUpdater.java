@@ -4,13 +4,13 @@ import app.common.function.Function;
 
 import app.compose.state.MutableState;
 
-import app.datastore.DataStoreClient;
+import navigation.DataStoreClient;
 
 import app.settings.state.SettingsState;
 
 import kotlin.Unit;
 
-import app.events.ClickEvent;
+import events.ClickEvent;
 
 import app.geometry.OffsetValue;
 

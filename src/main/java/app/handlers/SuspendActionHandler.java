@@ -12,9 +12,9 @@ import androidx.datastore.preferences.protobuf.f0_2;
 
 import cancellation.CancellationFactory;
 
-import categories.ItemCategory;
+import scope.PurchaseType;
 
-import clicks.ClickEvent;
+import events.ClickEvent;
 
 import clip.ClipboardEntry;
 
@@ -53,7 +53,7 @@ import drawscope.FillStyle;
 import editing.EditCommandProcessor;
 import editing.QueryTask;
 
-import entries.ItemHandler;
+import app.promo.PromotedApp;
 
 import app.callbacks.ContentMeasureNode;
 import foundation.ItemKeyLambda;
@@ -191,7 +191,7 @@ import app.viewmodel.TextLayoutHolder;
 import textfield.UndoManager;
 
 import ui.CoroutineLaunchers;
-import ui.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import ui.ScrollTarget;
 
 import util.Lists;
@@ -259,7 +259,7 @@ public final class SuspendActionHandler implements Function {
     }
 
     private final Object onProgressChanged(Object obj) {
-        LaunchScope coroutineScope = (LaunchScope) this.capture1;
+        CoroutineScope coroutineScope = (CoroutineScope) this.capture1;
         SheetProgressState sheetState = (SheetProgressState) this.capture2;
         Action onStateChange = (Action) this.capture3;
         float floatValue = (Float) obj;
@@ -347,7 +347,7 @@ public final class SuspendActionHandler implements Function {
             }
             case 1: {
                 final String baseUrl = (String) this.capture1;
-                LaunchScope coroutineScope = (LaunchScope) this.capture2;
+                CoroutineScope coroutineScope = (CoroutineScope) this.capture2;
                 ToggleState stateSnapshot = (ToggleState) this.capture3;
                 SemanticsConfig semanticsConfig = (SemanticsConfig) obj;
                 ContinuationTask onPluginClick = new ContinuationTask(1, coroutineScope, stateSnapshot);
@@ -380,7 +380,7 @@ public final class SuspendActionHandler implements Function {
             }
             case 3: {
                 List items = (List) this.capture1;
-                ItemHandler onItemClick = (ItemHandler) this.capture2;
+                PromotedApp onItemClick = (PromotedApp) this.capture2;
                 Context context = (Context) this.capture3;
                 SnapshotValue LazyVerticalStaggeredGrid3 = (SnapshotValue) obj;
                 RuntimeChecks.checkParameterNotNull(LazyVerticalStaggeredGrid3, "$this$LazyVerticalStaggeredGrid");
@@ -414,7 +414,7 @@ public final class SuspendActionHandler implements Function {
             }
             case 5: {
                 Context context2 = (Context) this.capture1;
-                LaunchScope coroutineScope2 = (LaunchScope) this.capture2;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.capture2;
                 SnackbarController snackbarState = (SnackbarController) this.capture3;
                 Intent launchIntent = (Intent) obj;
                 RuntimeChecks.checkParameterNotNull(launchIntent, "intent");
@@ -831,7 +831,7 @@ public final class SuspendActionHandler implements Function {
                         }
                         EditorState keyboardActions = session.fieldState.keyboardActions;
                         int imeAction = session.imeAction;
-                        returnValue.value = keyboardActions.actionScope.runner.runImeAction(imeAction);
+                        returnValue.value = keyboardActions.runImeAction(imeAction);
                         break;
                     }
                     // Tab is committed as text only in multi-line fields. A single-line field
@@ -1108,7 +1108,7 @@ public final class SuspendActionHandler implements Function {
                 } else {
                     ProcessorGroup processorGroup = (ProcessorGroup) item2;
                     k5_2.J(item, new SuspendTask(processorGroup, null, 22));
-                    ItemCategory category = ItemCategory.SALE;
+                    PurchaseType category = PurchaseType.SALE;
                     k5_2.J(item, new FlagTask(true, null, 3));
                 }
                 return UnitValue.instance;
@@ -1185,7 +1185,7 @@ public final class SuspendActionHandler implements Function {
             }
             case 14: {
                 TextFieldState textState4 = (TextFieldState) this.capture1;
-                LaunchScope scope2 = (LaunchScope) this.capture2;
+                CoroutineScope scope2 = (CoroutineScope) this.capture2;
                 Context context5 = (Context) this.capture3;
                 MenuItemsBuilder markItemComplete = (MenuItemsBuilder) obj;
                 ItemList completionStage = markItemComplete.items;
@@ -1295,7 +1295,7 @@ public final class SuspendActionHandler implements Function {
             case 18:
                 return shareBitmap(obj);
             default: {
-                LaunchScope coroutineScope3 = (LaunchScope) this.capture1;
+                CoroutineScope coroutineScope3 = (CoroutineScope) this.capture1;
                 MutableValueState title = (MutableValueState) this.capture2;
                 SearchViewModel viewModel2 = (SearchViewModel) this.capture3;
                 String query = (String) obj;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import qe.FrequencyUnit
 import qe.VoltageUnit
-import ue.SettingsReadTask
+import preferences.SettingsReadTask
 
 /**
  * Formats a frequency given in MHz (kind 0) or a voltage given in mV (kind 1)

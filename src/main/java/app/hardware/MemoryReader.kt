@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import qe.MemoryUnit
-import ue.SettingSelector
-import ue.SettingsStream
+import preferences.SettingSelector
+import preferences.SettingsStream
 import app.util2.formatMegabytes
 
 /**

@@ -4,7 +4,7 @@ import app.modules.ServiceFactory;
 
 import th.Lazy;
 
-import ue.SettingsPreferencesHandler;
+import preferences.SettingsPreferencesHandler;
 
 import ui.BuildersKt;
 

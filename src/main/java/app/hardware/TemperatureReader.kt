@@ -5,7 +5,7 @@ import k7.SettingMapper
 import kotlinx.coroutines.flow.first
 import app.util.formatDecimals
 import qe.TemperatureUnit
-import ue.SettingsReadTask
+import preferences.SettingsReadTask
 import w.DragPriority
 import w1.PackedPoint
 import w2.ScrollSemantics

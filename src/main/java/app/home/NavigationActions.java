@@ -6,7 +6,7 @@ import app.coroutines2.Utils;
 
 import java.util.Iterator;
 
-import r5.t_2;
+import androidx.navigation.NavGraph;
 import r5.w_2;
 import r5.x_2;
 
@@ -31,7 +31,7 @@ public final class NavigationActions implements ii.a_2 {
             u5.f_2 state = controller.b;
             state.getClass();
             // Navigates to modules_route using the options built by NavigationTasks case 6.
-            state.l("modules_route", Utils.M(optionsBuilder));
+            state.l("modules_route", dg.c_2.M(optionsBuilder));
             return z_2.a;
          }
          case 1: {
@@ -49,9 +49,9 @@ public final class NavigationActions implements ii.a_2 {
                   Iterator iterator = backStack.iterator();
                   count = 0;
                   while (iterator.hasNext()) {
-                     // Counts entries whose destination is not a t_2. A count that wraps below
+                     // Counts entries whose destination is not a NavGraph. A count that wraps below
                      // zero means the int overflowed, and it throws.
-                     if (!(((r5.i) iterator.next()).n instanceof t_2) && ++count < 0) {
+                     if (!(((androidx.navigation.NavBackStackEntry) iterator.next()).getDestination() instanceof NavGraph) && ++count < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                      }
                   }

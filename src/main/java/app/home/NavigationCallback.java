@@ -62,7 +62,7 @@ public final class NavigationCallback extends ji.j_2 implements ii.c_2 {
                               // occupied slot.
                               if ((0xffL & word) < 128L) {
                                  // Control byte k of group g maps to value index g * 8 + k.
-                                 a0.n_2 interaction = (a0.n_2) values[(group << 3) + slot];
+                                 androidx.compose.foundation.interaction.PressInteraction.Press interaction = (androidx.compose.foundation.interaction.PressInteraction.Press) values[(group << 3) + slot];
                                  a0_2.w(node.m0(), null, null, new w.f_2(node, interaction, null, 0), 3);
                               }
                               word >>= 8;

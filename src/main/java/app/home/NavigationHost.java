@@ -3,7 +3,7 @@ package app.home;
 import e1.b0_2;
 import e1.s_2;
 
-import r5.r_2;
+import androidx.navigation.NavDestination;
 import r5.w_2;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -27,9 +27,9 @@ public final class NavigationHost {
     * Reads the back stack entry as composition state, so callers recompose when it changes.
     * Returns null when there is no entry.
     */
-   public final r_2 currentDestination(s_2 composer) {
+   public final NavDestination currentDestination(s_2 composer) {
       q0_2 backStackFlow = this.navController.b.z;
-      r5.i entry = (r5.i) b0_2.j(new l0_2(backStackFlow), null, null, composer, 48, 2).getValue();
+      androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) b0_2.j(new l0_2(backStackFlow), null, null, composer, 48, 2).getValue();
       if (entry != null) {
          return entry.n;
       }

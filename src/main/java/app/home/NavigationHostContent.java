@@ -65,7 +65,7 @@ public final class NavigationHostContent implements BiFunction {
 				NavigationItem navigationItem2 = (NavigationItem) navigationItem;
 				// If no item matches, the previous selection stays, so selectedIndex always keeps
 				// a value.
-				this.selectedIndex.setValue(navigationItem2 != null ? navigationItem2.index : this.selectedIndex.getValue());
+				this.selectedIndex.setValue(navigationItem2 != null ? navigationItem2.routeIndex : this.selectedIndex.getValue());
 				String str = this.layoutType;
 				// Any layoutType other than the two names gets a third key and an empty group, so
 				// nothing is drawn.

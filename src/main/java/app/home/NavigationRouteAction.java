@@ -31,7 +31,7 @@ import batteryindicator.ui.BatteryIndicatorRoute;
  * Bound no-arg function reference; n holds the receiver. The receiver is a w_2 for cases 0 to 16,
  * a View for 17, and a g_2 otherwise.
  */
-public final class NavigationRouteAction extends ji.j_2 implements ii.a_2 {
+public final class NavigationRouteAction extends ji.j_2 implements hd.f_2 {
    public final int caseIndex;
 
    public NavigationRouteAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int caseIndex) {
@@ -50,10 +50,10 @@ public final class NavigationRouteAction extends ji.j_2 implements ii.a_2 {
          }
          case 1:
             // Cases 1, 2, 8 and 9 all open the same premium screen.
-            GetPremiumPreviewKt.a((w_2) this.n);
+            GetPremiumPreviewKt.addGetPremiumRoute((w_2) this.n);
             return z_2.a;
          case 2:
-            GetPremiumPreviewKt.a((w_2) this.n);
+            GetPremiumPreviewKt.addGetPremiumRoute((w_2) this.n);
             return z_2.a;
          case 3: {
             w_2 controller = (w_2) this.n;
@@ -86,10 +86,10 @@ public final class NavigationRouteAction extends ji.j_2 implements ii.a_2 {
             return z_2.a;
          }
          case 8:
-            GetPremiumPreviewKt.a((w_2) this.n);
+            GetPremiumPreviewKt.addGetPremiumRoute((w_2) this.n);
             return z_2.a;
          case 9:
-            GetPremiumPreviewKt.a((w_2) this.n);
+            GetPremiumPreviewKt.addGetPremiumRoute((w_2) this.n);
             return z_2.a;
          case 10: {
             w_2 controller = (w_2) this.n;

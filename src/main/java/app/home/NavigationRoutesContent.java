@@ -38,7 +38,7 @@ import mapping.LabelMapper;
 import material.ColorScheme;
 import material.ColorSchemes;
 import material.NavigationBar;
-import material.NavigationHostState;
+import app.common.function.Function;
 import material.NavigationRail;
 
 import modifiers.ComposedModifiers;
@@ -182,7 +182,7 @@ public final class NavigationRoutesContent implements TriFunction {
 				return Unit.INSTANCE;
 			default:
 				NavigationHost navigationHost = (NavigationHost) this.first;
-				NavigationHostState hostState = (NavigationHostState) this.second;
+				Function hostState = (Function) this.second;
 				PaddingValues paddingValues = (PaddingValues) obj;
 				Composer composer3 = (Composer) obj2;
 				int changed6 = ((Integer) obj3).intValue();

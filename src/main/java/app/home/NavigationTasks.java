@@ -17,7 +17,7 @@ import k5.j0_2;
 import o1.t_2;
 
 import r5.a0_2;
-import r5.r_2;
+import androidx.navigation.NavDestination;
 
 import app.transition.m0_2;
 import app.transition.p_2;
@@ -122,7 +122,7 @@ public final class NavigationTasks implements ii.c_2 {
             ji.l_2.f((n5.c_2) arg, "$this$initializer");
             return new r5.l_2();
          case 12: {
-            r_2 destination = (r_2) arg;
+            NavDestination destination = (NavDestination) arg;
             ji.l_2.f(destination, "it");
             return destination.o;
          }
@@ -131,14 +131,14 @@ public final class NavigationTasks implements ii.c_2 {
             return new s5.a_2(j0_2.a(extras));
          }
          case 14:
-            return ((r5.i) arg).r;
+            return ((androidx.navigation.NavBackStackEntry) arg).r;
          case 15: {
-            r_2 destination = ((r5.i) ((p_2) arg).c()).n;
+            NavDestination destination = ((androidx.navigation.NavBackStackEntry) ((p_2) arg).c()).getDestination();
             ji.l_2.d(destination, NavigationStrings.nullCheckMessage);
             s5.h_2 graph = (s5.h_2) destination;
-            int companion = r_2.q;
+            int companion = 0;
             for (Iterator iterator = LayoutMath.H(graph).iterator(); iterator.hasNext();) {
-               r_2 node = (r_2) iterator.next();
+               NavDestination node = (NavDestination) iterator.next();
             }
             return null;
          }

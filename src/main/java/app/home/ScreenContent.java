@@ -4,7 +4,7 @@ import app.common.function.BiFunction;
 
 import kotlin.Unit;
 
-import graphics.Painter;
+import content.ContentModifier;
 
 import app.compose.runtime.LazyValue;
 
@@ -24,11 +24,11 @@ public final class ScreenContent implements BiFunction {
 	public final boolean visible;
 	public final boolean showBadge;
 	public final NavigationController navController;
-	public final Painter painter;
+	public final ContentModifier painter;
 	public final LazyValue content;
 	public final int changedFlags;
 
-	public ScreenContent(NavState navState, boolean visible, boolean showBadge, NavigationController navController, Painter painter, LazyValue content, int changedFlags) {
+	public ScreenContent(NavState navState, boolean visible, boolean showBadge, NavigationController navController, ContentModifier painter, LazyValue content, int changedFlags) {
 		this.navState = navState;
 		this.visible = visible;
 		this.showBadge = showBadge;
@@ -43,7 +43,7 @@ public final class ScreenContent implements BiFunction {
 		Composer composer = (Composer) obj;
 		// Bit 1 is ORed into the stored flags before they are passed on. For example, changedFlags
 		// 6 becomes 7.
-		Utils.screen(this.navState, this.visible, this.showBadge, this.navController, this.painter, this.content, composer, Flags.updateChangedFlags(this.changedFlags | 1));
+		Utils.navigationHost(this.navState, this.visible, this.showBadge, this.navController, this.painter, this.content, composer, Flags.updateChangedFlags(this.changedFlags | 1));
 		return Unit.INSTANCE;
 	}
 }

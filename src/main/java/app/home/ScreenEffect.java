@@ -2,7 +2,7 @@ package app.home;
 
 import ab.LayoutMath;
 
-import ch.AppTheme;
+import theme.AppTheme;
 
 import e1.b0_2;
 import e1.s_2;

@@ -29,7 +29,7 @@ public final class SettingsBadgeContent implements TriFunction {
 			// content instead of reusing it.
 			if (this.route.equals("settings_route") && this.showBadge) {
 				composer.startReplaceableGroup(1143538925);
-				Utils.modifierFloat(null, 0f, composer, 0);
+				Utils.premiumBadge(null, 0f, composer, 0);
 			} else {
 				composer.startReplaceableGroup(1083947582);
 			}

@@ -18,7 +18,7 @@ import app.premium.GetPremiumRoute;
 
 import layout.LayoutNode;
 import layout.InsetsListener;
-import layout.LayoutState;
+import androidx.compose.foundation.layout.WindowInsets;
 import layout.AttachHolder;
 import layout.LayoutStateChange;
 
@@ -113,7 +113,7 @@ import registry.Resolver;
 import registry.Resolution;
 
 import navigation.DataStoreClient;
-import navigation.NavHostBuilder;
+import androidx.navigation.NavGraphBuilder;
 import navigation.DeepLink;
 
 import app.home.NavigationActions;
@@ -138,7 +138,7 @@ import app.export.ui.WireCodec;
 import app.export.ui.ExportRoute;
 
 import rootanalyzer.RootAnalyzerLambdas;
-import rootanalyzer.RootAnalyzerRoute;
+import app.rootanalyzer.RootAnalyzerRoute;
 
 import screentester.ScreenTesterLambdas;
 
@@ -180,12 +180,12 @@ import app.units.UnitsRoute;
 
 import settings.SettingsComposables;
 
-import lifecycle.LifecycleOwner;
-import lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
 import navstate.StoreClient;
 
-import observing.LifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
 
 import app.tasks3.NoOpCallback;
 
@@ -202,7 +202,7 @@ import drawscope.PainterScope;
 
 import channels.SendChannelScope;
 import channels.ChannelSession;
-import channels.Pending;
+import kotlinx.coroutines.channels.ChannelResult.Failed;
 import channels.ResultWrapper;
 
 import suspending.SuspendBlock;
@@ -705,16 +705,16 @@ public final class MultiStepLambda implements Function {
                 SnackbarHostState snackbarHostState = (SnackbarHostState) this.capture;
                 // Screens are registered on the NavHost builder in this order. String routes use
                 // addScreen and class-keyed routes use addTypedScreen.
-                NavHostBuilder receiver = (NavHostBuilder) result;
+                NavGraphBuilder receiver = (NavGraphBuilder) result;
                 Intrinsics.checkParameter(receiver, "$this$NavHost");
                 // Every navigation action built here is bound to the same DataStoreClient taken
                 // from receiver.
-                NavigationActions real = new NavigationActions((DataStoreClient) this.receiver, 0);
+                NavigationActions real = new NavigationActions((r5.w_2) this.receiver, 0);
                 ScreenLambda wrapper = new ScreenLambda(4, real);
                 LazyValue modifier = new LazyValue(-1786768703, wrapper, true);
                 Utils.addScreen(receiver, "onboard_route", modifier);
-                Utils.addScreen(receiver, "dashboard_route", StatsDefaults.content);
-                LazyValue built = SearchLambdas.content;
+                Utils.addScreen(receiver, "dashboard_route", StatsDefaults.defaultSpec);
+                LazyValue built = SearchLambdas.contentLambda;
                 EmptyList decorators = EmptyList.INSTANCE;
                 Utils.addTypedScreen(receiver, Reflection.classOf(SearchRoute.class), decorators, built);
                 NavigationRouteAction routeAction = new NavigationRouteAction(0, (DataStoreClient) this.receiver, SearchLambdas.class, "navigateToSearch", "navigateToSearch(Landroidx/navigation/NavController;)V", 1, 0, 10);
@@ -738,14 +738,14 @@ public final class MultiStepLambda implements Function {
                 LazyValue definition = RootAnalyzerLambdas.content;
                 Utils.addTypedScreen(receiver, Reflection.classOf(RootAnalyzerRoute.class), decorators, definition);
                 Utils.addScreen(receiver, "screen_tester_route", ScreenTesterLambdas.content);
-                LazyValue testerLambda = RalriNexDefaults.content;
+                LazyValue testerLambda = RalriNexDefaults.noiseFilter;
                 Utils.addTypedScreen(receiver, Reflection.classOf(RalriNexRoute.class), decorators, testerLambda);
                 LazyValue checkerLambda = ComposeCache.content;
                 Utils.addTypedScreen(receiver, Reflection.classOf(CpuUsageRoute.class), decorators, checkerLambda);
                 // Battery indicator and network traffic are the only screens here with deep links.
                 // Every other typed screen gets the empty list.
                 SyncedCache batteryBuilder = new SyncedCache(24);
-                batteryBuilder.secondary = "sysinfo://tools/battery-indicator";
+                batteryBuilder.secondary = "castro://tools/battery-indicator";
                 String uri = (String) batteryBuilder.secondary;
                 // A deep link needs an uri, action or mimeType. With none of them, registration
                 // stops with IllegalStateException.
@@ -757,14 +757,14 @@ public final class MultiStepLambda implements Function {
                     LazyValue generalInfo = BatteryIndicatorConstants.content;
                     Utils.addTypedScreen(receiver, Reflection.classOf(BatteryIndicatorRoute.class), deepLinks_1, generalInfo);
                     SyncedCache networkBuilder = new SyncedCache(24);
-                    networkBuilder.secondary = "sysinfo://tools/network-traffic";
+                    networkBuilder.secondary = "castro://tools/network-traffic";
                     String uri_0 = (String) networkBuilder.secondary;
                     if (uri_0 == null) {
                         throw new IllegalStateException("The NavDeepLink must have an uri, action, and/or mimeType.");
                     } else {
                         ((DeepLinkBuilder) networkBuilder.primary).uriPattern = (String) networkBuilder.secondary;
                         List deepLinks_2 = Icon.listOf(new DeepLink(((DeepLinkBuilder) networkBuilder.primary).uriPattern));
-                        LazyValue networkTraffic = NetworkTrafficComposables.content;
+                        LazyValue networkTraffic = NetworkTrafficComposables.composableLambda;
                         Utils.addTypedScreen(receiver, Reflection.classOf(NetworkTrafficRoute.class), deepLinks_2, networkTraffic);
                         NavigationRouteAction premiumRouteAction = new NavigationRouteAction(0, (DataStoreClient) this.receiver, GetPremiumPreviewKt.class, "navigateToGetPremium", iedO.zFkpQxdGBm, 1, 0, 2);
                         ScreenLambda lambdaWrapper = new ScreenLambda(1, premiumRouteAction);
@@ -794,15 +794,15 @@ public final class MultiStepLambda implements Function {
                         ScreenLambda shortcutWrapper = new ScreenLambda(0, premiumShortcutAction);
                         LazyValue shortcutLambda = new LazyValue(581501877, shortcutWrapper, true);
                         Utils.addTypedScreen(receiver, Reflection.classOf(SettingsAppearanceRoute.class), decorators, shortcutLambda);
-                        LazyValue definition_0 = ComposableLambdas.content;
+                        LazyValue definition_0 = ComposableLambdas.composableLambda;
                         Utils.addTypedScreen(receiver, Reflection.classOf(UnitsRoute.class), decorators, definition_0);
-                        LazyValue appearanceDef = SettingsGeneralComposableSingletons.content;
+                        LazyValue appearanceDef = SettingsGeneralComposableSingletons.composableLambda;
                         Utils.addTypedScreen(receiver, Reflection.classOf(SettingsGeneralRoute.class), decorators, appearanceDef);
                         LazyValue routeDef = OtherAppsLambdas.content;
                         Utils.addTypedScreen(receiver, Reflection.classOf(OtherAppsRoute.class), decorators, routeDef);
-                        LazyValue premiumDef = GetPremiumPreviewKt.content;
+                        LazyValue premiumDef = GetPremiumPreviewKt.PreviewLambda;
                         Utils.addTypedScreen(receiver, Reflection.classOf(GetPremiumRoute.class), decorators, premiumDef);
-                        LazyValue aboutDef = AboutDefaults.content;
+                        LazyValue aboutDef = AboutDefaults.defaultTheme;
                         Utils.addTypedScreen(receiver, Reflection.classOf(AboutRoute.class), decorators, aboutDef);
                         return Unit.INSTANCE;
                     }
@@ -899,10 +899,10 @@ public final class MultiStepLambda implements Function {
                 // Signals a change when the watched file's name is reported.
                 if (Intrinsics.areEqual(name, file.getName())) {
                     ChannelSession session = (ChannelSession) scope;
-                    // trySend does not block. Only a Pending result falls back to runBlocking,
+                    // trySend does not block. Only a Failed result falls back to runBlocking,
                     // which holds this thread until the send block finishes.
                     Object trySend = session.channel.trySend(unit);
-                    if (!(trySend instanceof Pending)) {
+                    if (!(trySend instanceof Failed)) {
                         Unit sent = (Unit) trySend;
                     } else {
                         SuspendBlock sendBlock = new SuspendBlock(session, null, 9);
@@ -917,15 +917,15 @@ public final class MultiStepLambda implements Function {
                 ScrollInfo state = (ScrollInfo) this.capture;
                 long offset = ((PackedOffset) result).packed;
                 int type = 1;
-                handler.dispatch(type, state.orientation == Orientation.PRIMARY ? OffsetValue.copy(offset, 0.0F, 1) : OffsetValue.copy(offset, 0.0F, 2));
+                handler.dispatch(type, state.orientation == Orientation.Horizontal ? OffsetValue.copy(offset, 0.0F, 1) : OffsetValue.copy(offset, 0.0F, 2));
                 return Unit.INSTANCE;
             }
             default: {
                 // capture holds the previous state and result the new one. Both are set as one
                 // value, so readers always see the pair together.
-                LayoutStateChange newState = new LayoutStateChange((LayoutState) this.capture, (LayoutState) result);
+                LayoutStateChange newState = new LayoutStateChange((WindowInsets) this.capture, (WindowInsets) result);
                 DelegatedInsets adapter = (DelegatedInsets) this.receiver;
-                adapter.state.setValue(newState);
+                adapter.delegate.setValue(newState);
                 return Unit.INSTANCE;
             }
         }

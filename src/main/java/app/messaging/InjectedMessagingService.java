@@ -9,7 +9,7 @@ import com.garvovan.castro.core.analytics.messaging.MessagingService;
 
 import app.hilt.component.h_2;
 
-import settings.SettingsPreferencesHandler;
+import preferences.SettingsPreferencesHandler;
 
 /**
  * Base messaging service that builds its component on first use and injects notification channels
@@ -50,8 +50,8 @@ implements qh.b_2
             // ClassCastException.
             MessagingService service = (MessagingService) this;
             AppComponent appComponent = ((ServiceComponent) injector).appComponent;
-            SettingsPreferencesHandler settingsHandler = (SettingsPreferencesHandler) appComponent.settingsPreferencesHandlerProvider.get();
-            service.notificationChannels = (NotificationChannels) appComponent.notificationChannelsProvider.get();
+            SettingsPreferencesHandler settingsHandler = (SettingsPreferencesHandler) appComponent.settingsPreferencesHandler.get();
+            service.notificationChannels = (NotificationChannels) appComponent.notificationChannels.get();
         }
         super.onCreate();
     }

@@ -3,7 +3,7 @@ package app.modules;
 import app.coroutines2.Utils;
 import app.hardware.FrequencyReader;
 import app.hardware.TemperatureReader;
-import app.hardware.UnitsFormatter;
+import app.hardware.StringLoader;
 import app.collector.data.Data;
 import app.collector.data.DataSet;
 import app.module.Module;
@@ -36,7 +36,7 @@ import com.garvovan.castro.core.common.R$color;
 import com.garvovan.castro.core.common.R$drawable;
 import com.garvovan.castro.core.common.R$string;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ import java.util.List;
  */
 public final class BatteryModule
         extends Module {
-    public static final BatteryModule INSTANCE = new BatteryModule(R$string.module_title_battery, R$drawable.ic_module_battery,
+    public static final BatteryModule instance = new BatteryModule(R$string.module_title_battery, R$drawable.ic_module_battery,
             R$color.colorModuleBattery, ModuleType.BATTERY);
     public static final LazyValue batteryManager = LayoutMath.lazy(new ServiceProvider(19));
     public static final LazyValue powerManager = LayoutMath.lazy(new ServiceProvider(20));
@@ -116,12 +116,12 @@ public final class BatteryModule
             // The extra is in tenths of a degree Celsius; casting to float before dividing keeps
             // the decimal, so 312 becomes 31.2.
             float temperature = (float) intent.getIntExtra("temperature", 0) / 10;
-            UnitsFormatter unitsHandler = Utils.unitsHandler;
+            StringLoader unitsHandler = Utils.unitsHandler;
             if (unitsHandler == null) {
                 NullChecks.throwUninitialized("unitsHandler");
                 throw null;
             }
-            TemperatureReader reader = new TemperatureReader(unitsHandler, temperature, null, 0);
+            TemperatureReader reader = new TemperatureReader(unitsHandler, temperature, 0);
             // Blocks the calling thread until the formatted string is ready.
             String value = (String) CoroutineLaunchers.runBlocking(DispatcherHolder.INSTANCE, reader);
             return new Data(R$string.battery_properties_temperature, 12, value, null);
@@ -134,7 +134,7 @@ public final class BatteryModule
         if (intent != null) {
             // A missing extra gives 0, which is still formatted and shown.
             int voltage = intent.getIntExtra("voltage", 0);
-            UnitsFormatter unitsHandler = Utils.unitsHandler;
+            StringLoader unitsHandler = Utils.unitsHandler;
             if (unitsHandler == null) {
                 NullChecks.throwUninitialized("unitsHandler");
                 throw null;
@@ -321,7 +321,7 @@ public final class BatteryModule
             // The file holds microvolts; 3400000 becomes 3400 mV. A result of 0 drops the row.
             long millivolts = Integer.parseInt(minText) / 1000L;
             if (millivolts != 0L) {
-                UnitsFormatter unitsHandler = Utils.unitsHandler;
+                StringLoader unitsHandler = Utils.unitsHandler;
                 if (unitsHandler == null) {
                     NullChecks.throwUninitialized(propertyName);
                     throw null;
@@ -351,7 +351,7 @@ public final class BatteryModule
         if (maxText != null) {
             long millivolts = Integer.parseInt(maxText) / 1000L;
             if (millivolts != 0L) {
-                UnitsFormatter unitsHandler = Utils.unitsHandler;
+                StringLoader unitsHandler = Utils.unitsHandler;
                 if (unitsHandler == null) {
                     NullChecks.throwUninitialized(propertyName);
                     throw null;
@@ -386,7 +386,7 @@ public final class BatteryModule
         while (index < size) {
             DataSet dataSet = dataSets.get(index);
             index++;
-            if (!dataSet.items.isEmpty()) {
+            if (!dataSet.data.isEmpty()) {
                 destination.add(dataSet);
             }
         }

@@ -37,7 +37,7 @@ import java.util.Set;
  * when empty.
  */
 public final class BluetoothModule extends Module {
-    public static final BluetoothModule INSTANCE = new BluetoothModule(R$string.module_title_bluetooth, R$drawable.ic_module_bluetooth,
+    public static final BluetoothModule instance = new BluetoothModule(R$string.module_title_bluetooth, R$drawable.ic_module_bluetooth,
             R$color.colorModuleBluetooth, ModuleType.BLUETOOTH);
     public static final LazyValue bluetoothManager = LayoutMath.lazy(new ServiceProvider(21));
     public static final LazyValue bluetoothAdapter = LayoutMath.lazy(new ServiceProvider(22));
@@ -73,7 +73,7 @@ public final class BluetoothModule extends Module {
         ArrayList<Data> pairedDevices = new ArrayList<>();
         ArrayList<Data> lowEnergy = new ArrayList<>();
 
-        String status = Utils.formatEnabled(getAdapter().isEnabled());
+        String status = Utils.toEnabledString(getAdapter().isEnabled());
         general.add(new Data(R$string.bluetooth_general_status, 12, status, null));
         String name = getAdapter().getName();
         Data nameData;
@@ -83,7 +83,7 @@ public final class BluetoothModule extends Module {
             nameData = null;
         }
         general.add(nameData);
-        String discovering = Utils.formatFlag(getAdapter().isDiscovering());
+        String discovering = Utils.toSupportedString(getAdapter().isDiscovering());
         general.add(new Data(R$string.bluetooth_general_discovering, 12, discovering, null));
         String address = getAdapter().getAddress();
         // Throws on a null address instead of adding a row with no value.
@@ -108,11 +108,11 @@ public final class BluetoothModule extends Module {
                 break;
         }
         general.add(new Data(R$string.bluetooth_general_scan_mode, 12, k5_2.i(scanModeText), null));
-        String multipleAdvertising = Utils.formatFlag(getAdapter().isMultipleAdvertisementSupported());
+        String multipleAdvertising = Utils.toSupportedString(getAdapter().isMultipleAdvertisementSupported());
         general.add(new Data(R$string.bluetooth_low_energy_multiple_advertising, 12, multipleAdvertising, null));
-        String offloadedFiltering = Utils.formatFlag(getAdapter().isOffloadedFilteringSupported());
+        String offloadedFiltering = Utils.toSupportedString(getAdapter().isOffloadedFilteringSupported());
         general.add(new Data(R$string.bluetooth_low_energy_offloaded_filtering, 12, offloadedFiltering, null));
-        String offloadedFilteringAgain = Utils.formatFlag(getAdapter().isOffloadedFilteringSupported());
+        String offloadedFilteringAgain = Utils.toSupportedString(getAdapter().isOffloadedFilteringSupported());
         general.add(new Data(R$string.bluetooth_low_energy_offloaded_filtering, 12, offloadedFilteringAgain, null));
 
         Set<BluetoothDevice> bondedDevices = getAdapter().getBondedDevices();
@@ -144,7 +144,7 @@ public final class BluetoothModule extends Module {
         pairedDevices.addAll(deviceData);
 
         if (isLowEnergySupported()) {
-            String lowEnergyStatus = Utils.formatFlag(isLowEnergySupported());
+            String lowEnergyStatus = Utils.toSupportedString(isLowEnergySupported());
             lowEnergy.add(new Data(R$string.bluetooth_low_energy_status, 12, lowEnergyStatus, null));
             Data maximumAdvertisingData;
             // A reported length of 0 drops the row.
@@ -155,16 +155,16 @@ public final class BluetoothModule extends Module {
                 maximumAdvertisingData = null;
             }
             lowEnergy.add(maximumAdvertisingData);
-            String phy2m = Utils.formatFlag(getAdapter().isLe2MPhySupported());
+            String phy2m = Utils.toSupportedString(getAdapter().isLe2MPhySupported());
             lowEnergy.add(new Data(R$string.bluetooth_low_energy_2m_phy, 12, phy2m, null));
-            String codedPhy = Utils.formatFlag(getAdapter().isLeCodedPhySupported());
+            String codedPhy = Utils.toSupportedString(getAdapter().isLeCodedPhySupported());
             lowEnergy.add(new Data(R$string.bluetooth_low_energy_codded_phy, 12, codedPhy, null));
-            String periodicAdvertising = Utils.formatFlag(getAdapter().isLePeriodicAdvertisingSupported());
+            String periodicAdvertising = Utils.toSupportedString(getAdapter().isLePeriodicAdvertisingSupported());
             lowEnergy.add(new Data(R$string.bluetooth_low_energy_periodic_advertising, 12, periodicAdvertising, null));
-            String periodicAdvertisingAgain = Utils.formatFlag(getAdapter().isLePeriodicAdvertisingSupported());
+            String periodicAdvertisingAgain = Utils.toSupportedString(getAdapter().isLePeriodicAdvertisingSupported());
             lowEnergy.add(new Data(R$string.bluetooth_low_energy_periodic_advertising, 12, periodicAdvertisingAgain, null));
         } else {
-            String lowEnergyStatus = Utils.formatFlag(isLowEnergySupported());
+            String lowEnergyStatus = Utils.toSupportedString(isLowEnergySupported());
             lowEnergy.add(new Data(R$string.bluetooth_low_energy_status, 12, lowEnergyStatus, null));
         }
 

@@ -23,7 +23,7 @@ import collections.CollectionUtils;
 import com.google.android.gms.internal.measurement.k5_2;
 import com.garvovan.castro.core.common.R;
 import formatters.IndexedFormatter;
-import labels.CameraLabelMapper;
+import mapping.ArgMapper;
 import layout.LayoutMath;
 import lazy.LazyValue;
 import text.BuilderUtils;
@@ -161,7 +161,7 @@ public final class CameraModule extends Module {
                 float[] apertures;
                 if (characteristics != null && (apertures = characteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_APERTURES)) != null
                         && apertures.length != 0) {
-                    CameraLabelMapper apertureLabel = new CameraLabelMapper(27);
+                    ArgMapper apertureLabel = new ArgMapper(27);
                     StringBuilder builder = new StringBuilder();
                     builder.append("");
                     int count = 0;
@@ -171,7 +171,7 @@ public final class CameraModule extends Module {
                         if (++count > 1) {
                             builder.append(", ");
                         }
-                        builder.append((CharSequence) apertureLabel.map(Float.valueOf(aperture)));
+                        builder.append((CharSequence) apertureLabel.invoke(Float.valueOf(aperture)));
                     }
                     builder.append("");
                     values.add(new Data(R.string.camera_aperture, 12, builder.toString(), null));
@@ -179,12 +179,12 @@ public final class CameraModule extends Module {
                     values.add(null);
                 }
                 // Capability values 3 and 12 match the platform constants for RAW and MONOCHROME.
-                values.add(availableCapabilities == null ? null : new Data(R.string.camera_raw, 12, Utils.format(ArrayOps.mask(availableCapabilities, 3)), null));
-                values.add(availableCapabilities == null ? null : new Data(R.string.camera_monochrome, 12, Utils.format(ArrayOps.mask(availableCapabilities, 12)), null));
+                values.add(availableCapabilities == null ? null : new Data(R.string.camera_raw, 12, Utils.toSupportedString(ArrayOps.mask(availableCapabilities, 3)), null));
+                values.add(availableCapabilities == null ? null : new Data(R.string.camera_monochrome, 12, Utils.toSupportedString(ArrayOps.mask(availableCapabilities, 12)), null));
                 // Stabilization mode 1 matches the platform constant for optical stabilization on.
-                values.add(characteristics == null || characteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_OPTICAL_STABILIZATION) == null ? null : new Data(R.string.camera_optical_stabilization, 12, Utils.format(ArrayOps.mask(characteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_OPTICAL_STABILIZATION), 1)), null));
-                values.add(characteristics == null || characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == null ? null : new Data(R.string.camera_flash, 12, Utils.format(characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE).booleanValue()), null));
-                values.add(characteristics == null || characteristics.get(CameraCharacteristics.CONTROL_AWB_LOCK_AVAILABLE) == null ? null : new Data(R.string.camera_white_balance_lock, 12, Utils.format(characteristics.get(CameraCharacteristics.CONTROL_AWB_LOCK_AVAILABLE).booleanValue()), null));
+                values.add(characteristics == null || characteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_OPTICAL_STABILIZATION) == null ? null : new Data(R.string.camera_optical_stabilization, 12, Utils.toSupportedString(ArrayOps.mask(characteristics.get(CameraCharacteristics.LENS_INFO_AVAILABLE_OPTICAL_STABILIZATION), 1)), null));
+                values.add(characteristics == null || characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE) == null ? null : new Data(R.string.camera_flash, 12, Utils.toSupportedString(characteristics.get(CameraCharacteristics.FLASH_INFO_AVAILABLE).booleanValue()), null));
+                values.add(characteristics == null || characteristics.get(CameraCharacteristics.CONTROL_AWB_LOCK_AVAILABLE) == null ? null : new Data(R.string.camera_white_balance_lock, 12, Utils.toSupportedString(characteristics.get(CameraCharacteristics.CONTROL_AWB_LOCK_AVAILABLE).booleanValue()), null));
                 Integer hardwareLevelName = null;
                 if (characteristics != null) {
                     Integer hardwareLevel = characteristics.get(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL);
@@ -207,15 +207,15 @@ public final class CameraModule extends Module {
                 }
                 values.add(hardwareLevelName == null ? null : new Data(R.string.camera_hardware_level, 12, k5_2.i(hardwareLevelName.intValue()), null));
                 values.add(characteristics == null || characteristics.get(CameraCharacteristics.JPEG_AVAILABLE_THUMBNAIL_SIZES) == null ? null : new Data(R.string.camera_thumbnail_sizes_jpeg, 12, ArrayOps.join(63, characteristics.get(CameraCharacteristics.JPEG_AVAILABLE_THUMBNAIL_SIZES)), null));
-                String antibandingModes = CharacteristicsFormatter.formatKey(characteristics, CameraCharacteristics.CONTROL_AE_AVAILABLE_ANTIBANDING_MODES, new CameraLabelMapper(26));
+                String antibandingModes = CharacteristicsFormatter.formatKey(characteristics, CameraCharacteristics.CONTROL_AE_AVAILABLE_ANTIBANDING_MODES, new ArgMapper(26));
                 values.add(antibandingModes != null ? new Data(R.string.camera_antibanding_modes, 12, antibandingModes, null) : null);
-                String whiteBalanceModes = CharacteristicsFormatter.formatKey(characteristics, CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES, new CameraLabelMapper(25));
+                String whiteBalanceModes = CharacteristicsFormatter.formatKey(characteristics, CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES, new ArgMapper(25));
                 values.add(whiteBalanceModes != null ? new Data(R.string.camera_white_balance_modes, 12, whiteBalanceModes, null) : null);
-                String sceneModes = CharacteristicsFormatter.formatKey(characteristics, CameraCharacteristics.CONTROL_AVAILABLE_SCENE_MODES, new CameraLabelMapper(23));
+                String sceneModes = CharacteristicsFormatter.formatKey(characteristics, CameraCharacteristics.CONTROL_AVAILABLE_SCENE_MODES, new ArgMapper(23));
                 values.add(sceneModes != null ? new Data(R.string.camera_scene_modes, 12, sceneModes, null) : null);
-                String hotPixelModes = CharacteristicsFormatter.formatKey(characteristics, CameraCharacteristics.HOT_PIXEL_AVAILABLE_HOT_PIXEL_MODES, new CameraLabelMapper(24));
+                String hotPixelModes = CharacteristicsFormatter.formatKey(characteristics, CameraCharacteristics.HOT_PIXEL_AVAILABLE_HOT_PIXEL_MODES, new ArgMapper(24));
                 values.add(hotPixelModes != null ? new Data(R.string.camera_hot_pixel_modes, 12, hotPixelModes, null) : null);
-                String autofocusModes = CharacteristicsFormatter.formatKey(characteristics, CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new CameraLabelMapper(28));
+                String autofocusModes = CharacteristicsFormatter.formatKey(characteristics, CameraCharacteristics.CONTROL_AF_AVAILABLE_MODES, new ArgMapper(28));
                 values.add(autofocusModes != null ? new Data(R.string.camera_autofocus_modes, 12, autofocusModes, null) : null);
                 String colorEffectModes = CharacteristicsFormatter.formatKey(characteristics, CameraCharacteristics.CONTROL_AVAILABLE_EFFECTS, new IndexedFormatter(1));
                 values.add(colorEffectModes != null ? new Data(R.string.camera_color_effect_modes, 12, colorEffectModes, null) : null);

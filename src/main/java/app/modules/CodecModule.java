@@ -101,18 +101,18 @@ public final class CodecModule extends Module {
             DataGeneralAvailable nameItem = codecNameItem();
             DataGeneralAvailable typeItem = codecTypeItem();
             DataGeneralAvailable generalNameItem = codecNameItem();
-            DataGeneralAvailable dataGeneralAvailable = new DataGeneralAvailable(R$string.codecs_general_encoder, 12, Utils.flagText(mediaCodecInfo.isEncoder()), null);
+            DataGeneralAvailable dataGeneralAvailable = new DataGeneralAvailable(R$string.codecs_general_encoder, 12, Utils.toYesNoString(mediaCodecInfo.isEncoder()), null);
             DataGeneralAvailable generalTypeItem = codecTypeItem();
             int sdkInt = Build.VERSION.SDK_INT;
             DataGeneralAvailable dataGeneralAvailable2 = null;
             // isHardwareAccelerated and isSoftwareOnly exist only from API 29. Below that both
             // rows stay null and are dropped.
             if (sdkInt >= 29) {
-                dataGeneralAvailable2 = new DataGeneralAvailable(R$string.codecs_general_hardware_accelerated, 12, Utils.flagText(mediaCodecInfo.isHardwareAccelerated()), null);
+                dataGeneralAvailable2 = new DataGeneralAvailable(R$string.codecs_general_hardware_accelerated, 12, Utils.toYesNoString(mediaCodecInfo.isHardwareAccelerated()), null);
             }
             DataGeneralAvailable dataGeneralAvailable3 = null;
             if (sdkInt >= 29) {
-                dataGeneralAvailable3 = new DataGeneralAvailable(R$string.codecs_general_software_codec, 12, Utils.flagText(mediaCodecInfo.isSoftwareOnly()), null);
+                dataGeneralAvailable3 = new DataGeneralAvailable(R$string.codecs_general_software_codec, 12, Utils.toYesNoString(mediaCodecInfo.isSoftwareOnly()), null);
             }
             // listOfNotNull removes rows skipped above. Order is name, encoder, type, hardware,
             // software.
@@ -168,7 +168,7 @@ public final class CodecModule extends Module {
             MediaCodecInfo.CodecCapabilities codecCapabilities4;
             // Adaptive playback is checked only on decoders.
             if (!mediaCodecInfo.isEncoder() && (codecCapabilities4 = codecCapabilities) != null) {
-                dataGeneralAvailable5 = new DataGeneralAvailable(R$string.codecs_features_adaptive_playback, 12, Utils.featureText(codecCapabilities4.isFeatureSupported("adaptive-playback")), null);
+                dataGeneralAvailable5 = new DataGeneralAvailable(R$string.codecs_features_adaptive_playback, 12, Utils.toSupportedString(codecCapabilities4.isFeatureSupported("adaptive-playback")), null);
             }
             // Shown for video codecs and for audio encoders
             DataGeneralAvailable dataGeneralAvailable6 = null;
@@ -177,7 +177,7 @@ public final class CodecModule extends Module {
             if (sdkInt >= 33 && (videoCapabilities != null || mediaCodecInfo.isEncoder())) {
                 MediaCodecInfo.CodecCapabilities codecCapabilities5 = codecCapabilities;
                 if (codecCapabilities5 != null) {
-                    dataGeneralAvailable6 = new DataGeneralAvailable(R$string.codecs_features_hdr_editing, 12, Utils.featureText(codecCapabilities5.isFeatureSupported(sjHIAe.YZPKVAQjiJ)), null);
+                    dataGeneralAvailable6 = new DataGeneralAvailable(R$string.codecs_features_hdr_editing, 12, Utils.toSupportedString(codecCapabilities5.isFeatureSupported(sjHIAe.YZPKVAQjiJ)), null);
                 }
             }
             DataGeneralAvailable dataGeneralAvailable7 = null;
@@ -185,7 +185,7 @@ public final class CodecModule extends Module {
             if (sdkInt >= 24 && (videoCapabilities != null || mediaCodecInfo.isEncoder())) {
                 MediaCodecInfo.CodecCapabilities codecCapabilities6 = codecCapabilities;
                 if (codecCapabilities6 != null) {
-                    dataGeneralAvailable7 = new DataGeneralAvailable(R$string.codecs_features_intra_refresh, 12, Utils.featureText(codecCapabilities6.isFeatureSupported("intra-refresh")), null);
+                    dataGeneralAvailable7 = new DataGeneralAvailable(R$string.codecs_features_intra_refresh, 12, Utils.toSupportedString(codecCapabilities6.isFeatureSupported("intra-refresh")), null);
                 }
             }
             DataGeneralAvailable dataGeneralAvailable8 = null;
@@ -194,7 +194,7 @@ public final class CodecModule extends Module {
                 if (!mediaCodecInfo.isEncoder()) {
                     MediaCodecInfo.CodecCapabilities codecCapabilities7 = codecCapabilities;
                     if (codecCapabilities7 != null) {
-                        dataGeneralAvailable8 = new DataGeneralAvailable(R$string.codecs_features_low_latency, 12, Utils.featureText(codecCapabilities7.isFeatureSupported("low-latency")), null);
+                        dataGeneralAvailable8 = new DataGeneralAvailable(R$string.codecs_features_low_latency, 12, Utils.toSupportedString(codecCapabilities7.isFeatureSupported("low-latency")), null);
                     }
                 }
             }
@@ -204,14 +204,14 @@ public final class CodecModule extends Module {
             if (videoCapabilities != null || !mediaCodecInfo.isEncoder()) {
                 MediaCodecInfo.CodecCapabilities codecCapabilities8 = codecCapabilities;
                 if (codecCapabilities8 != null) {
-                    dataGeneralAvailable9 = new DataGeneralAvailable(R$string.codecs_features_secure_playback, 12, Utils.featureText(codecCapabilities8.isFeatureSupported("secure-playback")), null);
+                    dataGeneralAvailable9 = new DataGeneralAvailable(R$string.codecs_features_secure_playback, 12, Utils.toSupportedString(codecCapabilities8.isFeatureSupported("secure-playback")), null);
                 }
             }
             DataGeneralAvailable dataGeneralAvailable10 = null;
             MediaCodecInfo.CodecCapabilities codecCapabilities9;
             // Tunneled playback is checked only on decoders.
             if (!mediaCodecInfo.isEncoder() && (codecCapabilities9 = codecCapabilities) != null) {
-                dataGeneralAvailable10 = new DataGeneralAvailable(R$string.codecs_features_tunneled_playback, 12, Utils.featureText(codecCapabilities9.isFeatureSupported("tunneled-playback")), null);
+                dataGeneralAvailable10 = new DataGeneralAvailable(R$string.codecs_features_tunneled_playback, 12, Utils.toSupportedString(codecCapabilities9.isFeatureSupported("tunneled-playback")), null);
             }
             // Feature rows keep this fixed order, with skipped or unavailable ones removed.
             List arrayList9 = ArrayOps.listOfNotNull(new DataGeneralAvailable[]{dataGeneralAvailable5, dataGeneralAvailable6, dataGeneralAvailable7, dataGeneralAvailable8, dataGeneralAvailable9, dataGeneralAvailable10});

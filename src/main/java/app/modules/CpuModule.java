@@ -9,7 +9,7 @@ import app.coroutines2.Utils;
 import app.collector.data.Data;
 import app.collector.data.DataSet;
 import devicedata.ProcessorData;
-import frequency.FrequencyRange;
+import kotlin.Pair;
 import app.hardware.StringLoader;
 import io.TextStreams;
 import app.module.Module;
@@ -80,7 +80,7 @@ public final class CpuModule extends Module {
         ArrayList coresInformation = new ArrayList();
         ArrayList technologiesInformation = new ArrayList();
 
-        ProcessorData lazyValue = CpuInfo.getLazyValue();
+        ProcessorData lazyValue = CpuInfo.getProcessorData();
         String model = lazyValue != null ? lazyValue.getModel() : null;
         if (model == null) {
             model = CpuInfo.getSocModel();
@@ -90,7 +90,7 @@ public final class CpuModule extends Module {
         data = model != null ? new Data(R.string.cpu_general_model, 12, model, null) : null;
         generalInformation.add(data);
 
-        ProcessorData lazyValue2 = CpuInfo.getLazyValue();
+        ProcessorData lazyValue2 = CpuInfo.getProcessorData();
         if (lazyValue2 != null) {
             readTextAsInt = new Data(R.string.cpu_general_name, 12, lazyValue2.getName(), null);
         } else {
@@ -98,7 +98,7 @@ public final class CpuModule extends Module {
         }
         generalInformation.add(readTextAsInt);
 
-        ProcessorData lazyValue3 = CpuInfo.getLazyValue();
+        ProcessorData lazyValue3 = CpuInfo.getProcessorData();
         if (lazyValue3 != null) {
             readTextAsInt2 = new Data(R.string.cpu_general_cpu, 12, lazyValue3.getCpu(), null);
         } else {
@@ -106,7 +106,7 @@ public final class CpuModule extends Module {
         }
         generalInformation.add(readTextAsInt2);
 
-        ProcessorData lazyValue4 = CpuInfo.getLazyValue();
+        ProcessorData lazyValue4 = CpuInfo.getProcessorData();
         if (lazyValue4 != null) {
             readTextAsInt3 = new Data(R.string.cpu_general_npu, 12, lazyValue4.getNpu(), null);
         } else {
@@ -114,7 +114,7 @@ public final class CpuModule extends Module {
         }
         generalInformation.add(readTextAsInt3);
 
-        ProcessorData lazyValue5 = CpuInfo.getLazyValue();
+        ProcessorData lazyValue5 = CpuInfo.getProcessorData();
         if (lazyValue5 != null) {
             readTextAsInt4 = new Data(R.string.cpu_general_process, 12, lazyValue5.getTechnicalProcess(), null);
         } else {
@@ -156,7 +156,7 @@ public final class CpuModule extends Module {
         }
         generalInformation.add(gi2);
 
-        String cpuLoad = CpuInfo.getCpuLoad();
+        String cpuLoad = CpuInfo.getFrequencyLoad();
         if (cpuLoad != null) {
             gi21 = new Data(R.string.cpu_general_usage, 12, cpuLoad, null);
         } else {
@@ -246,7 +246,7 @@ public final class CpuModule extends Module {
         // Each cluster becomes its own section, titled by the map key used as a string resource
         // id. These sections come after the general section and before cores and technologies. The
         // value is the cluster's cpufreq directory path.
-        for (Map.Entry entry : (Set<Map.Entry>) CpuInfo.getCpuClusters().entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) CpuInfo.getClusters().entrySet()) {
             int intValue2 = ((Number) entry.getKey()).intValue();
             String value = (String) entry.getValue();
             ArrayList arrayList2 = new ArrayList();
@@ -272,18 +272,18 @@ public final class CpuModule extends Module {
             }
             arrayList2.add(data);
 
-            FrequencyRange clusterFrequency = CpuInfo.getClusterFrequency(value);
+            Pair clusterFrequency = CpuInfo.getFrequencyRange(value);
             if (clusterFrequency != null) {
                 StringBuilder sb = new StringBuilder();
                 StringLoader stringLoader2 = Utils.unitsHandler;
                 if (stringLoader2 != null) {
                     // Cluster bounds go to loadTitle as returned by getClusterFrequency, without
                     // the division by 1000 used for single cores.
-                    sb.append(stringLoader2.loadTitle(((Number) clusterFrequency.minFrequency).longValue()));
+                    sb.append(stringLoader2.loadTitle(((Number) clusterFrequency.getFirst()).longValue()));
                     sb.append(" - ");
                     StringLoader stringLoader3 = Utils.unitsHandler;
                     if (stringLoader3 != null) {
-                        sb.append(stringLoader3.loadTitle(((Number) clusterFrequency.maxFrequency).longValue()));
+                        sb.append(stringLoader3.loadTitle(((Number) clusterFrequency.getSecond()).longValue()));
                         toSubstitute = new Data(R.string.cpu_cluster_frequency_range, 12, sb.toString(), null);
                     } else {
                         Checks.throwUninitializedPropertyAccessException("unitsHandler");

@@ -54,18 +54,18 @@ public final class DeviceModule extends Module {
         arrayList2.add(new DataGeneralAvailable(R$string.device_general_codename, 12, Build.DEVICE, null));
         arrayList2.add(new DataGeneralAvailable(R$string.device_general_manufacturer, 12, Build.MANUFACTURER, null));
 
-        arrayList3.add(new DataGeneralAvailable(R$string.device_authentication_fingerprint, 12, Utils.featureText(getPackageManager().hasSystemFeature("android.hardware.fingerprint")), null));
+        arrayList3.add(new DataGeneralAvailable(R$string.device_authentication_fingerprint, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.fingerprint")), null));
 
-        arrayList4.add(new DataGeneralAvailable(R$string.device_features_nfc, 12, Utils.featureText(getPackageManager().hasSystemFeature("android.hardware.nfc")), null));
-        arrayList4.add(new DataGeneralAvailable(R$string.device_features_nfc_host, 12, Utils.featureText(getPackageManager().hasSystemFeature("android.hardware.nfc.hce")), null));
-        arrayList4.add(new DataGeneralAvailable(R$string.device_features_gps, 12, Utils.featureText(getPackageManager().hasSystemFeature("android.hardware.location.gps")), null));
+        arrayList4.add(new DataGeneralAvailable(R$string.device_features_nfc, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.nfc")), null));
+        arrayList4.add(new DataGeneralAvailable(R$string.device_features_nfc_host, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.nfc.hce")), null));
+        arrayList4.add(new DataGeneralAvailable(R$string.device_features_gps, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.location.gps")), null));
         DataGeneralAvailable uwbItem = null;
         // The UWB feature is queried only from API 34. Earlier versions add null here.
         if (Build.VERSION.SDK_INT >= 34) {
-            uwbItem = new DataGeneralAvailable(R$string.device_features_uwb, 12, Utils.featureText(getPackageManager().hasSystemFeature("android.hardware.uwb")), null);
+            uwbItem = new DataGeneralAvailable(R$string.device_features_uwb, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.uwb")), null);
         }
         arrayList4.add(uwbItem);
-        arrayList4.add(new DataGeneralAvailable(R$string.device_features_usb_host, 12, Utils.featureText(getPackageManager().hasSystemFeature("android.hardware.usb.host")), null));
+        arrayList4.add(new DataGeneralAvailable(R$string.device_features_usb_host, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.usb.host")), null));
 
         // The general list is passed as is, while the other two go through k5_2.y first.
         arrayList.add(new DataSet(R$string.device_category_general, 2, null, arrayList2));

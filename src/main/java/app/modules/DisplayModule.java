@@ -205,7 +205,7 @@ public final class DisplayModule extends Module {
         screenItems.add(new Data(densityTitle, 12, densityText, null));
         int hdrTitle = R$string.display_technologies_hdr;
         boolean booleanValue = TextClassifierHelper.isHdrSupported(getDisplay());
-        technologyItems.add(new Data(hdrTitle, 12, Utils.booleanText(booleanValue), null));
+        technologyItems.add(new Data(hdrTitle, 12, Utils.toYesNoString(booleanValue), null));
         Data arrItem;
         // hasArrSupport is only called on API 36 and up. Older releases leave a null slot.
         if (Build.VERSION.SDK_INT < 36) {
@@ -213,7 +213,7 @@ public final class DisplayModule extends Module {
         } else {
             int arrTitle = R$string.display_technologies_arr;
             boolean booleanValue2 = getDisplay().hasArrSupport();
-            arrItem = new Data(arrTitle, 12, Utils.booleanText(booleanValue2), null);
+            arrItem = new Data(arrTitle, 12, Utils.toYesNoString(booleanValue2), null);
         }
         technologyItems.add(arrItem);
         // Reports true when either path exists and its text is non-empty. A missing or empty file
@@ -221,7 +221,7 @@ public final class DisplayModule extends Module {
         String srgb = WireCodec.readTextFile(WireCodec.findExistingPath("/sys/class/graphics/fb0/SRGB | /sys/class/graphics/fb0/srgb"));
         boolean booleanValue3 = !(srgb == null || srgb.length() == 0);
         int srgbTitle = R$string.display_technologies_srgb;
-        technologyItems.add(new Data(srgbTitle, 12, Utils.booleanText(booleanValue3), null));
+        technologyItems.add(new Data(srgbTitle, 12, Utils.toYesNoString(booleanValue3), null));
         Data wideColorGamutItem;
         // isWideColorGamut needs API 26 or later.
         if (Build.VERSION.SDK_INT < 26) {
@@ -229,7 +229,7 @@ public final class DisplayModule extends Module {
         } else {
             int wideColorGamutTitle = R$string.display_technologies_wide_color_gamut;
             boolean booleanValue5 = getDisplay().isWideColorGamut();
-            wideColorGamutItem = new Data(wideColorGamutTitle, 12, Utils.booleanText(booleanValue5), null);
+            wideColorGamutItem = new Data(wideColorGamutTitle, 12, Utils.toYesNoString(booleanValue5), null);
         }
         technologyItems.add(wideColorGamutItem);
         // When HDR is unsupported, the HDR category is still added but with an empty list.
@@ -337,7 +337,7 @@ public final class DisplayModule extends Module {
             hdrItems.add(new Data(R$string.display_hdr_supported_types, 12, hdrTypes, null));
         }
         // With no processor data the GPU name slot is null.
-        ProcessorData processorData = CpuInfo.getLazyValue();
+        ProcessorData processorData = CpuInfo.getProcessorData();
         Data gpuNameItem;
         if (processorData == null) {
             gpuNameItem = null;
@@ -400,7 +400,7 @@ public final class DisplayModule extends Module {
         } else if (vulkanSupported != null) {
             boolean booleanValue7 = vulkanSupported.booleanValue();
             int vulkanTitle = R$string.display_gpu_vulkan;
-            String vulkanText = Utils.booleanText(booleanValue7);
+            String vulkanText = Utils.toYesNoString(booleanValue7);
             vulkanItem = new Data(vulkanTitle, 12, vulkanText, null);
         } else {
             vulkanItem = null;

@@ -161,7 +161,7 @@ public final class DrmModule extends Module {
         ArrayList clearKeyItems = new ArrayList<>();
         // The items within a scheme are added in a fixed display order. Helpers that could not
         // read their property add null entries, which are passed through to k5_2.y.
-        if (initDrm(DrmProperties.widevineUuid)) {
+        if (initDrm(DrmProperties.WIDEVINE_UUID)) {
             widevineItems.add(vendorItem());
             widevineItems.add(versionItem());
             widevineItems.add(descriptionItem());
@@ -179,7 +179,7 @@ public final class DrmModule extends Module {
         } else {
             widevineItems.add(unsupportedStatusItem());
         }
-        if (initDrm(DrmProperties.playReadyUuid)) {
+        if (initDrm(DrmProperties.PLAYREADY_UUID)) {
             playReadyItems.add(vendorItem());
             playReadyItems.add(versionItem());
             playReadyItems.add(descriptionItem());
@@ -195,7 +195,7 @@ public final class DrmModule extends Module {
         } else {
             playReadyItems.add(unsupportedStatusItem());
         }
-        if (initDrm(DrmProperties.clearKeyUuid)) {
+        if (initDrm(DrmProperties.CLEARKEY_UUID)) {
             clearKeyItems.add(vendorItem());
             clearKeyItems.add(versionItem());
             clearKeyItems.add(descriptionItem());

@@ -84,7 +84,7 @@ public final class IdentifiersModule extends Module {
         // IMEI is read only when the phone type is exactly "GSM". Below API 26 getDeviceId(slot)
         // is used in place of getImei.
         if (sdkInt < 29) {
-            SimModule.instance.getClass();
+            SimModule.module.getClass();
             Data phoneType = SimModule.buildPhoneType();
             String type = phoneType != null ? phoneType.content : null;
             if (type != null && type.length() != 0 && type.equals("GSM")) {
@@ -98,7 +98,7 @@ public final class IdentifiersModule extends Module {
 
         Data imei2 = null;
         if (sdkInt < 29) {
-            SimModule.instance.getClass();
+            SimModule.module.getClass();
             Data phoneType = SimModule.buildPhoneType();
             String type = phoneType != null ? phoneType.content : null;
             // The second slot is queried only if more than one active subscription is possible.
@@ -113,7 +113,7 @@ public final class IdentifiersModule extends Module {
 
         Data meid1 = null;
         if (sdkInt < 29) {
-            SimModule.instance.getClass();
+            SimModule.module.getClass();
             Data phoneType = SimModule.buildPhoneType();
             String type = phoneType != null ? phoneType.content : null;
             // MEID follows the same rules as IMEI but requires the phone type "CDMA", so a device
@@ -129,7 +129,7 @@ public final class IdentifiersModule extends Module {
 
         Data meid2 = null;
         if (sdkInt < 29) {
-            SimModule.instance.getClass();
+            SimModule.module.getClass();
             Data phoneType = SimModule.buildPhoneType();
             String type = phoneType != null ? phoneType.content : null;
             if (type != null && type.length() != 0 && type.equals("CDMA") && SimModule.getSubscriptionManager().getActiveSubscriptionInfoCountMax() > 1) {

@@ -68,7 +68,7 @@ public final class MemoryModule extends Module {
             Intrinsics.throwUninitializedPropertyAccessException("unitsHandler");
             throw null;
         }
-        String description = unitsHandler.loadDescription(StorageInfo.getTotalCacheSpace());
+        String description = unitsHandler.loadDescription(StorageInfo.getExternalTotalSpace());
         return new Data(titleRes, 12, description, null);
     }
 
@@ -81,9 +81,9 @@ public final class MemoryModule extends Module {
         }
         // Used is total minus free. For example, 64 GB total and 16 GB free give 48 GB, and the
         // same difference is the numerator of the percentage.
-        String description = unitsHandler.loadDescription(StorageInfo.getTotalCacheSpace() - StorageInfo.getFreeCacheSpace())
-                + " (" + StorageInfo.getUsagePercent(StorageInfo.getTotalCacheSpace() - StorageInfo.getFreeCacheSpace(),
-                StorageInfo.getTotalCacheSpace()) + nokbdzFpBYxmsS.kNpQtRpWnaJ;
+        String description = unitsHandler.loadDescription(StorageInfo.getExternalTotalSpace() - StorageInfo.getExternalFreeSpace())
+                + " (" + StorageInfo.percentOf(StorageInfo.getExternalTotalSpace() - StorageInfo.getExternalFreeSpace(),
+                StorageInfo.getExternalTotalSpace()) + nokbdzFpBYxmsS.kNpQtRpWnaJ;
         return new Data(titleRes, 12, description, null);
     }
 
@@ -110,7 +110,7 @@ public final class MemoryModule extends Module {
         // Each Environment call reads the data partition again, so total and free can come from
         // slightly different moments.
         String description = unitsHandler.loadDescription(Environment.getDataDirectory().getTotalSpace() - Environment.getDataDirectory().getFreeSpace())
-                + " (" + StorageInfo.getUsagePercent(Environment.getDataDirectory().getTotalSpace()
+                + " (" + StorageInfo.percentOf(Environment.getDataDirectory().getTotalSpace()
                 - Environment.getDataDirectory().getFreeSpace(), Environment.getDataDirectory().getTotalSpace()) + "%)";
         return new Data(titleRes, 12, description, null);
     }
@@ -137,7 +137,7 @@ public final class MemoryModule extends Module {
         // The percentage uses separate queries from the used figure above, so the two can differ
         // if memory changes between them.
         ActivityManager.MemoryInfo secondMemoryInfo = getMemoryInfo2();
-        String description = used + " (" + StorageInfo.getUsagePercent(secondMemoryInfo.totalMem - secondMemoryInfo.availMem,
+        String description = used + " (" + StorageInfo.percentOf(secondMemoryInfo.totalMem - secondMemoryInfo.availMem,
                 getMemoryInfo2().totalMem) + "%)";
         return new Data(titleRes, 12, description, null);
     }
@@ -148,7 +148,7 @@ public final class MemoryModule extends Module {
      */
     public static boolean hasMemoryStats() {
         String path = memoryPath;
-        return path != null && path.length() != 0 && StorageInfo.getTotalCacheSpace() > 0L;
+        return path != null && path.length() != 0 && StorageInfo.getExternalTotalSpace() > 0L;
     }
 
     @Override
@@ -233,7 +233,7 @@ public final class MemoryModule extends Module {
         ArrayList memInfoLines = StorageInfo.memInfoLines;
         // Available is the free space of the data partition, followed by its share of the total.
         String storageAvailable = unitsHandler.loadDescription(Environment.getDataDirectory().getFreeSpace()) + " ("
-                + StorageInfo.getUsagePercent(Environment.getDataDirectory().getFreeSpace(), Environment.getDataDirectory().getTotalSpace()) + "%)";
+                + StorageInfo.percentOf(Environment.getDataDirectory().getFreeSpace(), Environment.getDataDirectory().getTotalSpace()) + "%)";
         internalItems.add(new Data(availableRes, 12, storageAvailable, null));
         internalItems.add(getStorageUsedInfo());
 
@@ -247,8 +247,8 @@ public final class MemoryModule extends Module {
                 Intrinsics.throwUninitializedPropertyAccessException("unitsHandler");
                 throw null;
             }
-            String externalAvailable = externalUnitsHandler.loadDescription(StorageInfo.getFreeCacheSpace()) + " ("
-                    + StorageInfo.getUsagePercent(StorageInfo.getFreeCacheSpace(), StorageInfo.getTotalCacheSpace()) + "%)";
+            String externalAvailable = externalUnitsHandler.loadDescription(StorageInfo.getExternalFreeSpace()) + " ("
+                    + StorageInfo.percentOf(StorageInfo.getExternalFreeSpace(), StorageInfo.getExternalTotalSpace()) + "%)";
             externalItems.add(new Data(externalAvailableRes, 12, externalAvailable, null));
             externalItems.add(getRamUsedInfo());
         }
@@ -276,7 +276,7 @@ public final class MemoryModule extends Module {
         }
         ramItems.add(ddrItem);
         ArrayList ramMemInfoLines = StorageInfo.memInfoLines;
-        ramItems.add(StorageInfo.createSizeItem(R.string.memory_total, getMemoryInfo2().totalMem));
+        ramItems.add(StorageInfo.buildSizeEntry(R.string.memory_total, getMemoryInfo2().totalMem));
         int ramAvailableRes = R.string.memory_available;
         StringLoader ramUnitsHandler = Utils.unitsHandler;
         if (ramUnitsHandler == null) {
@@ -286,18 +286,18 @@ public final class MemoryModule extends Module {
         // Three separate queries feed this line, so the amount and its percentage may come from
         // different moments.
         String ramAvailable = ramUnitsHandler.loadDescription(getMemoryInfo2().availMem) + " ("
-                + StorageInfo.getUsagePercent(getMemoryInfo2().availMem, getMemoryInfo2().totalMem) + "%)";
+                + StorageInfo.percentOf(getMemoryInfo2().availMem, getMemoryInfo2().totalMem) + "%)";
         ramItems.add(new Data(ramAvailableRes, 12, ramAvailable, null));
         ramItems.add(getRamUsageInfo());
 
         // Swap and buffer figures are looked up by meminfo key. Used swap is SwapTotal minus
         // SwapFree, so 4096 MB and 1024 MB give 3072 MB.
-        swapItems.add(StorageInfo.createSizeItem(R.string.memory_total, StorageInfo.getMemInfoBytes("SwapTotal")));
-        swapItems.add(StorageInfo.createSizeItem(R.string.memory_available, StorageInfo.getMemInfoBytes("SwapFree")));
-        swapItems.add(StorageInfo.createSizeItem(R.string.memory_used, StorageInfo.getMemInfoBytes("SwapTotal") - StorageInfo.getMemInfoBytes("SwapFree")));
-        swapItems.add(StorageInfo.createSizeItem(R.string.memory_cached, StorageInfo.getMemInfoBytes("SwapCached")));
+        swapItems.add(StorageInfo.buildSizeEntry(R.string.memory_total, StorageInfo.getMemInfoValue("SwapTotal")));
+        swapItems.add(StorageInfo.buildSizeEntry(R.string.memory_available, StorageInfo.getMemInfoValue("SwapFree")));
+        swapItems.add(StorageInfo.buildSizeEntry(R.string.memory_used, StorageInfo.getMemInfoValue("SwapTotal") - StorageInfo.getMemInfoValue("SwapFree")));
+        swapItems.add(StorageInfo.buildSizeEntry(R.string.memory_cached, StorageInfo.getMemInfoValue("SwapCached")));
 
-        bufferItems.add(StorageInfo.createSizeItem(R.string.memory_total, StorageInfo.getMemInfoBytes("Buffers")));
+        bufferItems.add(StorageInfo.buildSizeEntry(R.string.memory_total, StorageInfo.getMemInfoValue("Buffers")));
 
         categories.add(new DataSet(R.string.memory_category_storage, 2, null, ResourceUtils.toUnmodifiableList(storageItems)));
         categories.add(new DataSet(R.string.memory_category_internal_storage, 2, null, ResourceUtils.toUnmodifiableList(internalItems)));

@@ -288,7 +288,7 @@ public final class NetworkModule extends Module {
         generalItems.add(getLocalIp(true));
         generalItems.add(getLocalIp(false));
         int roamingRes = R.string.network_general_roaming;
-        String roaming = Utils.formatBoolean(((TelephonyManager) telephonyManager.getValue()).isNetworkRoaming());
+        String roaming = Utils.toYesNoString(((TelephonyManager) telephonyManager.getValue()).isNetworkRoaming());
         generalItems.add(new Data(roamingRes, 12, roaming, null));
         int iccCardRes = R.string.network_general_icc_card;
         String iccCard = ((TelephonyManager) telephonyManager.getValue()).hasIccCard() ? ResourceUtils.getString(R.string.network_general_icc_card_present)

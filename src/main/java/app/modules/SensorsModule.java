@@ -27,7 +27,7 @@ import lazy.LazyValue;
  */
 public final class SensorsModule extends Module {
 
-    public static final SensorsModule module = new SensorsModule(R.string.module_title_sensors, R.drawable.ic_module_sensors, R.color.colorModuleSensors, ModuleType.SENSORS);
+    public static final SensorsModule INSTANCE = new SensorsModule(R.string.module_title_sensors, R.drawable.ic_module_sensors, R.color.colorModuleSensors, ModuleType.SENSORS);
     public static final LazyValue sensorManager = LayoutMath.lazyOf(new ServiceFactory(2));
 
     public SensorsModule(int titleRes, int iconRes, int colorRes, ModuleType moduleType) {
@@ -126,9 +126,9 @@ public final class SensorsModule extends Module {
         }
         // showDynamicSensor is only true when the sensor is non-null and the API is 24 or higher,
         // so the call cannot hit a null sensor.
-        details[7] = !showDynamicSensor ? null : new Data(R.string.sensors_detailed_dynamic_sensor, 12, Utils.booleanText(sensor.isDynamicSensor()), null);
+        details[7] = !showDynamicSensor ? null : new Data(R.string.sensors_detailed_dynamic_sensor, 12, Utils.toYesNoString(sensor.isDynamicSensor()), null);
         if (sensor != null) {
-            wakeUpSensor = new Data(R.string.sensors_detailed_wakeup_sensor, 12, Utils.booleanText(sensor.isWakeUpSensor()), null);
+            wakeUpSensor = new Data(R.string.sensors_detailed_wakeup_sensor, 12, Utils.toYesNoString(sensor.isWakeUpSensor()), null);
         }
         details[8] = wakeUpSensor;
         // Array slots left null stand for omitted rows. The slot index fixes the order of the rows

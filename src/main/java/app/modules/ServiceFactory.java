@@ -41,7 +41,7 @@ import app.compose.saveable.SavedValues;
 import app.compose.saveable.SaveableLocals;
 import app.compose.lifecycle.LifecycleLocals;
 import app.compose.platform.PlatformLocals;
-import app.route.SerializedRoute;
+import app.units.UnitsRoute;
 import app.traffic.NetworkTrafficRoute;
 import ralrinex.RalriNexRoute;
 import app.rootanalyzer.RootAnalyzerRoute;
@@ -144,13 +144,13 @@ public final class ServiceFactory implements Supplier {
             case 10:
                 // Asks the Wi-Fi manager again on each call, so the result reflects the connection
                 // at that moment.
-                WifiModule.instance.getClass();
+                WifiModule.wifi.getClass();
                 return WifiModule.getWifiManager().getConnectionInfo();
             case 11:
-                WifiModule.instance.getClass();
+                WifiModule.wifi.getClass();
                 return WifiModule.getWifiManager().getDhcpInfo();
             case 12:
-                SerializedRoute serializedRoute = SerializedRoute.INSTANCE;
+                UnitsRoute serializedRoute = UnitsRoute.INSTANCE;
                 return new ObjectSerializer(sPfpNRfovgez.PHOtHQWtgUJbcVx, serializedRoute, new Annotation[0]);
             case 13:
                 // One optional decimal digit, for example 3.14 formats as "3.1" and 2.0 as "2".

@@ -38,7 +38,7 @@ class SystemInfoModule(
 ) : Module(titleRes, iconRes, colorRes, type) {
 
     companion object {
-        val systemModule: SystemInfoModule = SystemInfoModule(
+        @JvmField val systemModule: SystemInfoModule = SystemInfoModule(
             R.string.module_title_system,
             R.drawable.ic_module_system,
             R.color.colorModuleSystem,
@@ -80,7 +80,7 @@ class SystemInfoModule(
         // ends in " (34)".
         firmwareDataList2.add(androidReleased)
 
-        firstApiLevelProp = RootDetector.readProperty("ro.product.first_api_level")
+        firstApiLevelProp = RootDetector.describeDrmProperty("ro.product.first_api_level")
         firstApiLevelProp?.let {
             firmwareData = Data(R.string.system_firmware_version_released_with, it)
         } ?: run {
@@ -89,7 +89,7 @@ class SystemInfoModule(
         firmwareDataList2.add(firmwareData)
 
         // Min Supported SDK
-        minSupportedSdkProp = RootDetector.readProperty("ro.build.version.min_supported_target_sdk")
+        minSupportedSdkProp = RootDetector.describeDrmProperty("ro.build.version.min_supported_target_sdk")
         minSupportedSdkProp?.let {
             firmwareData = Data(R.string.system_firmware_version_minimum, it)
         } ?: run {
@@ -221,7 +221,7 @@ class SystemInfoModule(
             }
 
         trebleDataList.add(
-            Data(R.string.system_treble_treble, Utils.describeEnabled(!trebleEnabled.isNullOrEmpty()))
+            Data(R.string.system_treble_treble, Utils.toEnabledString(!trebleEnabled.isNullOrEmpty()))
         )
 
         // Dynamic Partitions
@@ -234,7 +234,7 @@ class SystemInfoModule(
             }
 
         trebleDataList.add(
-            Data(R.string.system_treble_dynamic_partitions, Utils.describeBoolean(!dynamicPartitionsEnabled.isNullOrEmpty()))
+            Data(R.string.system_treble_dynamic_partitions, Utils.toYesNoString(!dynamicPartitionsEnabled.isNullOrEmpty()))
         )
 
         // System As Rootfs
@@ -247,7 +247,7 @@ class SystemInfoModule(
             }
 
         trebleDataList.add(
-            Data(R.string.system_treble_system_as_root, Utils.describeBoolean(!systemAsRootEnabled.isNullOrEmpty()))
+            Data(R.string.system_treble_system_as_root, Utils.toYesNoString(!systemAsRootEnabled.isNullOrEmpty()))
         )
 
         // Seamless upgrades
@@ -260,7 +260,7 @@ class SystemInfoModule(
             }
 
         trebleDataList.add(
-            Data(R.string.system_treble_seamless_upgrades, Utils.describeBoolean(!seamlessUpdatesEnabled.isNullOrEmpty()))
+            Data(R.string.system_treble_seamless_upgrades, Utils.toYesNoString(!seamlessUpdatesEnabled.isNullOrEmpty()))
         )
 
         // Active slot
@@ -437,7 +437,7 @@ class SystemInfoModule(
             }
 
         debuggingEnabled?.let {
-            propertiesDataList.add(Data(R.string.system_properties_usb_debugging, Utils.describeBoolean(it)))
+            propertiesDataList.add(Data(R.string.system_properties_usb_debugging, Utils.toYesNoString(it)))
         } ?: run {
             propertiesDataList.add(null)
         }

@@ -41,7 +41,7 @@ public final class ThermalModule extends Module {
         int sdkInt = Build.VERSION.SDK_INT;
         LazyValue lazy = powerManager;
         // isSustainedPerformanceModeSupported needs API 24. Below that the slot is null.
-        general.add(sdkInt < 24 ? null : new Data(R.string.thermal_general_sustained_performance_mode, 12, Utils.supportText(((PowerManager) lazy.getValue()).isSustainedPerformanceModeSupported()), null));
+        general.add(sdkInt < 24 ? null : new Data(R.string.thermal_general_sustained_performance_mode, 12, Utils.toSupportedString(((PowerManager) lazy.getValue()).isSustainedPerformanceModeSupported()), null));
         if (sdkInt >= 29) {
             int statusRes;
             // getCurrentThermalStatus needs API 29. It returns 0 to 6 for none, light, moderate,

@@ -121,7 +121,7 @@ public final class WifiModule extends Module {
             }
         }
         generalData.add(new Data(R.string.wifi_general_ssid, 12, wifiSsid, null));
-        generalData.add(new Data(R.string.wifi_general_hidden_ssid, 12, Utils.toYesNo(getWifiInfo().getHiddenSSID()), null));
+        generalData.add(new Data(R.string.wifi_general_hidden_ssid, 12, Utils.toYesNoString(getWifiInfo().getHiddenSSID()), null));
         int sdk = Build.VERSION.SDK_INT;
         Data standardData;
         // getWifiStandard exists from API 30. Values with no case here, including newer standards,
@@ -228,7 +228,7 @@ public final class WifiModule extends Module {
         if (sdk < 33) {
             restrictedData = null;
         } else {
-            restrictedData = new Data(R.string.wifi_general_restricted_network, 12, Utils.toYesNo(getWifiInfo().isRestricted()), null);
+            restrictedData = new Data(R.string.wifi_general_restricted_network, 12, Utils.toYesNoString(getWifiInfo().isRestricted()), null);
         }
         generalData.add(restrictedData);
         int frequency = getWifiInfo().getFrequency();
@@ -282,13 +282,13 @@ public final class WifiModule extends Module {
         String signalStrength = WifiManager.calculateSignalLevel(getWifiInfo().getRssi(), 101) + " %";
         generalData.add(new Data(R.string.wifi_general_signal_strength, 12, signalStrength, null));
         generalData.add(new Data(R.string.wifi_general_local_ip_v4, 12, AppHelpers.formatIpAddress(getWifiInfo().getIpAddress()), null));
-        technologiesData.add(new Data(R.string.wifi_technologies_5ghz, 12, Utils.toEnabledText(getWifiManager().is5GHzBandSupported()), null));
+        technologiesData.add(new Data(R.string.wifi_technologies_5ghz, 12, Utils.toEnabledString(getWifiManager().is5GHzBandSupported()), null));
         // Each capability row is added as null below the API level where its WifiManager query
         // first exists.
         technologiesData.add(sdk < 30 ? null
-                : new Data(R.string.wifi_technologies_6ghz, 12, Utils.toEnabledText(getWifiManager().is6GHzBandSupported()), null));
+                : new Data(R.string.wifi_technologies_6ghz, 12, Utils.toEnabledString(getWifiManager().is6GHzBandSupported()), null));
         technologiesData.add(sdk < 31 ? null
-                : new Data(R.string.wifi_technologies_display_r2, 12, Utils.toEnabledText(getWifiManager().isWifiDisplayR2Supported()), null));
+                : new Data(R.string.wifi_technologies_display_r2, 12, Utils.toEnabledString(getWifiManager().isWifiDisplayR2Supported()), null));
         boolean rttSupported;
         // From API 29 RTT support comes from the system feature flag. Older releases use
         // isDeviceToApRttSupported.
@@ -298,22 +298,22 @@ public final class WifiModule extends Module {
         } else {
             rttSupported = getWifiManager().isDeviceToApRttSupported();
         }
-        technologiesData.add(new Data(R.string.wifi_technologies_rtt, 12, Utils.toEnabledText(rttSupported), null));
-        technologiesData.add(new Data(R.string.wifi_technologies_wifi_direct, 12, Utils.toEnabledText(getWifiManager().isP2pSupported()), null));
+        technologiesData.add(new Data(R.string.wifi_technologies_rtt, 12, Utils.toEnabledString(rttSupported), null));
+        technologiesData.add(new Data(R.string.wifi_technologies_wifi_direct, 12, Utils.toEnabledString(getWifiManager().isP2pSupported()), null));
         technologiesData.add(sdk < 29 ? null
-                : new Data(R.string.wifi_technologies_owe, 12, Utils.toEnabledText(getWifiManager().isEnhancedOpenSupported()), null));
+                : new Data(R.string.wifi_technologies_owe, 12, Utils.toEnabledString(getWifiManager().isEnhancedOpenSupported()), null));
         technologiesData.add(sdk < 29 ? null
-                : new Data(R.string.wifi_technologies_wpa3_sae, 12, Utils.toEnabledText(getWifiManager().isWpa3SaeSupported()), null));
+                : new Data(R.string.wifi_technologies_wpa3_sae, 12, Utils.toEnabledString(getWifiManager().isWpa3SaeSupported()), null));
         technologiesData.add(sdk < 31 ? null
-                : new Data(R.string.wifi_technologies_wpa3_sae_hash_to_element, 12, Utils.toEnabledText(getWifiManager().isWpa3SaeH2eSupported()), null));
+                : new Data(R.string.wifi_technologies_wpa3_sae_hash_to_element, 12, Utils.toEnabledString(getWifiManager().isWpa3SaeH2eSupported()), null));
         technologiesData.add(sdk < 31 ? null
-                : new Data(R.string.wifi_technologies_wpa3_sae_public_key, 12, Utils.toEnabledText(getWifiManager().isWpa3SaePublicKeySupported()), null));
+                : new Data(R.string.wifi_technologies_wpa3_sae_public_key, 12, Utils.toEnabledString(getWifiManager().isWpa3SaePublicKeySupported()), null));
         technologiesData.add(sdk < 29 ? null
-                : new Data(R.string.wifi_technologies_wpa3_suite_b, 12, Utils.toEnabledText(getWifiManager().isWpa3SuiteBSupported()), null));
+                : new Data(R.string.wifi_technologies_wpa3_suite_b, 12, Utils.toEnabledString(getWifiManager().isWpa3SuiteBSupported()), null));
         technologiesData.add(sdk < 30 ? null
-                : new Data(R.string.wifi_technologies_wapi, 12, Utils.toEnabledText(getWifiManager().isWapiSupported()), null));
+                : new Data(R.string.wifi_technologies_wapi, 12, Utils.toEnabledString(getWifiManager().isWapiSupported()), null));
         technologiesData.add(sdk < 33 ? null
-                : new Data(R.string.wifi_technologies_tofu, 12, Utils.toEnabledText(getWifiManager().isTrustOnFirstUseSupported()), null));
+                : new Data(R.string.wifi_technologies_tofu, 12, Utils.toEnabledString(getWifiManager().isTrustOnFirstUseSupported()), null));
         dhcpData.add(new Data(R.string.wifi_dhcp_dns_1, 12, AppHelpers.formatIpAddress(getDhcpInfo().dns1), null));
         dhcpData.add(new Data(R.string.wifi_dhcp_dns_2, 12, AppHelpers.formatIpAddress(getDhcpInfo().dns2), null));
         dhcpData.add(new Data(R.string.wifi_dhcp_gateway, 12, AppHelpers.formatIpAddress(getDhcpInfo().gateway), null));

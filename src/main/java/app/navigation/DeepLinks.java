@@ -9,7 +9,7 @@ import com.drarirex.castro.navigation.NavigationActivity;
 
 import app.ui.compose.l_2;
 
-import k5.v_2;
+import android.app.Service;
 
 import app.constants3.ConstantStrings;
 
@@ -26,7 +26,7 @@ public abstract class DeepLinks {
      * Builds a VIEW intent for the url aimed at the navigation activity and puts its parent stack
      * ahead of it.
      */
-    public static PendingIntent createViewPendingIntent(v_2 context, String url) {
+    public static PendingIntent createViewPendingIntent(Service context, String url) {
         String targetKey = ConstantStrings.targetActivityKey;
         Class targetActivityClass = DeepLinks.activityClass;
 

@@ -22,7 +22,7 @@ import e1.z0_2;
 import e1.z1_2;
 
 import entries.OtherAppEntryCompanion;
-import entries.OtherAppsUpdate;
+import app.promo.PromotedApp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ import about.ActionSuspendLambda;
 import mapping.ScreenRecomposer;
 
 public abstract class OtherAppsKt {
-    public static final void OtherAppRow(final OtherAppEntry otherAppEntry, final OtherAppsUpdate otherAppsUpdate, final ii.c_2 storePackageName, s_2 composer, final int changed) {
+    public static final void OtherAppRow(final OtherAppEntry otherAppEntry, final PromotedApp otherAppsUpdate, final ii.c_2 storePackageName, s_2 composer, final int changed) {
         composer.X(-858794776);
         // Each argument takes its own bits: 4, 32 or 256 when composer.d or composer.h reports a
         // change, and 2, 16 or 128 when it does not. If all three report no change and changed
@@ -69,7 +69,7 @@ public abstract class OtherAppsKt {
         }
     }
 
-    public static final void OtherAppsList(final List otherApps, final OtherAppsUpdate otherAppUpdate, s_2 composer, final int changed) {
+    public static final void OtherAppsList(final List otherApps, final PromotedApp otherAppUpdate, s_2 composer, final int changed) {
         l_2.f(otherApps, "otherApps");
         l_2.f(otherAppUpdate, "otherAppUpdate");
         composer.X(1356879524);

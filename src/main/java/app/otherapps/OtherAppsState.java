@@ -1,19 +1,19 @@
 package app.otherapps;
 
-import entries.OtherAppsUpdate;
+import app.promo.PromotedApp;
 
 import app.ui.compose.l_2;
 
 public final class OtherAppsState {
-    public OtherAppsState(OtherAppsUpdate otherAppsUpdate) {
+    public OtherAppsState(PromotedApp otherAppsUpdate) {
         l_2.f(otherAppsUpdate, "otherAppsUpdate");
         this.otherAppsUpdate = otherAppsUpdate;
     }
 
-    public final OtherAppsUpdate otherAppsUpdate;
+    public final PromotedApp otherAppsUpdate;
 
     /**
-     * OtherAppsUpdate is an enum, since its ordinal is used elsewhere. So == gives value equality
+     * PromotedApp is an enum, since its ordinal is used elsewhere. So == gives value equality
      * and agrees with hashCode.
      */
     public final boolean equals(Object obj) {

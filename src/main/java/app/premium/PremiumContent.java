@@ -27,7 +27,7 @@ import text.FontWeight;
 
 import theme.AppFonts;
 
-import unit.Density;
+import androidx.compose.ui.unit.Density;
 
 import node.ComposeConstructor;
 import node.NodeOps;

@@ -11,7 +11,7 @@ import app.constants.StringConstants;
 
 import common.ContextModule;
 
-import datastore.DataStorePreferences;
+import datastore.PreferencesStore;
 
 import inject.InjectionModule;
 
@@ -21,9 +21,9 @@ import app.util2.AppUtils;
 
 import app.review.ReviewFlowController;
 
-import service.ContextService;
+import audio.NoiseRecorder;
 
-import settings.PreferencesRepository;
+import preferences.ScreenTesterPreferencesHandler;
 
 import app.coroutines2.Utils;
 
@@ -42,7 +42,7 @@ public abstract class AppProvider implements InjectionModule {
     }
 
     public static Application provideApplication(ContextModule module) {
-        return Utils.toApplication(module.context);
+        return Utils.asApplication(module.context);
     }
 
     public static ContentResolver provideContentResolver(Context context) {
@@ -59,8 +59,8 @@ public abstract class AppProvider implements InjectionModule {
         return (BatteryManager) systemService;
     }
 
-    public static ContextService provideContextService(Context context) {
-        return new ContextService(context);
+    public static NoiseRecorder provideContextService(Context context) {
+        return new NoiseRecorder(context);
     }
 
     public static SharedPreferences provideSharedPreferences(Context context) {
@@ -70,12 +70,12 @@ public abstract class AppProvider implements InjectionModule {
     }
 
     /**
-     * Builds a new repository on every call around the given DataStorePreferences.
+     * Builds a new repository on every call around the given PreferencesStore.
      */
-    public static PreferencesRepository provideRepository(DataStorePreferences dataStorePreferences) {
+    public static ScreenTesterPreferencesHandler provideRepository(PreferencesStore dataStorePreferences) {
         Intrinsics.f(dataStorePreferences, "dataStorePreferences");
 
-        return new PreferencesRepository(dataStorePreferences);
+        return new ScreenTesterPreferencesHandler(dataStorePreferences);
     }
 
     /**

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Handler;
 import android.widget.Toast;
 
-import activity.HostActivity;
 
 import callbacks.CompleteListener;
 
@@ -34,10 +33,10 @@ import utils.ComposedModifiers;
 public final class ReviewResultHandler implements ReviewResultListener {
     public final ReviewTask manager;
     public final ReviewManagerContext handlerHolder;
-    public final HostActivity activity;
+    public final android.app.Activity activity;
     public final ReviewFlowController viewModel;
 
-    public ReviewResultHandler(ReviewTask reviewTask, ReviewManagerContext reviewManagerContext, HostActivity hostActivity, ReviewFlowController reviewFlowController) {
+    public ReviewResultHandler(ReviewTask reviewTask, ReviewManagerContext reviewManagerContext, android.app.Activity hostActivity, ReviewFlowController reviewFlowController) {
         this.manager = reviewTask;
         this.handlerHolder = reviewManagerContext;
         this.activity = hostActivity;

@@ -58,7 +58,7 @@ import scheduling.Marker;
 import scheduling.Unconfined;
 import serialization.ClassSerializer;
 import settings.LoadSettingsAction;
-import settings.SettingsPreferencesHandler;
+import preferences.SettingsPreferencesHandler;
 import slots.SlotHolder;
 import store.StoreHolder;
 import streams.ScrollModifierFactory;

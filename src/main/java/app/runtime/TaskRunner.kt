@@ -298,7 +298,6 @@ class TaskRunner(
 
             15 -> { //NetworkTrafficService
                 target as NetworkTrafficService
-                val defaultValue1 = NetworkTrafficService.DEFAULT_FLAGS
                 CoroutineLaunchers.launch(
                     LifecycleScopes.ownerScope(target),
                     null,

@@ -144,7 +144,7 @@ class ValueConverter(val kind: Int) : ii.e_2 {
                 }
                 val backStack = ArrayList<Bundle>()
                 for (entry in backQueue as Iterable<*>) {
-                    backStack.add(r5.j_2(entry as r5.i).d())
+                    backStack.add(r5.j_2(entry as androidx.navigation.NavBackStackEntry).d())
                 }
                 savedState.putParcelableArrayList("android-support-nav:controller:backStack", za.a_2.d0(backStack))
             }

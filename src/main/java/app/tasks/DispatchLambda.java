@@ -29,7 +29,7 @@ import input.TouchHandler;
 import java.util.concurrent.CancellationException;
 
 import nodes.Collector;
-import nodes.WeakRef;
+import java.lang.ref.WeakReference;
 
 import observe.Observer;
 import observe.ObserverRegistry;
@@ -129,7 +129,7 @@ public final class DispatchLambda extends ComposeLambda implements Function {
                     Object[] values = observerList.items;
                     int size = observerList.size;
                     for (int index = 0; index < size; index++) {
-                        Observer observer = (Observer) ((WeakRef) values[index]).get();
+                        Observer observer = (Observer) ((WeakReference) values[index]).get();
                         if (observer != null) {
                             Cancellable cancellable = observer.subscription;
                             if (cancellable != null) {

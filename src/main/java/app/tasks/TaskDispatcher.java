@@ -21,7 +21,7 @@ import com.google.android.gms.internal.measurement.m1_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.garvovan.castro.feature.widgets.WidgetConfigureActivity;
 
-import database.Callback;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Callback;
 
 import eventstore.DatabaseSource;
 import eventstore.EventStore;
@@ -29,7 +29,7 @@ import eventstore.EventStoreBase;
 
 import filters.EventFilter;
 
-import framework.FrameworkOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 
 import futures.FutureCompleter;
 import futures.FutureResolver;
@@ -66,9 +66,9 @@ import services.ServiceIntents;
 
 import splash.Finishable;
 
-import sqlite.OpenHelper;
-import sqlite.OpenHelperConfiguration;
-import sqlite.OpenHelperFactory;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Configuration;
+import androidx.sqlite.db.SupportSQLiteOpenHelper.Factory;
 
 import startup.PackageManagerInitializer;
 
@@ -96,7 +96,6 @@ import viewsupport.InsetsListener;
 import viewsupport.InsetsSnapshot;
 import viewsupport.WindowInsetsImpl;
 
-import widget.InputConnectionTarget;
 
 import widgetstate.UiState;
 import widgetstate.UiStateContent;
@@ -107,7 +106,7 @@ import widgetstate.UiStateEmpty;
  * method has more than one, and `target` is cast per behaviour, so the kind and target type chosen
  * at construction must agree or a ClassCastException follows.
  */
-public final class TaskDispatcher implements FutureResolver, OpenHelperFactory, Finishable, Releasable, Awaiter, TokenListener, InsetsListener, Committer {
+public final class TaskDispatcher implements FutureResolver, Factory, Finishable, Releasable, Awaiter, TokenListener, InsetsListener, Committer {
     public final int kind;
     public final Object target;
 
@@ -227,7 +226,7 @@ public final class TaskDispatcher implements FutureResolver, OpenHelperFactory, 
 
     public final boolean commitContent(InputContentWrapper inputContentWrapper, int flags, Bundle bundle) {
         Bundle bundle2;
-        InputConnectionTarget inputConnectionTarget = (InputConnectionTarget) this.target;
+        android.view.View inputConnectionTarget = (android.view.View) this.target;
         // On API 25 and above with flag bit 0 set, permission is requested first. A failure is
         // logged and reported as false without committing anything.
         if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
@@ -337,8 +336,8 @@ public final class TaskDispatcher implements FutureResolver, OpenHelperFactory, 
         }
     }
 
-    @Override // sqlite.OpenHelperFactory
-    public final OpenHelper createOpenHelper(OpenHelperConfiguration openHelperConfiguration) {
+    @Override // androidx.sqlite.db.SupportSQLiteOpenHelper.Factory
+    public final SupportSQLiteOpenHelper create(Configuration openHelperConfiguration) {
         Context context = (Context) this.target;
         String name = openHelperConfiguration.name;
         Callback callback = openHelperConfiguration.callback;
@@ -347,6 +346,6 @@ public final class TaskDispatcher implements FutureResolver, OpenHelperFactory, 
         if (name == null || name.length() == 0) {
             throw new IllegalArgumentException("Must set a non-null database name to a configuration that uses the no backup directory.");
         }
-        return new FrameworkOpenHelper(context, name, callback, true, true);
+        return new FrameworkSQLiteOpenHelper(context, name, callback, true, true);
     }
 }

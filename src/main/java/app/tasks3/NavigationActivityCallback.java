@@ -12,7 +12,7 @@ import core.FragmentTransaction;
 
 import coroutines.CoroutineCallback;
 
-import di.ActivityComponent;
+import app.castro.di.ActivityComponent;
 import app.castro.di.AppComponent;
 
 import preferences.InternalPreferencesHandler;
@@ -47,8 +47,8 @@ public final class NavigationActivityCallback implements StateConsumer {
                     // The component must be both a NavigationActivityInjector and an
                     // ActivityComponent, otherwise the casts throw ClassCastException.
                     final AppComponent appComponent = ((ActivityComponent) (NavigationActivityInjector) activity.getComponent()).appComponent;
-                    activity.settingsPreferencesHandler = (SettingsPreferencesHandler) appComponent.settingsPreferences.get();
-                    activity.internalPreferencesHandler = (InternalPreferencesHandler) appComponent.internalPreferences.get();
+                    activity.settingsPreferencesHandler = (SettingsPreferencesHandler) appComponent.settingsPreferencesHandler.get();
+                    activity.internalPreferencesHandler = (InternalPreferencesHandler) appComponent.internalPreferencesHandler.get();
                     activity.actionHandler = (ActionHandler) appComponent.actionHandler.get();
                     activity.appInfoProvider = (AppInfoProvider) appComponent.appInfoProvider.get();
                 }

@@ -124,9 +124,9 @@ public final class NavigationContentLambda implements BiFunction {
                 final int i = NavigationActivity.stability;
                 if (((ComposeSession) obj).shouldRun((((Number) obj2).intValue() & 1) | 0, (((Number) obj2).intValue() & 3) != 2)) {
                     activity2.renderContent((NavigationUiState) it.getValue(), (ComposeSession) obj, 0);
-                    // The sale stub is shown only when the sale is enabled and not hidden. For
-                    // example, enabled and hidden gives false.
-                    final boolean showSaleStub = ((NavigationUiState) it.getValue()).saleEnabled && !((NavigationUiState) it.getValue()).saleHidden;
+                    // The sale stub is shown only when the sale is enabled and premium is not
+                    // owned. For example, enabled and premium gives false.
+                    final boolean showSaleStub = ((NavigationUiState) it.getValue()).isSaleEnabled && !((NavigationUiState) it.getValue()).isPremium;
                     Overlays.render(null, flag, showSaleStub, null, (ComposeSession) obj, 0);
                 }
                 else {

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.k5_2;
 import com.drarirex.castro.navigation.NavigationActivity;
 import com.garvovan.castro.core.common.R$string;
 
-import app.theme.ThemeUiState;
+import widgetstate.UiState;
 import e1.m1_2;
 import feature.information.general.DataWrapper;
 
@@ -71,7 +71,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
     public final Object h(Object objleftArg, Object rightArg) {
         switch (this.caseIndex) {
             case 0: {
-                NavigationSuspendLambda navigationSuspendLambda = (NavigationSuspendLambda) n((ThemeUiState) objleftArg, (kotlin.coroutines.Continuation) rightArg);
+                NavigationSuspendLambda navigationSuspendLambda = (NavigationSuspendLambda) n((UiState) objleftArg, (kotlin.coroutines.Continuation) rightArg);
                 kotlin.Unit unit = z_2.a;
                 navigationSuspendLambda.q(unit);
                 return unit;
@@ -182,7 +182,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
         kotlin.Unit unit = z_2.a;
         switch (index) {
             case 0: {
-                ThemeUiState themeState = (ThemeUiState) this.argument;
+                UiState themeState = (UiState) this.argument;
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 m1_2 mutableState = (m1_2) capturedValue;

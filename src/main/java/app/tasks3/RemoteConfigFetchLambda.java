@@ -5,8 +5,8 @@ import app.runtime.h0_2;
 import com.google.android.gms.internal.measurement.k5_2;
 import com.drarirex.castro.navigation.NavigationViewModel;
 
-import app.config.RemoteConfigListener;
-import app.config.RemoteConfigRepository;
+import app.tasks3.RemoteConfigListener;
+import app.tasks3.RemoteConfigRepository;
 
 import java.util.HashMap;
 

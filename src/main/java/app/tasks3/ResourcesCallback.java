@@ -46,7 +46,7 @@ public final class ResourcesCallback implements Function {
             default:
                 // visible is kept from the held state. For example, state (true, false) with flag
                 // true becomes (true, true).
-                return new OnboardState(((OnboardState) ((ValueHolder) obj).value).visible, flag);
+                return new OnboardState(((OnboardState) ((ValueHolder) obj).value).isPremium, flag);
         }
 
         return flag;

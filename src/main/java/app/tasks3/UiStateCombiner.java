@@ -2,10 +2,10 @@ package app.tasks3;
 
 import com.google.android.gms.internal.measurement.k5_2;
 
-import app.appearance.AppTheme;
-import app.appearance.DarkMode;
-import app.theme.LoadedThemeState;
-import app.theme.ThemeSettings;
+import theme.AppTheme;
+import theme.DarkMode;
+import widgetstate.UiStateContent;
+import theme.ThemeSettings;
 
 import th.z_2;
 
@@ -44,7 +44,7 @@ public final class UiStateCombiner extends ai.j_2 implements ii.g_2 {
         boolean flag = this.enabled;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         k5_2.Y(result);
-        return new LoadedThemeState(new ThemeSettings(appTheme, mode, flag));
+        return new UiStateContent(new ThemeSettings(appTheme, mode, flag));
     }
 
     public UiStateCombiner(int label, kotlin.coroutines.Continuation completion) {

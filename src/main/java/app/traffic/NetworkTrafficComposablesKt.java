@@ -28,7 +28,7 @@ import composition.KeyHashUpdater;
 
 import app.coroutines2.ButtonRowContent;
 import app.coroutines2.ComposeLambdaWithKey;
-import dialogcontent.ComposeRadioLambda;
+import app.coroutines2.ComposeRefreshRateLambda;
 import app.coroutines2.ComposeTextLambda;
 
 import dialogs.Dialogs;
@@ -378,7 +378,7 @@ public abstract class NetworkTrafficComposablesKt {
                         ComposeUtils.rememberComposableLambda(1228414565, new ComposeLambdaWithKey(dialogIcon, dialogTitle, 9), composer),
                         ComposeUtils.rememberComposableLambda(1477692966, new ComposeTextLambda(dialogTitle, 9), composer),
                         ComposeUtils.rememberComposableLambda(1726971367,
-                        new ComposeRadioLambda(refreshRateOptions, refreshRate, onSelect, onDismiss, 9), composer),
+                        new ComposeRefreshRateLambda(refreshRateOptions, refreshRate, onSelect, onDismiss, 9), composer),
                         null,
                         0L,
                         0L,

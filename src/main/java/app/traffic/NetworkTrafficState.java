@@ -24,7 +24,7 @@ public final class NetworkTrafficState {
      * selectedRefreshRate, 4 for showRefreshRateDialog. For example, mask 5 keeps both flags and
      * takes the given rate.
      */
-    public static NetworkTrafficState copyState(NetworkTrafficState networkTrafficState, boolean isEnabled, RefreshRate refreshRate, boolean showRefreshRateDialog, int mask) {
+    public static NetworkTrafficState copyState$default(NetworkTrafficState networkTrafficState, boolean isEnabled, RefreshRate refreshRate, boolean showRefreshRateDialog, int mask) {
         if ((mask & 1) != 0) {
             isEnabled = networkTrafficState.isEnabled;
         }

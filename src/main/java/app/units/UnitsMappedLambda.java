@@ -112,7 +112,7 @@ public final class UnitsMappedLambda implements Function1 {
                     // Mask 992 keeps all five dialog flags from the current state. The explicit
                     // false arguments are therefore ignored, and only the five units come from the
                     // captures.
-                    return UnitsState.copy$default(
+                    return UnitsState.copy(
                             (UnitsState) dialogState.a,
                             memoryUnits,
                             temperatureUnits,
@@ -373,8 +373,8 @@ public final class UnitsMappedLambda implements Function1 {
                             (Bundle)
                                     capture5;
 
-                    r5.i wrapped =
-                            (r5.i)
+                    androidx.navigation.NavBackStackEntry wrapped =
+                            (androidx.navigation.NavBackStackEntry)
                                     value;
 
                     Intrinsics.checkNotNullParameter(wrapped, "entry");
@@ -410,7 +410,7 @@ public final class UnitsMappedLambda implements Function1 {
                                 uh.w_2.m;
                     }
 
-                    disposeAfter.a(wrapped.n, bundle, wrapped, ignoredEntries);
+                    disposeAfter.a(wrapped.getDestination(), bundle, wrapped, ignoredEntries);
 
                     return Unit.INSTANCE;
                 }

@@ -73,7 +73,7 @@ public final class UnitsState {
      * showDensityDialog. Example: mask 992 (32+64+128+256+512) keeps all five flags and takes all
      * five units from the arguments.
      */
-    public static UnitsState copy$default(
+    public static UnitsState copy(
             UnitsState state,
             MemoryUnits memory,
             TemperatureUnits temperature,

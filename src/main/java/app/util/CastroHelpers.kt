@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.util
 
 import mapping.t0_2
@@ -1104,7 +1106,7 @@ abstract class CastroHelpers {
             }
             if (composer.N(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val view = composer.j(r0_2.f) as View
-                val density = composer.j(q2.t1_2.h) as m3.c_2
+                val density = composer.j(q2.t1_2.h) as androidx.compose.ui.unit.Density
                 val layoutDirection = composer.j(q2.t1_2.n) as m3.m_2
                 val parentComposition = b0_2.t(composer)
                 val currentContent = b0_2.u(content, composer)
@@ -1183,7 +1185,7 @@ abstract class CastroHelpers {
             radiusOuter: Float,
             animated: Boolean,
             showTotalValue: Boolean,
-            selectedSlice: tg.a_2?,
+            selectedSlice: events.ClickEvent?,
             onSliceSelected: ii.c_2,
             composer: s_2,
             changed: Int
@@ -1205,7 +1207,7 @@ abstract class CastroHelpers {
                 if (itemsChanged || total === empty) {
                     var sum = 0.0
                     for (index in 0 until items.size) {
-                        sum += (items[index] as tg.a_2).a.toDouble()
+                        sum += (items[index] as events.ClickEvent).value.toDouble()
                     }
                     // The total is the sum of every slice's a, for example 1 + 1 + 2 = 4.
                     total = sum.toFloat()
@@ -1221,7 +1223,7 @@ abstract class CastroHelpers {
                         // Each sweep is value / total * 360. With the values 1, 1 and 2 this gives
                         // 90, 90 and 180 degrees. A total of 0 makes every sweep a division by
                         // zero.
-                        sweepAngles.add((items[index] as tg.a_2).a / totalValue * 360.0f)
+                        sweepAngles.add((items[index] as events.ClickEvent).value / totalValue * 360.0f)
                     }
                     composer.g0(angles)
                 }
@@ -1232,7 +1234,7 @@ abstract class CastroHelpers {
                 val scaleMap = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
                 for (index in 0 until items.size) {
                     val item = items[index]
-                    val slice = item as tg.a_2
+                    val slice = item as events.ClickEvent
                     // The selected slice scales to 1.05 only while animated is true. Every other
                     // slice stays at 1.0.
                     scaleMap.put(
@@ -1562,7 +1564,7 @@ abstract class CastroHelpers {
                 // Any failure, including a null dg.c_2.m, is caught below and gives null.
                 val mPowerProfile = Class.forName("com.android.internal.os.PowerProfile")
                     .getConstructor(android.content.Context::class.java)
-                    .newInstance(dg.c_2.m ?: throw NullPointerException("context"))
+                    .newInstance(app.coroutines2.Utils.context ?: throw NullPointerException("context"))
                 batteryCapacity = Class.forName("com.android.internal.os.PowerProfile")
                     .getMethod(Aplks.xfxaXp, String::class.java)
                     .invoke(mPowerProfile, "battery.capacity") as Double
@@ -1674,7 +1676,7 @@ abstract class CastroHelpers {
          */
         @JvmStatic
         fun ToolsList(
-            isWarning: hg.a_2,
+            isWarning: tools.ToolsState,
             exportGuideState: hd.f_2,
             rootAnalyzerState: hd.f_2,
             screenTesterState: hd.f_2,
@@ -1867,7 +1869,7 @@ abstract class CastroHelpers {
                 // Shifting left by 3 moves each state slot up by one, because ToolsList keeps
                 // isWarning in the first slot. The mask 0xffffff0 then keeps slots 1 to 8 only.
                 ToolsList(
-                    uiState.value as hg.a_2, exportState, rootAnalyzerState, screenTesterState, noiseState, cpuState,
+                    uiState.value as tools.ToolsState, exportState, rootAnalyzerState, screenTesterState, noiseState, cpuState,
                     batteryState, networkState, resourceState, composer, (listDirty shl 3) and 0xffffff0
                 )
             } else {

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package app.util2
 
@@ -29,7 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.c_2
 import androidx.compose.foundation.layout.d_2
 import androidx.compose.runtime.tooling.DiagnosticComposeException
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import bridge.SuspendPointerInputElement
 import androidx.datastore.core.DirectBootUsageException
 import anim.DecaySpecs
 import autofill.AutofillHint
@@ -879,7 +879,7 @@ abstract class AppHelpers {
                     clickAction = ClickAction(11, onClick, item)
                     composer.updateRememberedValue(clickAction)
                 }
-                val clickableModifier = a_2.e(rowModifier, false, null, clickAction as () -> Unit, 15)
+                val clickableModifier = a_2.e(rowModifier, false, null, clickAction as app.common.function.Supplier, 15)
                 val verticalAlignment = Alignments.centerVertically
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48)
                 val rowHash = composer.compoundKeyHash
@@ -1216,7 +1216,7 @@ abstract class AppHelpers {
                     clickAction = BoundAction(17, onClick)
                     composer.updateRememberedValue(clickAction)
                 }
-                val clickableModifier = a_2.d(7, clickAction as () -> Unit, fillWidth, false)
+                val clickableModifier = a_2.d(7, clickAction as app.common.function.Supplier, fillWidth, false)
                 val padding = 16f
                 val paddedModifier = c_2.g(clickableModifier, padding, padding)
                 val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, verticalAlignment, composer, 48)

@@ -3,7 +3,7 @@ package app.viewmodel2;
 import com.google.android.gms.internal.measurement.u4_2;
 
 import app.castro.di.AppComponent;
-import di.RetainedComponent;
+import app.castro.di.ComponentEntryPoint;
 import app.castro.di.SwitchProvider;
 import di.ViewModelComponent;
 
@@ -26,7 +26,7 @@ import uh.n_2;
 /**
  * One ViewModel factory type with three behaviours chosen by kind. With kind 0 the payload is a
  * ViewInsetsHelper, with kind 1 it is an initializer array, and with any other value it is a
- * b.n_2.
+ * androidx.activity.ComponentActivity.
  */
 public final class HiltViewModelFactory implements r0_2 {
     public final int kind;
@@ -122,28 +122,28 @@ public final class HiltViewModelFactory implements r0_2 {
                 // here should raise that count too.
                 n_2.e(22, "expectedSize");
                 c4.c_2 mapBuilder = new c4.c_2(22);
-                mapBuilder.j("com.example.castro.feature.settings.about.AboutViewModel", entryPoint.aboutViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.batteryindicator.BatteryIndicatorViewModel", entryPoint.batteryIndicatorViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.cpuusage.CpuUsageViewModel", entryPoint.cpuUsageViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.dashboard.DashboardViewModel", entryPoint.dashboardViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.export.ExportViewModel", entryPoint.exportViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.settings.getpremium.GetPremiumViewModel", entryPoint.getPremiumViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.information.list.ListInformationViewModel", entryPoint.listInformationViewModelProvider);
-                mapBuilder.j("com.sample.castro.navigation.NavigationViewModel", entryPoint.navigationViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.networktraffic.NetworkTrafficViewModel", entryPoint.networkTrafficViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.ralrinex.RalriNexViewModel", entryPoint.ralriNexViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.onboard.OnboardViewModel", entryPoint.onboardViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.settings.otherapps.OtherAppsViewModel", entryPoint.otherAppsViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.rootanalyzer.RootAnalyzerViewModel", entryPoint.rootAnalyzerViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.screentester.ScreenTesterViewModel", entryPoint.screenTesterViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.search.SearchViewModel", entryPoint.searchViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.information.sensordetails.SensorDetailsViewModel", entryPoint.sensorDetailsViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.settings.settings.appearance.SettingsAppearanceViewModel", entryPoint.settingsAppearanceViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.settings.settings.general.SettingsGeneralViewModel", entryPoint.settingsGeneralViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.settings.settings.units.SettingsUnitsViewModel", entryPoint.settingsUnitsViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.settings.settings.settings.SettingsViewModel", entryPoint.settingsViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.tools.ToolsViewModel", entryPoint.toolsViewModelProvider);
-                mapBuilder.j("com.example.castro.feature.widgets.WidgetConfigureViewModel", entryPoint.widgetConfigureViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.settings.about.AboutViewModel", entryPoint.aboutViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.batteryindicator.BatteryIndicatorViewModel", entryPoint.batteryIndicatorViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.cpuusage.CpuUsageViewModel", entryPoint.cpuUsageViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.dashboard.DashboardViewModel", entryPoint.dashboardViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.export.ExportViewModel", entryPoint.exportViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.settings.getpremium.GetPremiumViewModel", entryPoint.getPremiumViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.information.list.ListInformationViewModel", entryPoint.listInformationViewModelProvider);
+                mapBuilder.j("com.drarirex.castro.navigation.NavigationViewModel", entryPoint.navigationViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.networktraffic.NetworkTrafficViewModel", entryPoint.networkTrafficViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.ralrinex.RalriNexViewModel", entryPoint.ralriNexViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.onboard.OnboardViewModel", entryPoint.onboardViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.settings.otherapps.OtherAppsViewModel", entryPoint.otherAppsViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.rootanalyzer.RootAnalyzerViewModel", entryPoint.rootAnalyzerViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.screentester.ScreenTesterViewModel", entryPoint.screenTesterViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.search.SearchViewModel", entryPoint.searchViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.information.sensordetails.SensorDetailsViewModel", entryPoint.sensorDetailsViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.settings.settings.appearance.SettingsAppearanceViewModel", entryPoint.settingsAppearanceViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.settings.settings.general.SettingsGeneralViewModel", entryPoint.settingsGeneralViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.settings.settings.units.SettingsUnitsViewModel", entryPoint.settingsUnitsViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.settings.settings.settings.SettingsViewModel", entryPoint.settingsViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.tools.ToolsViewModel", entryPoint.toolsViewModelProvider);
+                mapBuilder.j("com.garvovan.castro.feature.widgets.WidgetConfigureViewModel", entryPoint.widgetConfigureViewModelProvider);
                 // Lookup is by cls.getName(), so a key string that does not exactly match the
                 // class name gives a null provider.
                 sh.a_2 provider = (sh.a_2) mapBuilder.b().get(cls.getName());
@@ -152,10 +152,10 @@ public final class HiltViewModelFactory implements r0_2 {
                 ViewModelComponent assistedEntryPoint = (ViewModelComponent) (ViewModelMapEntryPoint) ef.c_2.o(viewModelComponent, ViewModelMapEntryPoint.class);
                 assistedEntryPoint.getClass();
                 Object assistedFactory = assistedEntryPoint.generalInformationViewModelFactoryProvider.get();
-                n_2.d("com.example.castro.feature.information.general.GeneralInformationViewModel", assistedFactory);
+                n_2.d("com.garvovan.castro.feature.information.general.GeneralInformationViewModel", assistedFactory);
                 // The assisted map holds one entry, so only that one class name yields a non-null
                 // creationContext.
-                Object creationContext = ya.n_2.b(1, new Object[]{"com.example.castro.feature.information.general.GeneralInformationViewModel", assistedFactory}, null).get(cls.getName());
+                Object creationContext = ya.n_2.b(1, new Object[]{"com.garvovan.castro.feature.information.general.GeneralInformationViewModel", assistedFactory}, null).get(cls.getName());
                 // The class must be in exactly one of the two maps. A plain class must come
                 // without a creation callback, and an assisted class needs one. A class in both
                 // maps raises AssertionError, and a class in neither raises IllegalStateException.
@@ -235,9 +235,9 @@ public final class HiltViewModelFactory implements r0_2 {
                 // The extras are handed to u4_2, and the result is returned with the retained
                 // component built on the application's root component.
                 u4_2 handleHolder = new u4_2(extras);
-                AppComponent rootComponent = ((AppComponent) (nh.c_2) ef.c_2.o(dg.c_2.B(((b.n_2) payload).getApplicationContext()), nh.c_2.class)).rootComponent;
-                RetainedComponent retainedComponent = new RetainedComponent(rootComponent);
-                return new nh.d_2(retainedComponent, handleHolder);
+                AppComponent rootComponent = ((AppComponent) (nh.c_2) ef.c_2.o(dg.c_2.B(((androidx.activity.ComponentActivity) payload).getApplicationContext()), nh.c_2.class)).singletonComponent;
+                ComponentEntryPoint retainedComponent = new ComponentEntryPoint(rootComponent);
+                return new app.hilt.component.ViewModelCleanup(retainedComponent, handleHolder);
         }
     }
 }

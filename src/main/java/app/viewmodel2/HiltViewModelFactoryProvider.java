@@ -1,8 +1,8 @@
 package app.viewmodel2;
 
-import app.runtime.n_2;
+import androidx.activity.ComponentActivity;
 
-import di.ActivityComponent;
+import app.castro.di.ActivityComponent;
 
 import helpers.ViewInsetsHelper;
 
@@ -30,7 +30,7 @@ public final class HiltViewModelFactoryProvider implements r0_2 {
         this.hiltFactory = new HiltViewModelFactory(0, helper);
     }
 
-    public static HiltViewModelFactoryProvider fromComponent(n_2 activity, r0_2 delegate) {
+    public static HiltViewModelFactoryProvider fromComponent(ComponentActivity activity, r0_2 delegate) {
         // The activity must resolve to an ActivityComponent, or the cast throws
         // ClassCastException.
         ViewModelFactoryEntryPoint entryPoint = (ViewModelFactoryEntryPoint) ef.c_2.o(activity, ViewModelFactoryEntryPoint.class);

@@ -5,12 +5,12 @@ import app.core.AppHelpers
 import com.garvovan.castro.feature.widgets.services.WidgetProvider
 import com.garvovan.castro.feature.widgets.services.WidgetUpdaterService
 import kotlinx.coroutines.delay
-import preferences.WidgetPreferencesHandler
+import widgetprefs.WidgetPreferencesHandler
 
 suspend fun WidgetUpdaterService.updateWidgets() {
     // Captured before the loop, because each pass below overwrites updateRate with a single
     // widget's saved value.
-    widgetUpdateRate = widgetPreferencesHandler.updateRate
+    importanceIsFullOfStuff = widgetPreferencesHandler.updateRate
     val appWidgetIds = appWidgetManager.getAppWidgetIds(ComponentName(this@updateWidgets, WidgetProvider::class.java))
     // With no widgets placed, the foreground service is stopped and the loop below does nothing.
     if (appWidgetIds.isEmpty()) {

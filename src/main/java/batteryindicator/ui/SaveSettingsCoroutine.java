@@ -19,7 +19,7 @@ import app.metrics.NXZ.YlFbMhcSgWbM;
 import qb.a2_2;
 
 import settings.SaveEnabledLambda;
-import settings.SettingsPreferencesHandler;
+import preferences.SettingsPreferencesHandler;
 
 import th.z_2;
 

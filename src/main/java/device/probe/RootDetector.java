@@ -43,7 +43,7 @@ public abstract class RootDetector {
             return null;
         }
         StringBuilder sb = new StringBuilder();
-        sb.append(Utils.formatLevel(Integer.parseInt(propertyString)));
+        sb.append(Utils.androidVersionName(Integer.parseInt(propertyString)));
         sb.append(" (");
         sb.append(Integer.parseInt(propertyString));
         sb.append(')');

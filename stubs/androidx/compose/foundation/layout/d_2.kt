@@ -3,7 +3,6 @@
 // a = FillWholeMaxWidth (private in SizeKt; fillMaxWidth(Modifier.Companion) returns that same element), held as
 // bridge.FillElement; a(3) = defaultMinSize; b = fillMaxHeight; c = fillMaxWidth; d = height; e = heightIn (unsure:
 // widthIn has the same shape); i = size; j = size(width, height); m = width.
-@file:JvmName("d_2")
 
 package androidx.compose.foundation.layout
 
@@ -11,20 +10,22 @@ import androidx.compose.ui.unit.dp
 import modifier.Context2.mod
 import q1.q_2
 
-@JvmField val a: bridge.FillElement = bridge.FillElement(androidx.compose.ui.Modifier.fillMaxWidth(1f))
+object d_2 {
+    @JvmField val a: bridge.FillElement = bridge.FillElement(androidx.compose.ui.Modifier.fillMaxWidth(1f))
 
-fun a(m: Any?, minWidth: Float, minHeight: Float): q_2 = q_2(mod(m).defaultMinSize(minWidth.dp, minHeight.dp))
+    @JvmStatic fun a(m: Any?, minWidth: Float, minHeight: Float): q_2 = q_2(mod(m).defaultMinSize(minWidth.dp, minHeight.dp))
 
-fun b(m: Any?, fraction: Float): q_2 = q_2(mod(m).fillMaxHeight(fraction))
+    @JvmStatic fun b(m: Any?, fraction: Float): q_2 = q_2(mod(m).fillMaxHeight(fraction))
 
-fun c(m: Any?, fraction: Float): q_2 = q_2(mod(m).fillMaxWidth(fraction))
+    @JvmStatic fun c(m: Any?, fraction: Float): q_2 = q_2(mod(m).fillMaxWidth(fraction))
 
-fun d(m: Any?, height: Float): q_2 = q_2(mod(m).height(height.dp))
+    @JvmStatic fun d(m: Any?, height: Float): q_2 = q_2(mod(m).height(height.dp))
 
-fun e(m: Any?, min: Float, max: Float): q_2 = q_2(mod(m).heightIn(min.dp, max.dp))
+    @JvmStatic fun e(m: Any?, min: Float, max: Float): q_2 = q_2(mod(m).heightIn(min.dp, max.dp))
 
-fun i(m: Any?, size: Float): q_2 = q_2(mod(m).size(size.dp))
+    @JvmStatic fun i(m: Any?, size: Float): q_2 = q_2(mod(m).size(size.dp))
 
-fun j(m: Any?, width: Float, height: Float): q_2 = q_2(mod(m).size(width.dp, height.dp))
+    @JvmStatic fun j(m: Any?, width: Float, height: Float): q_2 = q_2(mod(m).size(width.dp, height.dp))
 
-fun m(m: Any?, width: Float): q_2 = q_2(mod(m).width(width.dp))
+    @JvmStatic fun m(m: Any?, width: Float): q_2 = q_2(mod(m).width(width.dp))
+}

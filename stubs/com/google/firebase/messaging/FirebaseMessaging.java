@@ -5,6 +5,9 @@ package com.google.firebase.messaging;
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
+    /** R8 static field that the token listener reads and drops (the code types it helpers.ViewInsetsHelper); never set */
+    public static helpers.ViewInsetsHelper l;
+
     public static FirebaseMessaging getInstance() { return INSTANCE; }
 
     public void subscribeToTopic(String topic) {}

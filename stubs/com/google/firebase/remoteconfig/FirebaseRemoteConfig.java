@@ -21,7 +21,11 @@ public class FirebaseRemoteConfig {
     public FirebaseRemoteConfigInfo getInfo() { return new FirebaseRemoteConfigInfo(settings); }
 
     /** no server offline: the fetch fails */
-    public Task<Void> fetch(long cacheExpirationSeconds) { return new Task<>(false); }
+    public Task<Void> fetch(long cacheExpirationSeconds) {
+        Task<Void> task = new Task<>();
+        task.setException(new Exception("No connection to the Remote Config server"));
+        return task;
+    }
 
     /** nothing was fetched, so nothing changes */
     public boolean activateFetched() { return false; }

@@ -16,7 +16,7 @@ import gesture.Orientation;
 import gesture.OverscrollEffect;
 import gesture.ScrollBehavior;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.Shape;
 
 import indication.IndicationNodeFactory;
@@ -33,7 +33,7 @@ import layout.ScrollModifierFactory;
 import modifier.Context2;
 import modifier.ModifierCompanion;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 
 public abstract class a_2 {
     /**

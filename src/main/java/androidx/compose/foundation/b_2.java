@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import common.Indication;
+import androidx.compose.foundation.Indication;
 
 import composition.ComposedModifiers;
 

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import common.Indication;
+import androidx.compose.foundation.Indication;
 
 import app.common.function.Supplier;
 import app.common.function.TriFunction;
@@ -13,7 +13,7 @@ import modifier.ModifierCompanion;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 
-import semantics.Role;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Composed factory that always remembers one interaction source and shares that same instance

@@ -71,7 +71,7 @@ import notifications.NotificationBuilder
 import platform.FramePolicy
 import platform.InputSession
 import platform.TextInputHost
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import popup.FrameDelay
 import popup.PopupLayout
 import preferences.SensorEvent
@@ -90,7 +90,7 @@ import app.dispatch.LambdaDispatcher
 import textfield.FieldLambda
 import textinput.InputSessionHandle
 import trackers.ConstraintTrackerTag
-import transition.ClickEvent
+import events.ClickEvent
 import widgets.Mailer
 import widgets.MessageDuration
 import widgets.PanelState

@@ -13,7 +13,7 @@ import messaging.MessagingHandler
 import app.notifications.NotificationChannels
 import preferences.InternalPreferencesHandler
 import preferences.SettingsPreferencesHandler
-import premium.AppInfoHolder
+import remoteconfig.RemoteConfigFetcher as AppInfoHolder
 import app.provider.AppProvider
 import app.tasks3.ContextActionLambda
 import app.tasks3.CoroutineTask
@@ -47,7 +47,7 @@ import ui.a0_2
 import ui.j0_2
 import w4.b0_2
 import w4.y_2
-import widgets.WidgetPreferences
+import widgetprefs.WidgetPreferencesHandler as WidgetPreferences
 
 // Switching provider: [type] 0 builds the singleton bindings, any other value the view models; [id] selects the binding.
 class SwitchProvider(val component: AppComponent, val id: Int, val type: Int) : c_2<Any> {
@@ -120,9 +120,9 @@ class SwitchProvider(val component: AppComponent, val id: Int, val type: Int) : 
                     // clipboard lookup, a null result makes the cast throw.
                     16 -> component.contextHolder.context
                         .getSystemService("notification") as NotificationManager
-                    17 -> AppProvider.provideNoiseRecorder(component.contextHolder.context)
-                    18 -> AppProvider.provideScreenTesterPreferencesHandler(component.dataStore.get())
-                    19 -> AppProvider.provideContextDependency(component.contextHolder.context)
+                    17 -> AppProvider.provideContextService(component.contextHolder.context)
+                    18 -> AppProvider.provideRepository(component.dataStore.get())
+                    19 -> AppProvider.provideBatteryManager(component.contextHolder.context)
                     else -> throw AssertionError(id)
                 }
             }

@@ -105,7 +105,7 @@ public final class CodecCategoryCard implements f_2 {
                         ProcessorGroup codecCategories = categories;
                         Iterable items;
                         if (codecCategories != null) {
-                            items = codecCategories.general;
+                            items = codecCategories.primaryItems;
                         } else {
                             items = null;
                         }
@@ -175,7 +175,7 @@ public final class CodecCategoryCard implements f_2 {
                         ProcessorGroup codecCategories = categories;
                         Iterable items;
                         if (codecCategories != null) {
-                            items = codecCategories.features;
+                            items = codecCategories.secondaryItems;
                         } else {
                             items = null;
                         }
@@ -234,7 +234,7 @@ public final class CodecCategoryCard implements f_2 {
                         ProcessorGroup codecCategories = categories;
                         Iterable items;
                         if (codecCategories != null) {
-                            items = codecCategories.properties;
+                            items = codecCategories.extraItems;
                         } else {
                             items = null;
                         }

@@ -150,7 +150,7 @@ public abstract class CodecDialogs {
                 q_2 alpha = WireCodec.applyAlpha(androidx.compose.foundation.layout.c_2.j(n_2.a, 0.0F, 0.0F, 0.0F, f2, 7), 0.7F);
                 // The title is drawn at 0.7 alpha before the value.
                 s7_2.b(item.getDisplayTitle(context), alpha, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
-                s7_2.b(item.value, null, 0L, a2_2.g0(16), u_2.s, e3.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                s7_2.b(item.content, null, 0L, a2_2.g0(16), u_2.s, e3.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         261934);
                 composer.p(true);
             } else {

@@ -1,6 +1,5 @@
 package app.codecs.ui;
 
-import app.collector.data.DataGroup;
 
 import c2.b_2;
 
@@ -47,7 +46,7 @@ public final class CodecHeaderContent implements e_2 {
                     // example, 2 gives false and 3 gives true.
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         b_2 icon = p_2.l(R.drawable.ic_module_codecs, 0, composer);
-                        DataGroup group = this.codecInfo;
+                        devicedata.ProcessorGroup group = this.codecInfo;
                         String title;
                         if (group != null) {
                             title = group.title;
@@ -67,7 +66,7 @@ public final class CodecHeaderContent implements e_2 {
                     s_2 composer = (s_2) obj;
                     int intValue = (Integer) obj2;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-                        DataGroup group = this.codecInfo;
+                        devicedata.ProcessorGroup group = this.codecInfo;
                         String title;
                         if (group != null) {
                             title = group.title;

@@ -9,7 +9,7 @@ import app.ui.compose.Intrinsics;
 import serializer.Serializable;
 
 @Serializable
-public final class Data {
+public class Data {
     public static final DataCompanion Companion = new DataCompanion();
     public final int titleRes;
     public final String content;

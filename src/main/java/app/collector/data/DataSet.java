@@ -19,7 +19,7 @@ import app.saver.ValueProvider;
 import serializer.Serializable;
 
 @Serializable
-public final class DataSet {
+public class DataSet {
     public static final DataSetCompanion Companion = new DataSetCompanion();
     /**
      * Only slot 2 (data) holds a lazily built serializer; slots 0 and 1 stay null because the

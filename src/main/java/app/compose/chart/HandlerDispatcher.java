@@ -18,8 +18,7 @@ import reflect.FunctionReferenceAdapter;
 
 import gesture.GestureHelpers;
 
-import pointer.PointerEventScope;
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import menu.ContextMenuHost;
 
@@ -86,8 +85,8 @@ public final class HandlerDispatcher implements PointerInputEventHandler {
             }
             case 3: {
                 StateFlowCollector collector = new StateFlowCollector((Function) this.target, null, 1);
-                // This cast requires the supplied scope to also be a PointerEventScope.
-                Object result = ((PointerEventScope) pointerInputScope).awaitPointerEventScope(collector, continuation);
+                // This cast requires the supplied scope to also be a androidx.compose.ui.input.pointer.PointerInputScope.
+                Object result = ((androidx.compose.ui.input.pointer.PointerInputScope) pointerInputScope).awaitPointerEventScope(collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {

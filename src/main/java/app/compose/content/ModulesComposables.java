@@ -51,7 +51,7 @@ import app.coroutines2.Utils;
 
 import app.lambda.ModuleClickLambda;
 
-import app.model.ModuleItem;
+import app.module.Module;
 
 import app.modules.ModuleGridLambda;
 
@@ -74,7 +74,7 @@ public abstract class ModulesComposables {
     public static final m1.d_2 contentLambda = new m1.d_2(304319399, new ModulesCardLambda(0), false);
 
 
-    public static final void moduleCard(ModuleItem module, SwitchFunction state, s_2 composer, int changed) {
+    public static final void moduleCard(Module module, SwitchFunction state, s_2 composer, int changed) {
         composer.X(888358865);
         // The module slot holds 4 or 2 depending on h(module), and the state slot holds 32 or 16
         // depending on h(state). Caller bits are ORed in.
@@ -219,7 +219,7 @@ public abstract class ModulesComposables {
     }
 
 
-    public static final void moduleCardRow(ModuleItem module, SwitchFunction state, s_2 composer, int changed) {
+    public static final void moduleCardRow(Module module, SwitchFunction state, s_2 composer, int changed) {
         composer.X(846642775);
         int dirty = (composer.h(module) ? 4 : 2) | changed | (composer.h(state) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -302,14 +302,14 @@ public abstract class ModulesComposables {
             float sectionPadding = 24;
             q_2 sectionModifier = androidx.compose.foundation.layout.c_2.h(empty, 0.0F, sectionPadding, 1);
             sectionTitle(R$string.modules_category_software, 6, composer, sectionModifier);
-            ArrayList softwareModules = Utils.getSoftwareModules();
+            ArrayList softwareModules = Utils.getAvailableSystemModules();
             // State sits in the 0x70 slot in both functions, so it is passed through without
             // shifting. moduleList's modules slot is left 0, so it is computed there by h.
             int stateFlags = dirty & 0x70;
             moduleList(softwareModules, state, composer, stateFlags);
             q_2 sectionModifier2 = androidx.compose.foundation.layout.c_2.h(empty, 0.0F, sectionPadding, 1);
             sectionTitle(R$string.modules_category_hardware, 6, composer, sectionModifier2);
-            moduleList(Utils.getHardwareModules(), state, composer, stateFlags);
+            moduleList(Utils.getAvailableDeviceModules(), state, composer, stateFlags);
             composer.p(true);
             composer.p(true);
         } else {

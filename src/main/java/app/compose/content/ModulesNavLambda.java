@@ -8,9 +8,9 @@ import app.home.NavigationRouteAction;
 
 import app.common.function.g_2;
 
-import r5.i;
+import androidx.navigation.NavBackStackEntry;
 
-import app.transition.k_2;
+import androidx.compose.animation.AnimatedContentScope;
 
 import th.z_2;
 
@@ -33,8 +33,8 @@ public final class ModulesNavLambda implements g_2 {
 
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
-        k_2 scope = (k_2) p1;
-        i entry = (i) p2;
+        AnimatedContentScope scope = (AnimatedContentScope) p1;
+        NavBackStackEntry entry = (NavBackStackEntry) p2;
         s_2 composer = (s_2) p3;
         u.f_2.r((Integer) p4, scope, "$this$composable", entry, "it");
         ModulesComposables.modulesScreenEntry(this.screen, this.state, composer, 0);

@@ -14,7 +14,7 @@ import uh.c0_2
 class PreferencesEditSuspendLambda(
     @JvmField val function: ii.e_2,
     completion: yh.c_2?,
-    @JvmField val arity: Int
+    @JvmField val kind: Int
 ) : j_2(2, completion), ii.e_2 {
 
     @JvmField
@@ -32,7 +32,7 @@ class PreferencesEditSuspendLambda(
      * result never leak between calls.
      */
     override fun n(value: Any?, completion: yh.c_2): yh.c_2 {
-        val _result = PreferencesEditSuspendLambda(function, completion, arity)
+        val _result = PreferencesEditSuspendLambda(function, completion, kind)
         _result.result = value
         return _result
     }
@@ -40,7 +40,7 @@ class PreferencesEditSuspendLambda(
     override fun q(value: Any?): Any? {
         val suspended = zh.a_2.COROUTINE_SUSPENDED
         var value = value
-        when (arity) {
+        when (kind) {
             0 -> {
                 if (this.label == 0) {
                     k5_2.Y(value)

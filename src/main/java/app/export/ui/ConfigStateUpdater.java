@@ -23,11 +23,11 @@ public final class ConfigStateUpdater implements ii.c_2 {
         // null.
         switch (kind) {
             case 0:
-                return ExportState.copy$default((ExportState) context.a, this.value, null, null, null, false, false, 125);
+                return ExportState.copy((ExportState) context.a, this.value, null, null, null, false, false, 125);
             case 1:
                 return NetworkTrafficState.copyState$default((NetworkTrafficState) context.a, this.value, null, false, 6);
             default:
-                return BatteryIndicatorState.copy$default((BatteryIndicatorState) context.a, null, null, null, this.value, null, null, null, false, 247);
+                return BatteryIndicatorState.copy((BatteryIndicatorState) context.a, null, null, null, this.value, null, null, null, false, 247);
         }
     }
 }

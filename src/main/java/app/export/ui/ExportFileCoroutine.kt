@@ -31,7 +31,7 @@ internal suspend fun ExportViewModel.exportFile(
                 // throws and is reported as a failed export.
                 0 -> CsvExporter(context, data, state.isSensitiveEnabled).writeCsv(outputStream)
                 1 -> JsonExporter(context, data, state.isSensitiveEnabled).writeJson(outputStream)
-                2 -> PdfExporter(context, data, state.isSensitiveEnabled).writePdf(outputStream)
+                2 -> PdfExporter(context, ArrayList(data), state.isSensitiveEnabled).writePdf(outputStream)
                 else -> throw NoWhenBranchMatchedException()
             }
             // Set only when the writer returned without throwing, while the stream is still open.

@@ -36,7 +36,7 @@ public final class ExportResultAction implements ii.a_2 {
         switch (this.kind) {
             case 0:
                 Uri uri = ((ExportState) this.uiState.getValue()).exportDocument;
-                String mimeType = ((ExportState) this.uiState.getValue()).exportResult.mimeType;
+                String mimeType = ((ExportState) this.uiState.getValue()).selectedFormat.mimeType;
                 this.viewModel.getClass();
                 Context context = this.context;
                 ji.l_2.f(context, "context");

@@ -17,8 +17,7 @@ import ui.layout.x1_2;
 import com.garvovan.castro.core.common.R$drawable;
 import com.garvovan.castro.core.common.R$string;
 
-import config.Options;
-import config.RefreshRate;
+import batteryindicator.model.BatteryUpdateInterval;
 
 import e1.b0_2;
 import e1.s_2;
@@ -74,7 +73,7 @@ public final class ExportScreenContent implements ii.f_2 {
      * Kind 2: callback receives the new enabled value, captured is the refresh rate shown in the
      * last row, and state is invoked when that row is clicked.
      */
-    public ExportScreenContent(ii.c_2 function, boolean checked, RefreshRate refreshRate, ii.a_2 supplier) {
+    public ExportScreenContent(ii.c_2 function, boolean checked, BatteryUpdateInterval refreshRate, ii.a_2 supplier) {
         this.kind = 2;
         this.callback = function;
         this.checked = checked;
@@ -161,7 +160,7 @@ public final class ExportScreenContent implements ii.f_2 {
                             throw null;
                         }
                         ExportScreenKt.FormatOptionRow(this.checked, (ExportFormat) this.captured, (ExportFormat) next, (ii.c_2) this.callback, (NavigationRouteAction) this.state, composer, 0);
-                        if (index < Options.ENTRIES.b() - 1) {
+                        if (index < formats.ExportFormat.ENTRIES.b() - 1) {
                             composer.W(1176208037);
                             ComposeUtils.Divider(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 24, 0.0f, 2), 0.0f, 0L, composer, 6, 6);
                         } else {
@@ -230,7 +229,7 @@ public final class ExportScreenContent implements ii.f_2 {
                         // branch below passes no button text and no action.
                         ComposeUtils.ErrorMessage(errorModifier, errorTitle, errorDescription, errorButton, onRequestPermission, R$drawable.ic_common_missing_permission, composer2, 6, 0);
                         composer2.p(false);
-                    } else if (noiseState.hasError) {
+                    } else if (noiseState.isError) {
                         composer2.W(230713038);
                         ComposeUtils.ErrorMessage(androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 0.0f, 8, 0.0f, 0.0f, 13), c0_2.m(R$string.noise_checker_error_title_unknown, composer2), c0_2.m(R$string.noise_checker_error_description_unknown, composer2), null, null, R$drawable.ic_tools_noise_checker_error, composer2, 6, 24);
                         composer2.p(false);
@@ -247,7 +246,7 @@ public final class ExportScreenContent implements ii.f_2 {
                 return z_2.a;
             default:
                 ii.c_2 onEnabledChange = (ii.c_2) this.callback;
-                RefreshRate refreshRate = (RefreshRate) this.captured;
+                BatteryUpdateInterval refreshRate = (BatteryUpdateInterval) this.captured;
                 ii.a_2 onRefreshRateClick = (ii.a_2) this.state;
                 u_2 elevatedCard2 = (u_2) scope;
                 s_2 composer3 = (s_2) composerArg;

@@ -25,10 +25,10 @@ import com.garvovan.castro.feature.export.ExportViewModel;
 
 import app.dashboard.ScreenContentLambda;
 
-import data.ExportFormat;
-import data.FeedbackResult;
+import formats.ExportFormat;
+import feedback.FeedbackResult;
 
-import dispatch.LambdaDispatcher;
+import app.dispatch.LambdaDispatcher;
 
 import e1.b0_2;
 import e1.d1_2;
@@ -267,7 +267,7 @@ public abstract class ExportScreenKt {
                     confirm = new ContinuationTask(3, exportViewModel2, mutableState);
                     composer.g0(confirm);
                 }
-                FeedbackDialogKt.RateDialog(supplier4, (ii.a_2) confirm, composer, 0);
+                FeedbackDialogKt.ConfirmDialog(supplier4, (ii.a_2) confirm, composer, 0);
             } else {
                 composer.W(186201496);
             }

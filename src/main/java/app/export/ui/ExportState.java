@@ -2,8 +2,8 @@ package app.export.ui;
 
 import android.net.Uri;
 
-import data.ExportFormat;
-import data.FeedbackResult;
+import formats.ExportFormat;
+import feedback.FeedbackResult;
 
 import strings.pool.HiddenStrings;
 

@@ -41,7 +41,7 @@ public final class ExportStateUpdater implements ii.c_2 {
                 this.viewModel.appInfoProvider.getClass();
                 // The copy$default mask 126 is 0b1111110: every property except the first keeps
                 // its current value, and the first is set to false.
-                return ExportState.copy$default(current, false, null, null, null, false, false, 126);
+                return ExportState.copy(current, false, null, null, null, false, false, 126);
         }
         return z_2.a;
     }

@@ -5,8 +5,7 @@ import app.support.ViewUtils;
 import app.traffic.NetworkTrafficComposablesKt;
 import app.traffic.NetworkTrafficState;
 
-import config.RefreshRate;
-import config.TrafficSetting;
+import batteryindicator.model.BatteryUpdateInterval;
 
 import e1.b0_2;
 import e1.s_2;
@@ -96,7 +95,7 @@ public final class ScreenContentInvoker implements ii.e_2 {
                 return unit;
             case 2:
                 ((Integer) changed).getClass();
-                NetworkTrafficComposablesKt.NetworkTrafficSection((q_2) first, flag, (TrafficSetting) second, (ii.c_2) third, (ii.a_2) fourth, (s_2) composerArg, b0_2.x(1));
+                NetworkTrafficComposablesKt.NetworkTrafficSection((q_2) first, flag, (settings.RefreshRate) second, (ii.c_2) third, (ii.a_2) fourth, (s_2) composerArg, b0_2.x(1));
                 return unit;
             case 3:
                 ((Integer) changed).getClass();
@@ -110,7 +109,7 @@ public final class ScreenContentInvoker implements ii.e_2 {
                 return unit;
             default:
                 ((Integer) changed).getClass();
-                ViewUtils.ToggleRow((q_2) first, flag, (RefreshRate) second, (ii.c_2) third, (ii.a_2) fourth, (s_2) composerArg, b0_2.x(1));
+                ViewUtils.ToggleRow((q_2) first, flag, (BatteryUpdateInterval) second, (ii.c_2) third, (ii.a_2) fourth, (s_2) composerArg, b0_2.x(1));
                 return unit;
         }
     }

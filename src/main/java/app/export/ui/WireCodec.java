@@ -74,7 +74,7 @@ import l3.t_2;
 import app.ui.input.e2_2;
 import app.ui.input.r0_2;
 
-import r5.g0_2;
+import androidx.navigation.Navigator.Name;
 
 import text.constants.StringConstants;
 
@@ -203,7 +203,7 @@ public abstract class WireCodec {
      * Returns a copy of style with every unspecified field filled in, so later layout code needs
      * no null or sentinel checks.
      */
-    public static final a3.r0_2 resolveTextStyle(a3.r0_2 style, m3.m_2 direction) {
+    public static final a3.r0_2 resolveTextStyle(a3.r0_2 style, androidx.compose.ui.unit.LayoutDirection direction) {
         Object defaultStyle = a3.r0_2.d;
         i0_2 spanStyle = style.a;
         l3.p_2 defaultForeground = j0_2.d;
@@ -1124,7 +1124,7 @@ public abstract class WireCodec {
         if (name != null) {
             return name;
         }
-        g0_2 annotation = (g0_2) cls.getAnnotation(g0_2.class);
+        Name annotation = (Name) cls.getAnnotation(Name.class);
         String annotatedName = annotation != null ? annotation.value() : null;
         if (annotatedName == null || annotatedName.length() <= 0) {
             throw new IllegalArgumentException("No @Navigator.Name annotation found for ".concat(cls.getSimpleName()));

@@ -8,7 +8,7 @@ import app.castro.di.ComponentEntryPoint;
 
 import app.export.ui.WireCodec;
 
-import app.runtime.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import app.ui.compose.Reflection;
 

@@ -4,8 +4,8 @@ import com.garvovan.castro.feature.settings.settings.general.SettingsGeneralView
 import edits.ValueEdit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import preference.PrimarySetting
-import preference.SecondarySetting
+import app.preferences.RefreshRateSetting as PrimarySetting
+import app.preferences.SensorsRefreshRateSetting as SecondarySetting
 import qb.a2_2
 import reducers.ValueUpdate
 import settings.FlagEdit
@@ -28,19 +28,19 @@ suspend fun StateScope.generalSettingsSync(
     if (primary != null) {
         // Each value is passed to the data store before the matching reduce, so the state is
         // updated only after the write call returns.
-        a2_2.y(handler.dataStore, ValueEdit(primary, null, 18))
+        datastore.StoreEdits.edit(handler.dataStore, ValueEdit(primary, null, 18))
         reduce(ValueUpdate(14, primary))
     }
     if (secondary != null) {
-        a2_2.y(handler.dataStore, ValueEdit(secondary, null, 19))
+        datastore.StoreEdits.edit(handler.dataStore, ValueEdit(secondary, null, 19))
         reduce(OptionUpdate(secondary, 0))
     }
     if (firstFlag != null) {
-        a2_2.y(handler.dataStore, FlagEdit(firstFlag, null, 4))
+        datastore.StoreEdits.edit(handler.dataStore, FlagEdit(firstFlag, null, 4))
         reduce(FlagUpdate(3, firstFlag, false))
     }
     if (secondFlag != null) {
-        a2_2.y(handler.dataStore, FlagEdit(secondFlag, null, 5))
+        datastore.StoreEdits.edit(handler.dataStore, FlagEdit(secondFlag, null, 5))
         reduce(FlagUpdate(4, secondFlag, false))
     }
     // Dispatchers.Main.immediate runs the action at once, without re-dispatching, when already on

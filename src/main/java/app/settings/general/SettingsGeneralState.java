@@ -55,7 +55,7 @@ public final class SettingsGeneralState {
      * locale list, 64 language picker, 128 refresh dialog, 256 sensors dialog, 512 erase dialog.
      * For example, mask 511 keeps everything except showStorageEraseDataDialog.
      */
-    public static SettingsGeneralState copy$default(SettingsGeneralState settingsGeneralState, RefreshRateSetting refreshRateSetting, SensorsRefreshRateSetting sensorsRefreshRateSetting, boolean isInformationCopyInformationEnabled, boolean isPromotionalNotificationEnabled, LanguageLocale languageLocale, ArrayList arrayList, boolean showInterfaceLanguagePickerDialog, boolean showInformationRefreshRateDialog, boolean showInformationSensorsRefreshRateDialog, boolean showStorageEraseDataDialog, int mask) {
+    public static SettingsGeneralState copy(SettingsGeneralState settingsGeneralState, RefreshRateSetting refreshRateSetting, SensorsRefreshRateSetting sensorsRefreshRateSetting, boolean isInformationCopyInformationEnabled, boolean isPromotionalNotificationEnabled, LanguageLocale languageLocale, ArrayList arrayList, boolean showInterfaceLanguagePickerDialog, boolean showInformationRefreshRateDialog, boolean showInformationSensorsRefreshRateDialog, boolean showStorageEraseDataDialog, int mask) {
         RefreshRateSetting newRefreshRate = (mask & 1) != 0 ? settingsGeneralState.informationRefreshRate : refreshRateSetting;
         SensorsRefreshRateSetting newSensorsRefreshRate = (mask & 2) != 0 ? settingsGeneralState.informationSensorsRefreshRate : sensorsRefreshRateSetting;
         boolean newCopyInformationEnabled = (mask & 4) != 0 ? settingsGeneralState.isInformationCopyInformationEnabled : isInformationCopyInformationEnabled;

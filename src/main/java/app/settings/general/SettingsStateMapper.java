@@ -1,7 +1,7 @@
 package app.settings.general;
 
 import functions.Lambda1;
-import refresh.SensorRefreshRate;
+import app.preferences.SensorsRefreshRateSetting;
 import app.sensordetails.SensorDetailsState;
 import store.StateHolder;
 
@@ -11,9 +11,9 @@ import store.StateHolder;
  */
 public final class SettingsStateMapper implements Lambda1 {
     public final int kind;
-    public final SensorRefreshRate options;
+    public final SensorsRefreshRateSetting options;
 
-    public SettingsStateMapper(SensorRefreshRate options, int kind) {
+    public SettingsStateMapper(SensorsRefreshRateSetting options, int kind) {
         this.kind = kind;
         this.options = options;
     }

@@ -3,8 +3,8 @@ package app.settings.general;
 import functions.Lambda1;
 import java.util.ArrayList;
 import app.locale.LanguageLocale;
-import refresh.RefreshRate;
-import refresh.SensorRefreshRate;
+import app.preferences.RefreshRateSetting;
+import app.preferences.SensorsRefreshRateSetting;
 import store.StateHolder;
 
 /**
@@ -16,10 +16,10 @@ public final class SettingsStateUpdater implements Lambda1 {
     public final ArrayList items;
     public final boolean isEnabled;
     public final boolean isDark;
-    public final RefreshRate theme;
-    public final SensorRefreshRate options;
+    public final RefreshRateSetting theme;
+    public final SensorsRefreshRateSetting options;
 
-    public SettingsStateUpdater(RefreshRate theme, SensorRefreshRate options, boolean isDark, boolean isEnabled, LanguageLocale language, ArrayList items) {
+    public SettingsStateUpdater(RefreshRateSetting theme, SensorsRefreshRateSetting options, boolean isDark, boolean isEnabled, LanguageLocale language, ArrayList items) {
         this.theme = theme;
         this.options = options;
         this.isDark = isDark;

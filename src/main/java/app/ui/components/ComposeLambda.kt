@@ -80,11 +80,11 @@ class ComposeLambda(
                 }
             }
             3 -> {
-                val entry = first as r5.i
+                val entry = first as androidx.navigation.NavBackStackEntry
                 if ((changed and 3) == 2 && composer.z()) {
                     composer.Q()
                 } else {
-                    val destination = entry.n
+                    val destination = entry.destination
                     (destination as s5.h_2).r.m(second as t.k_2, entry, composer, 0)
                 }
             }

@@ -53,7 +53,7 @@ import app.settings.general.SettingsSectionContent;
 
 import app.support.ViewUtils;
 
-import tester.TesterSettings;
+import app.settings.state.SettingsState;
 
 import app.castro.di.Strings;
 
@@ -172,7 +172,7 @@ public abstract class TesterDialogs {
      * state only seeds a remembered MutableState on first composition. Later values of state do
      * not replace it.
      */
-    public static final void TesterDialog(TesterSettings state, Supplier onDismissRequest, Function onConfirmRequest, Composer composer, int i) {
+    public static final void TesterDialog(SettingsState state, Supplier onDismissRequest, Function onConfirmRequest, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onConfirmRequest, "onConfirmRequest");
         composer.startRestartGroup(-870420020);

@@ -44,12 +44,12 @@ import runtime.Flags;
 import runtime.LocalMap;
 import runtime.MutableState;
 
-import tester.TesterSettings;
+import app.settings.state.SettingsState;
 
 import app.castro.di.Strings;
 
 /**
- * kind 0 draws the column of tester switches and expects state to hold TesterSettings. Any other
+ * kind 0 draws the column of tester switches and expects state to hold SettingsState. Any other
  * kind draws an icon while state holds Boolean true.
  */
 public final class TesterSettingsContent implements BiFunction {
@@ -98,7 +98,7 @@ public final class TesterSettingsContent implements BiFunction {
                     MutableState settingsState = this.state;
 
                     // Each switch gets a remembered updater for its own setting
-                    boolean differentColors = ((TesterSettings) settingsState.getValue()).differentColors;
+                    boolean differentColors = ((SettingsState) settingsState.getValue()).differentColors;
                     // rememberedValue reads slots in call order. The four updater lookups must
                     // stay unconditional and in this order, or each would read another one's slot.
                     Object differentColorsUpdater = composer.rememberedValue();
@@ -116,7 +116,7 @@ public final class TesterSettingsContent implements BiFunction {
                     ModifierCompanion companion = ModifierCompanion.instance;
                     Dividers.Divider(androidx.compose.foundation.layout.c_2.h(companion, 0.0f, f2, 1), 0.0f, 0L, composer, 6, 6);
 
-                    boolean coordinates = ((TesterSettings) settingsState.getValue()).coordinates;
+                    boolean coordinates = ((SettingsState) settingsState.getValue()).coordinates;
                     Object coordinatesUpdater = composer.rememberedValue();
                     if (coordinatesUpdater == empty) {
                         coordinatesUpdater = new StateUpdater(settingsState, 6);
@@ -125,7 +125,7 @@ public final class TesterSettingsContent implements BiFunction {
                     TesterDialogs.SwitchRow(R$string.screen_tester_dialog_coordinates_title, R$string.screen_tester_dialog_coordinates_description, coordinates, (Function) coordinatesUpdater, composer, 3072);
                     Dividers.Divider(androidx.compose.foundation.layout.c_2.h(companion, 0.0f, f2, 1), 0.0f, 0L, composer, 6, 6);
 
-                    boolean lines = ((TesterSettings) settingsState.getValue()).lines;
+                    boolean lines = ((SettingsState) settingsState.getValue()).lines;
                     Object linesUpdater = composer.rememberedValue();
                     if (linesUpdater == empty) {
                         linesUpdater = new StateUpdater(settingsState, 7);
@@ -134,7 +134,7 @@ public final class TesterSettingsContent implements BiFunction {
                     TesterDialogs.SwitchRow(R$string.screen_tester_dialog_lines_title, R$string.screen_tester_dialog_lines_description, lines, (Function) linesUpdater, composer, 3072);
                     Dividers.Divider(androidx.compose.foundation.layout.c_2.h(companion, 0.0f, f2, 1), 0.0f, 0L, composer, 6, 6);
 
-                    boolean vibration = ((TesterSettings) settingsState.getValue()).vibration;
+                    boolean vibration = ((SettingsState) settingsState.getValue()).vibration;
                     Object vibrationUpdater = composer.rememberedValue();
                     if (vibrationUpdater == empty) {
                         vibrationUpdater = new StateUpdater(settingsState, 8);

@@ -3,7 +3,7 @@ package app.ui.theme;
 import android.content.Context;
 import android.os.Build;
 
-import ch.AppTheme;
+import theme.AppTheme;
 
 import e1.s_2;
 import e1.z1_2;

@@ -6,11 +6,11 @@ import app.common.function.Function;
 
 import app.compose.runtime.strings.RuntimeStrings;
 
-import app.core.Constraints;
+import androidx.work.Constraints;
 
 import app.constants4.StringConstants;
 
-import app.flow2.RootStatus;
+import root.RootStatus;
 
 import app.messages.MessageStrings;
 
@@ -60,7 +60,7 @@ import creation.InitializerScope;
 import results.InitializerResult;
 
 import sheets.SheetDefaults;
-import sheets.SheetValue;
+import androidx.compose.material3.SheetValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -189,7 +189,7 @@ public final class DispatchFunction implements Function {
                 boolean isRooted = RootDetector.isRooted();
                 // The second flag is set by either the su binary or the which check, the last by
                 // any of the three magisk names.
-                return new RootStatus(isRooted, (RootDetector.hasSuBinary("su") || RootDetector.hasWhichSu()), RootDetector.hasWritableSystemMount(), RootDetector.hasDangerousProps(), (RootDetector.hasSuBinary("magisk") || RootDetector.hasSuBinary("magiskhide") || RootDetector.hasSuBinary("magiskinit")));
+                return new RootStatus(isRooted, (RootDetector.hasSuBinary("su") || RootDetector.isSuOnPath()), RootDetector.hasWritableSystemMount(), RootDetector.hasRootProperties(), (RootDetector.hasSuBinary("magisk") || RootDetector.hasSuBinary("magiskhide") || RootDetector.hasSuBinary("magiskinit")));
             case 14:
                 Marker marker = (Marker) object;
                 return unit;

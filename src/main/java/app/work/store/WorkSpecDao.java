@@ -3,7 +3,7 @@ package app.work.store;
 import app.callbacks.IdLambda;
 import app.callbacks.SwitchLambda;
 
-import app.core.WorkInfoState;
+import androidx.work.WorkInfo.State;
 
 import app.ui.compose.ComposeUtils;
 import app.ui.compose.Intrinsics;
@@ -22,10 +22,10 @@ public final class WorkSpecDao {
         this.cache = new WorkSpecCache(4);
     }
 
-    public final WorkInfoState getState(String id) {
+    public final State getState(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // Reads pass true, false; the writing methods below pass false, true.
-        return (WorkInfoState) ComposeUtils.runInTransaction(this.database, true, false, new IdLambda(9, id));
+        return (State) ComposeUtils.runInTransaction(this.database, true, false, new IdLambda(9, id));
     }
 
     public final WorkSpec getWorkSpec(String id) {
@@ -53,7 +53,7 @@ public final class WorkSpecDao {
         ComposeUtils.runInTransaction(this.database, false, true, new LongIdLambda(1, scheduleRequestedAt, id));
     }
 
-    public final int setState(WorkInfoState workInfoState, String str) {
+    public final int setState(State workInfoState, String str) {
         Intrinsics.checkNotNullParameter(str, "id");
         // Returns the lambda's numeric result narrowed to int.
         return ((Number) ComposeUtils.runInTransaction(this.database, false, true, new SwitchLambda(16, workInfoState, str))).intValue();

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.measurement.k5_2;
 import e1.b0_2;
 import e1.s_2;
 
-import j2.u_2;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import kotlin.jvm.internal.Ref.LongRef;
 
@@ -78,7 +78,7 @@ public final class ActionWithArgLambda implements ii.e_2 {
                 }
             case 2:
                 {
-                    r5.i target = (r5.i) first;
+                    androidx.navigation.NavBackStackEntry target = (androidx.navigation.NavBackStackEntry) first;
                     n1.c_2 painter = (n1.c_2) second;
                     m1.d_2 content = (m1.d_2) third;
                     s_2 composer = (s_2) arg0;
@@ -90,7 +90,7 @@ public final class ActionWithArgLambda implements ii.e_2 {
                 {
                     CoroutineScope scope = (CoroutineScope) first;
                     o0_2 animatable = (o0_2) second;
-                    r5.i target = (r5.i) third;
+                    androidx.navigation.NavBackStackEntry target = (androidx.navigation.NavBackStackEntry) third;
                     float value = (Float) arg0;
                     ((Float) arg1).getClass();
                     a0_2.w(scope, null, null, new t_2(value, animatable, target, null), 3);
@@ -101,7 +101,7 @@ public final class ActionWithArgLambda implements ii.e_2 {
                     y.a0_2 node = (y.a0_2) first;
                     LongRef lastPosition = (LongRef) second;
                     k2.d_2 tracker = (k2.d_2) third;
-                    u_2 change = (u_2) arg0;
+                    PointerInputChange change = (PointerInputChange) arg0;
                     w1.b_2 dragAmount = (w1.b_2) arg1;
                     long position = p2.g_2.w(node).d(0L);
                     // Shift the stored offset when the node itself has moved since the last event.

@@ -8,8 +8,8 @@ import app.ui.compose.Intrinsics;
 
 import reducer.ReducerState;
 
-import snapshots.Snapshot;
-import snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import snapshots.Snapshots;
 
 /**

@@ -41,7 +41,6 @@ import extras.CreationExtras;
 import extras.EmptyExtras;
 import extras.MutableCreationExtras;
 
-import factory.ViewModelFactory;
 
 import helpers.ComposeHelpers;
 
@@ -53,7 +52,7 @@ import java.util.List;
 import app.ui.compose.Intrinsics;
 import jvm.Reflection;
 
-import keys.CreationKey;
+import fc.e_2;
 
 import launch.ClickLambda;
 import launch.LauncherLambda;
@@ -77,7 +76,7 @@ import modifiers.ComposedModifiers;
 import app.modules.BluetoothModule;
 import app.modules.NetworkModule;
 import app.modules.SimModule;
-import modules.TelephonyModule;
+import app.modules.IdentifiersModule;
 
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -355,9 +354,9 @@ public abstract class GeneralInformationComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = HiltViewModelFactoryProvider.createFactory(owner, composer);
+                app.viewmodel2.HiltViewModelFactoryProvider factory = factories.ViewModelFactories.create(owner, composer);
                 boolean hasDefaults = owner instanceof DefaultExtrasOwner;
-                CreationKey callbackKey = ViewModelFactory.callbackKey;
+                e_2 callbackKey = app.viewmodel2.HiltViewModelFactoryProvider.creationKey;
                 CreationExtras extras;
                 // Default extras of the owner are kept and the callback is added under
                 // callbackKey; otherwise the callback is the only extra.
@@ -615,7 +614,7 @@ public abstract class GeneralInformationComposables {
         // Sim and network modules skip this block and return the caller's phone-state grant
         // unchanged.
         if (!(module instanceof SimModule) && !(module instanceof NetworkModule)) {
-            if (module instanceof TelephonyModule) {
+            if (module instanceof IdentifiersModule) {
                 return phoneStateGranted;
             }
             boolean bluetooth = module instanceof BluetoothModule;

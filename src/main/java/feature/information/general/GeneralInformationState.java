@@ -33,7 +33,7 @@ public final class GeneralInformationState {
      * Each set mask bit keeps the existing field: 1 dataSets, 2 warning, 4 refreshRate, 8 copy
      * flag. Mask 13 replaces only shouldShowCamerasWarning.
      */
-    public static GeneralInformationState copy(GeneralInformationState generalInformationState, List list,
+    public static GeneralInformationState copy$default(GeneralInformationState generalInformationState, List list,
             boolean shouldShowCamerasWarning, long refreshRate, boolean isCopyInformationEnabled, int mask) {
         if ((mask & 1) != 0) {
             list = generalInformationState.dataSets;

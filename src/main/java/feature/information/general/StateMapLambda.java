@@ -4,18 +4,18 @@ import com.garvovan.castro.feature.information.general.GeneralInformationViewMod
 
 import app.modules.CameraModule;
 
-import settings.Preferences;
+import app.preferences.RefreshRateSetting;
 
 /**
  * Builds the next state from the current one, using the preference interval and the enabled flag.
  */
 public final class StateMapLambda implements ii.c_2 {
-    public final Preferences preferences;
+    public final RefreshRateSetting preferences;
     public final GeneralInformationViewModel viewModel;
     public final boolean warningDismissed;
     public final boolean enabled;
 
-    public StateMapLambda(Preferences preferences, GeneralInformationViewModel viewModel, boolean warningDismissed, boolean enabled) {
+    public StateMapLambda(RefreshRateSetting preferences, GeneralInformationViewModel viewModel, boolean warningDismissed, boolean enabled) {
         this.preferences = preferences;
         this.viewModel = viewModel;
         this.warningDismissed = warningDismissed;
@@ -29,7 +29,7 @@ public final class StateMapLambda implements ii.c_2 {
         long interval = preferences.refreshInterval;
         // The camera warning flag is true only for a CameraModule whose warning was not dismissed.
         // The interval is read from preferences on every call.
-        return GeneralInformationState.copy$default(current, null, this.viewModel.module instanceof CameraModule && !this.warningDismissed,
+        return GeneralInformationState.copy$default(current, null, this.viewModel.actionHandler instanceof CameraModule && !this.warningDismissed,
                 interval, enabled, 1);
     }
 }

@@ -1,12 +1,21 @@
 // Bridge: k5_2 stands for an R8-merged bag; its Kotlin members: Y = kotlin.ResultKt.throwOnFailure,
 // J = org.orbitmvi.orbit.ContainerHost.intent (default registerIdling) on a scope.ScopedComponent (see bridge.OrbitIntents),
 // y = kotlin.collections.CollectionsKt.filterNotNull (the callers need an ArrayList, so filterNotNullTo).
+// l/m = orbit-compose collectAsState/collectSideEffect (bridge.OrbitCompose), T = WindowCompat.setDecorFitsSystemWindows,
+// x = Log.e; d = navigation-compose LocalOwnersProvider, f = its SaveableStateProvider; i (getString on the app
+// context) and B (range text) are the app's own helpers.
 // Not final: app.runtime.EdgeToEdgeBase extends it (R8 merged an EdgeToEdge impl in; its members are not Kotlin's).
 package com.google.android.gms.internal.measurement;
 
 import java.util.ArrayList;
 
 public class k5_2 {
+
+    /** the merged EdgeToEdgeImpl's constructor (R8's class id argument) */
+    public k5_2(int classId) {}
+
+    /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode(window): nothing, as in EdgeToEdgeBase */
+    public void h(android.view.Window window) {}
 
     /** ResultKt.throwOnFailure */
     public static void Y(Object result) { kotlin.ResultKt.throwOnFailure(result); }
@@ -19,5 +28,88 @@ public class k5_2 {
     /** ContainerHost.intent(transformer) on the host's container */
     public static kotlinx.coroutines.Job J(Object host, Object transformer) {
         return bridge.OrbitIntents.intent(host, transformer);
+    }
+
+    /** Context.getString(resId) on the application context, app.coroutines2.Utils.context (read by name, so that this
+     * bag doesn't wait for Utils to compile); uninitialized, it throws as lateinit does */
+    public static String i(int resId) {
+        Object context;
+        try {
+            context = Class.forName("app.coroutines2.Utils").getField("context").get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        if (context == null) kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
+        return ((android.content.Context) context).getString(resId);
+    }
+
+    /** the app's range text, "lower - upper" (written as com.drarirex.hurd.utils.ConvertUtils.formatRange writes it) */
+    public static String B(android.util.Range<?> range) {
+        return range.toString().replace("[", "").replace(",", " -").replace("]", "");
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows */
+    public static void T(android.view.Window window, boolean decorFitsSystemWindows) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** Log.e(tag, msg, tr) */
+    public static void x(String tag, String msg, Throwable tr) { android.util.Log.e(tag, msg, tr); }
+
+    /** orbit-compose ContainerHost.collectAsState() (lifecycleState STARTED) on the host's container; produceState's
+     * state is a MutableState, so it comes back as bridge.StateBox */
+    @SuppressWarnings("unchecked")
+    public static bridge.StateBox l(Object host, bridge.ComposerBox composer, int changed) {
+        androidx.compose.runtime.State<Object> state = bridge.OrbitCompose.collectAsState(bridge.OrbitIntents.container(host),
+                androidx.lifecycle.Lifecycle.State.STARTED, composer.real, changed);
+        composer.sync();
+        return new bridge.StateBox((androidx.compose.runtime.MutableState<?>) state);
+    }
+
+    /** orbit-compose ContainerHost.collectSideEffect(lifecycleState, sideEffect); null lifecycleState = the default STARTED */
+    @SuppressWarnings("unchecked")
+    public static void m(Object host, androidx.lifecycle.Lifecycle.State lifecycleState, Object sideEffect,
+            bridge.ComposerBox composer, int changed) {
+        bridge.OrbitCompose.collectSideEffect(bridge.OrbitIntents.container(host),
+                lifecycleState == null ? androidx.lifecycle.Lifecycle.State.STARTED : lifecycleState,
+                (kotlin.jvm.functions.Function2) sideEffect, composer.real, changed);
+        composer.sync();
+    }
+
+    /** navigation-compose NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) */
+    @SuppressWarnings("unchecked")
+    public static void d(androidx.navigation.NavBackStackEntry entry, Object saveableStateHolder, Object content,
+            bridge.ComposerBox composer, int changed) {
+        androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(entry,
+                (androidx.compose.runtime.saveable.SaveableStateHolder) bridge.Box.unwrap(saveableStateHolder),
+                (kotlin.jvm.functions.Function2) content, composer.real, changed);
+        composer.sync();
+    }
+
+    private static java.lang.invoke.MethodHandle saveableStateProvider;
+
+    /** navigation-compose's private SaveableStateHolder.SaveableStateProvider(content), through its accessor
+     * (synthetic, so looked up once by name) */
+    public static void f(Object saveableStateHolder, Object content, bridge.ComposerBox composer, int changed) {
+        try {
+            if (saveableStateProvider == null) {
+                saveableStateProvider = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+                        androidx.navigation.compose.NavBackStackEntryProviderKt.class, "access$SaveableStateProvider",
+                        java.lang.invoke.MethodType.methodType(void.class, androidx.compose.runtime.saveable.SaveableStateHolder.class,
+                                kotlin.jvm.functions.Function2.class, androidx.compose.runtime.Composer.class, int.class));
+            }
+            saveableStateProvider.invoke((androidx.compose.runtime.saveable.SaveableStateHolder) bridge.Box.unwrap(saveableStateHolder),
+                    (kotlin.jvm.functions.Function2) content, composer.real, changed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+        composer.sync();
+    }
+
+    /** SavedStateKt.savedState() with its defaults (an empty initial map, no builder action): a new Bundle */
+    public static android.os.Bundle j() {
+        return androidx.savedstate.SavedStateKt.savedState(java.util.Collections.emptyMap(), writer -> kotlin.Unit.INSTANCE);
     }
 }

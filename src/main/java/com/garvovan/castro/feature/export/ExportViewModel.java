@@ -7,7 +7,7 @@ import appinfo.AppInfoProvider;
 
 import com.google.android.gms.internal.measurement.ScopeLauncher;
 
-import exportformat.ExportFormat;
+import formats.ExportFormat;
 
 import exporting.ExportLambda;
 

@@ -67,7 +67,7 @@ public final class NetworkTrafficService extends BaseService {
         }
         NotificationBuilder notificationBuilder2 = new NotificationBuilder(this, "CHANNEL_ID_TOOLS");
         // Text has the form "↓ download | ↑ upload", read once from NetworkModule at this point.
-        String str = "↓ " + NetworkModule.getDownloadSpeed().formatted + " | ↑ " + NetworkModule.getUploadSpeed().formatted;
+        String str = "↓ " + NetworkModule.getDownloadSpeed().content + " | ↑ " + NetworkModule.getUploadSpeed().content;
         notificationBuilder2.contentText = NotificationBuilder.formatText(str);
         int icon = R.drawable.ic_tools_notification_traffic_monitor;
         notificationBuilder2.notification.icon = icon;

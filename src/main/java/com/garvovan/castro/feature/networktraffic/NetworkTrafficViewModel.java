@@ -2,7 +2,7 @@ package com.garvovan.castro.feature.networktraffic;
 
 import app.ui.compose.Intrinsics;
 import preferences.SettingsPreferencesHandler;
-import refresh.TrafficRefreshRate;
+import settings.RefreshRate;
 import scope.ScopedComponent;
 import app.traffic.NetworkTrafficState;
 
@@ -11,7 +11,7 @@ public final class NetworkTrafficViewModel extends ScopedComponent {
 
     public NetworkTrafficViewModel(SettingsPreferencesHandler settingsPreferencesHandler) {
         // Initial state refreshes every second, with both flags false.
-        super(new NetworkTrafficState(false, TrafficRefreshRate.ONE_SECOND, false));
+        super(new NetworkTrafficState(false, RefreshRate.ONE_SECOND, false));
         Intrinsics.checkNotNullParameter(settingsPreferencesHandler, "settingsPreferencesHandler");
         this.settingsPreferencesHandler = settingsPreferencesHandler;
     }

@@ -27,7 +27,7 @@ import viewmodel.ScopeProvider;
 public final class RalriNexViewModel extends ScopedComponent {
     public final NoiseRecorder noiseRecorder;
     public final ArrayList samples;
-    public boolean isRecording;
+    public boolean stopped;
 
     public RalriNexViewModel(NoiseRecorder noiseRecorder) {
         super(new NoiseState(0, 0, 0, false));

@@ -1,6 +1,6 @@
 package com.garvovan.castro.feature.screentester;
 
-import model.ScreenTesterConfig;
+import app.settings.state.SettingsState;
 
 import preferences.ScreenTesterPreferencesHandler;
 
@@ -13,7 +13,7 @@ public final class ScreenTesterViewModel extends ScopedComponent {
 
     public ScreenTesterViewModel(ScreenTesterPreferencesHandler screenTesterPreferencesHandler) {
         // The nested config's four flags and the outer flag all start false.
-        super(new ScreenTesterState(new ScreenTesterConfig(false, false, false, false), false));
+        super(new ScreenTesterState(new SettingsState(false, false, false, false), false));
         this.screenTesterPreferencesHandler = screenTesterPreferencesHandler;
     }
 }

@@ -17,7 +17,7 @@ import handlers.SearchHandler;
 
 import intrinsics.CoroutineIntrinsics;
 
-import overflow.OverflowStrategy;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import preferences.FlowBuffer;
 import preferences.InternalPreferencesHandler;
@@ -61,7 +61,7 @@ public final class SearchViewModel extends ScopedComponent {
         SearchLambda search = new SearchLambda(this, null, 1);
         int bufferSize = SharingConstants.DEFAULT_BUFFER_SIZE;
         SearchTransform searchTransform = new SearchTransform((BiFunction) search, (SearchHandler) null);
-        OverflowStrategy overflowStrategy = OverflowStrategy.SUSPEND;
+        BufferOverflow overflowStrategy = BufferOverflow.SUSPEND;
         SearchDefaults searchDefaults = SearchDefaults.DEFAULT;
         ChannelFlowBuilder channelFlowBuilder = new ChannelFlowBuilder(searchTransform, flowBuffer, searchDefaults, -2, overflowStrategy);
         CoroutineScope viewModelScope = ScopeProvider.viewModelScope(this);

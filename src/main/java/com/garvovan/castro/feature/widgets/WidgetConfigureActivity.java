@@ -43,7 +43,7 @@ import app.hilt.component.ViewModelCleanup;
 
 import coroutines.CoroutineLaunchers;
 
-import placeholder.Placeholder;
+import widgetstate.UiStateEmpty;
 
 import savedstate.ExtrasBundle;
 
@@ -111,7 +111,7 @@ public final class WidgetConfigureActivity extends BaseComponentActivity impleme
         intent.putExtra("appWidgetId", appWidgetId);
         resultIntent = intent;
         setResult(0, intent);
-        MutableValue state = Flags.mutableOf(Placeholder.INSTANCE);
+        MutableValue state = Flags.mutableOf(UiStateEmpty.INSTANCE);
         CoroutineLaunchers.launch(
                                 ScopeProviders.lifecycleScope(this), null, null,
                                 new ConfigureInitializer(

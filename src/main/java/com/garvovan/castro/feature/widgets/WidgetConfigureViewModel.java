@@ -13,7 +13,7 @@ import app.functions.ConfigureSuspendFunction;
 
 import java.util.Set;
 
-import widgetprefs.RefreshRate;
+import refresh.RefreshRate;
 import widgetprefs.WidgetPreferencesHandler;
 
 import lifecycle.ScopeProviders;
@@ -33,7 +33,7 @@ import flow.FlowConversions;
 import sharing.SharingStartedFactory;
 import flow.StateFlow;
 
-import placeholder.Placeholder;
+import widgetstate.UiStateEmpty;
 
 public final class WidgetConfigureViewModel extends ScopedComponent {
 
@@ -87,12 +87,12 @@ public final class WidgetConfigureViewModel extends ScopedComponent {
         CoroutineScope scope = ScopeProviders.viewModelScope(this);
         this.state = FlowConversions.stateIn(
                 flow, scope, SharingStartedFactory.create(2),
-                Placeholder.INSTANCE
+                UiStateEmpty.INSTANCE
         );
     }
 
     // Each set bit in the mask passes null for the matching value.
-    public static void updateState(WidgetConfigureViewModel widgetConfigureViewModel, Set set, Integer transparency, RefreshRate refreshRate, int mask) {
+    public static void updateState$default(WidgetConfigureViewModel widgetConfigureViewModel, Set set, Integer transparency, RefreshRate refreshRate, int mask) {
         if ((mask & 1) != 0) {
             set = null;
         }

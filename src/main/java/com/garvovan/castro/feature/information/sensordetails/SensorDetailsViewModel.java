@@ -18,11 +18,11 @@ import flow.StateFlowKt;
 
 import lifecycle.ViewModelKt;
 
-import preferences.ReadBooleanLambda;
+import preferences.PreferenceMapper;
 import preferences.SettingsPreferencesHandler;
 import preferences.SettingsReadTask;
 
-import refresh.RefreshRate;
+import app.preferences.SensorsRefreshRateSetting;
 
 import scope.ScopedComponent;
 
@@ -45,17 +45,17 @@ public final class SensorDetailsViewModel extends ScopedComponent implements Sen
     public final StateFlow sensorValues;
 
     public SensorDetailsViewModel(SettingsPreferencesHandler settingsPreferencesHandler, ClipboardHolder clipboardHandler) {
-        super(new SensorDetailsState(EmptyCollection.INSTANCE, "", RefreshRate.NORMAL, false));
+        super(new SensorDetailsState(EmptyCollection.INSTANCE, "", SensorsRefreshRateSetting.NORMAL, false));
         Intrinsics.checkNotNullParameter(settingsPreferencesHandler, "settingsPreferencesHandler");
         Intrinsics.checkNotNullParameter(clipboardHandler, "clipboardHandler");
         this.settingsPreferencesHandler = settingsPreferencesHandler;
         this.clipboardHandler = clipboardHandler;
         PreferencesStore store = settingsPreferencesHandler.store;
-        // sensorValues starts at RefreshRate.NORMAL and follows the settings store for as long as
+        // sensorValues starts at SensorsRefreshRateSetting.NORMAL and follows the settings store for as long as
         // viewModelScope lives.
-        this.sensorValues = StateFlowKt.stateIn(new ReadLambda(6, new SettingsReadTask(store.asFlow(), 6)), ViewModelKt.viewModelScope(this), SharingStartedFactory.create(2), RefreshRate.NORMAL);
+        this.sensorValues = StateFlowKt.stateIn(new ReadLambda(6, new SettingsReadTask(store.asFlow(), 6)), ViewModelKt.viewModelScope(this), SharingStartedFactory.create(2), SensorsRefreshRateSetting.NORMAL);
         // isListening reads false until the settings store emits its first value.
-        this.isListening = StateFlowKt.stateIn(new ReadBooleanLambda(store.asFlow(), 8), ViewModelKt.viewModelScope(this), SharingStartedFactory.create(2), Boolean.FALSE);
+        this.isListening = StateFlowKt.stateIn(new PreferenceMapper(store.asFlow(), 8), ViewModelKt.viewModelScope(this), SharingStartedFactory.create(2), Boolean.FALSE);
     }
 
     /**

@@ -6,14 +6,14 @@ import remoteconfig.RemoteConfigFetcher;
 
 import scope.ScopedComponent;
 
-import status.UpdateStatus;
+import app.promo.PromotedApp;
 
 public final class OtherAppsViewModel extends ScopedComponent {
     public final RemoteConfigFetcher remoteConfigFetcher;
 
     public OtherAppsViewModel(RemoteConfigFetcher remoteConfigFetcher) {
         // Update status starts as DISABLED.
-        super(new OtherAppsState(UpdateStatus.DISABLED));
+        super(new OtherAppsState(PromotedApp.DISABLED));
         this.remoteConfigFetcher = remoteConfigFetcher;
     }
 }

@@ -46,7 +46,7 @@ public final class WidgetProvider extends AppWidgetProvider {
         if (!this.initialized) {
             synchronized (this.lock) {
                 if (!this.initialized) {
-                    this.widgetPreferencesHandler = (WidgetPreferencesHandler) ((AppComponent) ((WidgetEntryPoint) EntryPointResolver.resolveHiltEntryPoint(context))).widgetPreferencesHandlerProvider.get();
+                    this.widgetPreferencesHandler = (WidgetPreferencesHandler) ((AppComponent) ((WidgetEntryPoint) EntryPointResolver.resolveHiltEntryPoint(context))).widgetPreferences.get();
                     this.initialized = true;
                 }
             }

@@ -20,7 +20,7 @@ import app.notifications.NotificationChannels;
 
 import widgetservices.WidgetService;
 
-import updates.UpdateLoop;
+import timing.Ticker;
 
 import notification.NotificationBuilder;
 
@@ -44,7 +44,7 @@ public final class WidgetUpdaterService extends WidgetService {
 
 
     public Long importanceIsFullOfStuff;
-    public final UpdateLoop updateLoop = new UpdateLoop(
+    public final Ticker updateLoop = new Ticker(
             new TaskRunner(11, this),
             importanceIsFullOfStuff != null ? importanceIsFullOfStuff.longValue() : 5000L
     );

@@ -21,7 +21,7 @@ public final class SettingsAppearanceViewModel extends ScopedComponent {
 
     public SettingsAppearanceViewModel(SettingsPreferencesHandler settingsPreferencesHandler, AppInfoProvider appInfoProvider) {
         // Dynamic color support is checked once, here, and is not re-checked for this instance.
-        super(new AppearanceState(false, Utils.isDynamicColorsAvailable(), AppTheme.DEFAULT, DarkMode.SYSTEM, false));
+        super(new AppearanceState(false, Utils.isTiramisuOrNewer(), AppTheme.DEFAULT, DarkMode.SYSTEM, false));
         this.settingsPreferencesHandler = settingsPreferencesHandler;
         this.appInfoProvider = appInfoProvider;
     }
@@ -30,7 +30,7 @@ public final class SettingsAppearanceViewModel extends ScopedComponent {
      * Each set bit in i forces one argument to null: 1 clears bool, 2 clears appTheme, 4 clears
      * darkMode. For example, i = 5 clears bool and darkMode but keeps appTheme.
      */
-    public static void applyAppearance$default(SettingsAppearanceViewModel settingsAppearanceViewModel, Boolean bool, AppTheme appTheme, DarkMode darkMode, int i) {
+    public static void applyAppearance(SettingsAppearanceViewModel settingsAppearanceViewModel, Boolean bool, AppTheme appTheme, DarkMode darkMode, int i) {
         if ((i & 1) != 0) {
             bool = null;
         }

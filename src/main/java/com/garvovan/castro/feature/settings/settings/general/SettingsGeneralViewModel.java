@@ -7,8 +7,8 @@ import com.google.android.gms.internal.measurement.ViewModelLauncher;
 import app.settings.general.GeneralSettingsSync;
 import app.settings.general.SettingsGeneralState;
 
-import model.RefreshRate;
-import model.SensorsRefreshRate;
+import app.preferences.RefreshRateSetting;
+import app.preferences.SensorsRefreshRateSetting;
 
 import preferences.SettingsPreferencesHandler;
 
@@ -23,7 +23,7 @@ public final class SettingsGeneralViewModel extends ScopedComponent {
     public SettingsGeneralViewModel(SettingsPreferencesHandler settingsPreferencesHandler) {
         // The first boolean flag starts true, the other flags false, the string null and the
         // collection empty.
-        super(new SettingsGeneralState(RefreshRate.DEFAULT, SensorsRefreshRate.NORMAL, true, false, null, EmptyCollection.EMPTY, false, false, false, false));
+        super(new SettingsGeneralState(RefreshRateSetting.DEFAULT, SensorsRefreshRateSetting.NORMAL, true, false, null, EmptyCollection.EMPTY, false, false, false, false));
         this.settingsPreferencesHandler = settingsPreferencesHandler;
     }
 
@@ -31,7 +31,7 @@ public final class SettingsGeneralViewModel extends ScopedComponent {
      * Each set bit in i forces one argument to null: 1 refreshRate, 2 sensorsRefreshRate, 4 bool,
      * 8 bool2, 16 str. For example, i = 24 clears bool2 and str only.
      */
-    public static void applyGeneralSettings$default(SettingsGeneralViewModel settingsGeneralViewModel, RefreshRate refreshRate, SensorsRefreshRate sensorsRefreshRate, Boolean bool, Boolean bool2, String str, int i) {
+    public static void applyGeneralSettings(SettingsGeneralViewModel settingsGeneralViewModel, RefreshRateSetting refreshRate, SensorsRefreshRateSetting sensorsRefreshRate, Boolean bool, Boolean bool2, String str, int i) {
         if ((i & 1) != 0) {
             refreshRate = null;
         }

@@ -1,0 +1,9 @@
+package app.compose.runtime.strings;
+
+/**
+ * Shared string constants. The fields are public and not final, so any caller can reassign one,
+ * and every later reader then sees the new value.
+ */
+public class RuntimeStrings {
+    public static String blobColumn = "blobColumn";
+}

@@ -1,0 +1,4 @@
+package app.information
+
+// The module callbacks' name for a module.
+typealias InformationCategory = app.module.Module

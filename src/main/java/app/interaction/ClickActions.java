@@ -1,0 +1,18 @@
+package app.interaction;
+
+/**
+ * Click handlers that capture nothing. Kind 7, the codec row's second click handler, does
+ * nothing.
+ */
+public final class ClickActions implements ii.a_2 {
+    public final int kind;
+
+    public ClickActions(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

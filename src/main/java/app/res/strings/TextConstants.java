@@ -1,0 +1,9 @@
+package app.res.strings;
+
+/**
+ * Shared string constants. The fields are public and not final, so any caller can reassign one,
+ * and every later reader then sees the new value.
+ */
+public class TextConstants {
+    public static String propertyName = "propertyName";
+}

@@ -1,0 +1,18 @@
+package batteryindicator.ui;
+
+import scope.PurchaseType;
+
+public abstract class BatteryIndicatorSwitchMap {
+    // Lookup table for PurchaseType switches; an entry of 1 selects the update branch.
+    public static final int[] PURCHASE_TYPE_SWITCH_MAP;
+
+    static {
+        // Sized by the number of PurchaseType values. Only index 20
+        // (BATTERY_INDICATOR_REFRESH_RATE_SELECTOR) is set; every other entry stays 0.
+        int[] mapping = new int[PurchaseType.values().length];
+        try {
+            mapping[PurchaseType.BATTERY_INDICATOR_REFRESH_RATE_SELECTOR.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        PURCHASE_TYPE_SWITCH_MAP = mapping;
+    }
+}

@@ -1,0 +1,59 @@
+package com.drarirex.castro;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.bluetooth.BluetoothManager;
+import android.hardware.SensorManager;
+import android.hardware.camera2.CameraManager;
+import android.hardware.display.DisplayManager;
+import android.net.ConnectivityManager;
+import android.net.wifi.WifiManager;
+import android.os.BatteryManager;
+import android.os.PowerManager;
+import android.telephony.SubscriptionManager;
+import android.telephony.TelephonyManager;
+import android.view.WindowManager;
+
+import app.castro.di.AppComponent;
+import app.coroutines2.Utils;
+import app.hilt.component.ApplicationComponentHolder;
+
+import components.ComponentManager;
+
+import view.ViewInsetsHelper;
+
+/**
+ * The application, with Hilt's generated base inlined: it builds the AppComponent on first use and
+ * hands out its entry points, and on create fills Utils with the context, the injected settings and
+ * string loader and the system services that the information modules read.
+ */
+public final class Castro extends Application implements ComponentManager {
+
+    public final ApplicationComponentHolder componentManager = new ApplicationComponentHolder(new ViewInsetsHelper(this));
+
+    @Override
+    public final Object getComponent() {
+        return this.componentManager.getComponent();
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        AppComponent component = (AppComponent) getComponent();
+        Utils.context = this;
+        Utils.preferences = component.settingsPreferencesHandler.get();
+        Utils.unitsHandler = component.stringLoader.get();
+        Utils.powerManager = (PowerManager) getSystemService(POWER_SERVICE);
+        Utils.telephonyManager = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
+        Utils.batteryManager = (BatteryManager) getSystemService(BATTERY_SERVICE);
+        Utils.windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+        Utils.displayManager = (DisplayManager) getSystemService(DISPLAY_SERVICE);
+        Utils.activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
+        Utils.sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
+        Utils.subscriptionManager = (SubscriptionManager) getSystemService(TELEPHONY_SUBSCRIPTION_SERVICE);
+        Utils.connectivityManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
+        Utils.wifiManager = (WifiManager) getSystemService(WIFI_SERVICE);
+        Utils.bluetoothManager = (BluetoothManager) getSystemService(BLUETOOTH_SERVICE);
+        Utils.cameraManager = (CameraManager) getSystemService(CAMERA_SERVICE);
+    }
+}

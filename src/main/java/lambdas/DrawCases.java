@@ -1,0 +1,22 @@
+package lambdas;
+
+import function.UnaryFunction;
+import kotlin.Unit;
+
+/**
+ * Draw lambdas chosen by kind. Kind 7 is the memory card's progress stop indicator: it is
+ * remembered with no inputs, so it draws with nothing captured, and it draws nothing, which hides
+ * the indicator's stop dot.
+ */
+public final class DrawCases implements UnaryFunction {
+    public final int kind;
+
+    public DrawCases(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object drawScope) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package lambdas;
+
+import functions.ValueSupplier;
+import registry.Resolution;
+import registry.Resolver;
+import saveable.ComponentHolder;
+
+/**
+ * Initial values chosen by kind. Kind 3 is the one localStoreProvider remembers: a new holder over
+ * the parent store and factory with nothing restored (MultiStepLambda kind 11 builds the same
+ * holder from restored values).
+ */
+public final class LambdaStep implements ValueSupplier {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public LambdaStep(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ComponentHolder((Resolver) this.first, null, (Resolution) this.second);
+    }
+}

@@ -1,0 +1,37 @@
+package lazylist
+
+import app.util2.AppHelpers
+import effects.Overscroll
+import gesture.Fling
+import rowcol.ContentInsets
+import rowcol.VerticalSpacing
+import runtime.SlotComposer
+import uibase.HorizontalPlacement
+import uibase.ModifierChain
+
+/**
+ * Restart block of AppHelpers.VerticalList: calls it again with the arguments it resolved (the list state,
+ * arrangement, alignment, fling behavior, scroll flag and overscroll in effect after its defaults).
+ */
+class ListRestart(
+    @JvmField val modifier: ModifierChain,
+    @JvmField val state: ListState,
+    @JvmField val contentPadding: ContentInsets,
+    @JvmField val verticalArrangement: VerticalSpacing,
+    @JvmField val horizontalAlignment: HorizontalPlacement,
+    @JvmField val flingBehavior: Fling,
+    @JvmField val userScrollEnabled: Boolean,
+    @JvmField val overscroll: Overscroll,
+    @JvmField val content: (Any?) -> Unit,
+    @JvmField val changed: Int
+) : (Any?, Any?) -> Any? {
+
+    override fun invoke(composer: Any?, changedFlags: Any?): Any? {
+        // Bit 0 is ORed in, so a restart always runs the body.
+        AppHelpers.VerticalList(
+            modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+            overscroll, content, composer as SlotComposer, runtime.Flags.updateChangedFlags(changed or 1)
+        )
+        return Unit
+    }
+}

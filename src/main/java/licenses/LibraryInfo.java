@@ -1,0 +1,16 @@
+package licenses;
+
+import libraries.LibraryEntry;
+
+/**
+ * A library listed in the About screen's libraries dialog: its name and the licence it is
+ * published under, shown as the row's summary.
+ */
+public final class LibraryInfo extends LibraryEntry {
+    public final License license;
+
+    public LibraryInfo(String name, License license) {
+        super(name, license.title);
+        this.license = license;
+    }
+}

@@ -1,0 +1,22 @@
+package requests;
+
+/**
+ * The app's R8-merged permission lambdas; kind 2, the only one made under this name, is a screen's
+ * request callback: it asks for the remembered accompanist permission (launchPermissionRequest), as
+ * callbacks.RequestCallback kind 0 does.
+ */
+public final class PermissionRequest implements ii.a_2 {
+    public final Object permission;
+    public final int kind;
+
+    public PermissionRequest(Object permission, int kind) {
+        this.permission = permission;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        ((com.google.accompanist.permissions.PermissionState) bridge.Box.unwrap(permission)).launchPermissionRequest();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package screens;
+
+import app.common.function.BiFunction;
+import app.common.function.Supplier;
+import app.traffic.NetworkTrafficComposablesKt;
+
+import kotlin.Unit;
+
+import runtime.Composer;
+import runtime.Flags;
+
+import settings.RefreshRate;
+
+import ui.Context2;
+
+/**
+ * Restart block of NetworkTrafficComposablesKt.RefreshRateItem (kind 11, the only one created):
+ * runs it again with the arguments of the original call.
+ */
+public final class RefreshRateItemScope implements BiFunction {
+    public final Context2 modifier;
+    public final RefreshRate selectedRefreshRate;
+    public final Supplier onClick;
+    public final int changed;
+    public final int kind;
+
+    public RefreshRateItemScope(Context2 modifier, RefreshRate selectedRefreshRate, Supplier onClick, int changed, int kind) {
+        this.modifier = modifier;
+        this.selectedRefreshRate = selectedRefreshRate;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invokeWithTwo(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        NetworkTrafficComposablesKt.RefreshRateItem(this.modifier, this.selectedRefreshRate, this.onClick, (Composer) obj,
+                Flags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

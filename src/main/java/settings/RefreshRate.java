@@ -1,0 +1,21 @@
+package settings;
+
+import com.garvovan.castro.core.common.R;
+
+/**
+ * How often the network traffic notification is refreshed. Stored by name() under
+ * PreferenceKeys.networkTrafficRefreshRate; NetworkTrafficViewModel starts on ONE_SECOND.
+ */
+public enum RefreshRate {
+    ONE_SECOND(R.string.network_traffic_configuration_refresh_rate_one_second);
+
+    /** The options in declaration order, as the refresh rate dialog lists them. */
+    public static final bi.b_2 OPTIONS = new bi.b_2(values());
+
+    /** The rate's name, shown under the refresh rate item and in the dialog. */
+    public final int titleRes;
+
+    RefreshRate(int titleRes) {
+        this.titleRes = titleRes;
+    }
+}

@@ -1,0 +1,7 @@
+package states;
+
+/**
+ * The search failed.
+ */
+public final class SearchError implements SearchState {
+}

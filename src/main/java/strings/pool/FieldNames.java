@@ -1,0 +1,12 @@
+package strings.pool;
+
+/**
+ * Strings kept in a pool and read by field. The field holds its own name; its text is not
+ * restored here.
+ */
+public final class FieldNames {
+    public static final String inputMethodFieldName = "inputMethodFieldName";
+
+    private FieldNames() {
+    }
+}

@@ -1,0 +1,12 @@
+package texts.pool;
+
+/**
+ * Strings kept in a pool and read by field. The field holds its own name; its text is not
+ * restored here.
+ */
+public final class TextPool {
+    public static final String text = "text";
+
+    private TextPool() {
+    }
+}

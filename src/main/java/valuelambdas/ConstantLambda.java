@@ -1,0 +1,20 @@
+package valuelambdas;
+
+import app.common.function.Supplier;
+
+/**
+ * Constant supplier. Kind 23 is the onboarding pager's page count: the start, promotion and
+ * finish pages.
+ */
+public final class ConstantLambda implements Supplier {
+    public final int kind;
+
+    public ConstantLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return 3;
+    }
+}

@@ -1,0 +1,15 @@
+// Bridge: app.core.y_2 stands for androidx.work.Logger under R8's names, around the real logger: e() = get, d = error
+// with a throwable.
+package app.core;
+
+public final class y_2 {
+    public final androidx.work.Logger real;
+
+    private y_2(androidx.work.Logger real) {
+        this.real = real;
+    }
+
+    public static y_2 e() { return new y_2(androidx.work.Logger.get()); }
+
+    public void d(String tag, String message, Throwable throwable) { real.error(tag, message, throwable); }
+}

@@ -1,0 +1,8 @@
+// Stands for: no identified library class. The code's name for the type of one argument of an R8 outline in
+// app.core2.ActionDispatcher (submit(Runnable)), a static helper that nothing calls, so what it was can't be told from the code;
+// an interface with only the member the outline calls.
+package app.prefs;
+
+public interface RunnableQueue {
+    void submit(Runnable runnable);
+}

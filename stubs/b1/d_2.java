@@ -1,0 +1,9 @@
+// Stands for an R8-merged bag (b1.d_2); p = Long.hashCode(value) (the fold (int) (v ^ v >>> 32) the code applies to the
+// composer's 64-bit compound key hash and to longs it hashes).
+package b1;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static int p(long value) { return Long.hashCode(value); }
+}

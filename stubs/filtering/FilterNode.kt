@@ -1,0 +1,7 @@
+// Stands for a modifier node of the library whose value the code computes only while the node is attached
+// (app/runtime/TaskRunner kind 21): the code reads nothing of it but isAttached (Modifier.Node's), so it is that.
+package filtering
+
+import androidx.compose.ui.Modifier
+
+abstract class FilterNode : Modifier.Node()

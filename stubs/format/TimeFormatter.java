@@ -1,0 +1,8 @@
+// Project name: format.TimeFormatter.formatDuration is the project's app.export.ui.WireCodec.formatDuration (HH:MM:SS).
+package format;
+
+public final class TimeFormatter {
+    private TimeFormatter() {}
+
+    public static String formatDuration(long millis) { return app.export.ui.WireCodec.formatDuration(millis); }
+}

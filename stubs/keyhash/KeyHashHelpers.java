@@ -1,0 +1,9 @@
+// Bridge: keyhash.KeyHashHelpers stands for R8's outline of the compound-key-hash write (as ad.f_2.D):
+// composer.updateRememberedValue(hash) then apply(hash, setter).
+package keyhash;
+
+public final class KeyHashHelpers {
+    private KeyHashHelpers() {}
+
+    public static void applyKeyHash(int hash, Object composer, int value, Object setter) { bridge.Rt.keyHash(hash, composer, value, setter); }
+}

@@ -1,0 +1,7 @@
+// Stands for androidx.compose.ui.text.style.Hyphens (value class; R8 name), held boxed: new(value).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+package l3
+
+open class d_2(real: Any?) : bridge.Box(real) {
+    constructor(value: Int) : this(androidx.compose.ui.text.style.Hyphens(value))
+}

@@ -1,0 +1,10 @@
+// Bridge: locale.LocaleTags stands for kotlin.collections.CollectionsKt (of = listOf(element)).
+package locale;
+
+import java.util.List;
+
+public final class LocaleTags {
+    private LocaleTags() {}
+
+    public static List of(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+}

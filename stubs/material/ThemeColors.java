@@ -1,0 +1,6 @@
+// Stands for androidx.compose.material3.ColorScheme (invented readable name; held, see ColorScheme for the chain and fields).
+package material;
+
+public class ThemeColors extends Palette {
+    public ThemeColors(androidx.compose.material3.ColorScheme scheme) { super(scheme); }
+}

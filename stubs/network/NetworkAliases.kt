@@ -1,0 +1,9 @@
+// App name: network.FlowHolder(kind, flow), as app/castro/coroutine/StateMachineLambda.kt names it, maps a stored setting's
+// name to its option: transform.ReadLambda (kinds 6 sensors refresh rate, 7 network traffic refresh rate).
+package network
+
+typealias FlowHolder = transform.ReadLambda
+
+// network.ConstraintEvent(reason), as the code's written-out NetworkRequestConstraintController sends it on its timeout,
+// is WorkManager's ConstraintsState.ConstraintsNotMet.
+typealias ConstraintEvent = androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet

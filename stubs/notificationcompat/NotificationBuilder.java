@@ -1,0 +1,13 @@
+// Bridge: NotificationBuilder stands for androidx.core.app.NotificationCompat.Builder (see notifications.NotificationBuilder);
+// formatText = limitCharSequenceLength.
+package notificationcompat;
+
+import android.content.Context;
+
+public class NotificationBuilder extends notifications.NotificationBuilder {
+    public NotificationBuilder(Context context, String channelId) {
+        super(context, channelId);
+    }
+
+    public static CharSequence formatText(CharSequence text) { return limitCharSequenceLength(text); }
+}

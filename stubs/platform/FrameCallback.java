@@ -1,0 +1,5 @@
+// Stands for android.view.Choreographer.FrameCallback (an interface; same member).
+package platform;
+
+public interface FrameCallback extends android.view.Choreographer.FrameCallback {
+}

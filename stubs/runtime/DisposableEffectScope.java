@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.DisposableEffectScope (invented readable name; see state.EffectScope).
+package runtime;
+
+public class DisposableEffectScope extends state.EffectScope {
+    protected DisposableEffectScope(Object real) { super(real); }
+}

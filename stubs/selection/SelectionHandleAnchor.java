@@ -1,0 +1,10 @@
+// Bridge: selection.SelectionHandleAnchor stands for androidx.compose.foundation.text.selection.SelectionHandleAnchor
+// (internal enum); the code names Middle.
+package selection;
+
+public final class SelectionHandleAnchor {
+    private SelectionHandleAnchor() {}
+
+    public static final androidx.compose.foundation.text.selection.SelectionHandleAnchor Middle =
+            androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
+}

@@ -1,0 +1,9 @@
+// Bridge: support.CompositeKeyUpdater stands for R8's outline of the compound-key-hash write (as ad.f_2.D):
+// composer.updateRememberedValue(hash) then apply(hash, setter).
+package support;
+
+public final class CompositeKeyUpdater {
+    private CompositeKeyUpdater() {}
+
+    public static void updateNode(int hash, Object composer, int value, Object setter) { bridge.Rt.keyHash(hash, composer, value, setter); }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.ui.text.MultiParagraphKt: findByLineIndex(line, paragraphs) = findParagraphByLineIndex
+// (internal in Kotlin; the list holds the library's own ParagraphInfo objects).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+package text
+
+import androidx.compose.ui.text.findParagraphByLineIndex
+
+object ParagraphSearch {
+    @JvmStatic fun findByLineIndex(line: Int, paragraphs: List<*>): Int =
+        findParagraphByLineIndex(paragraphs as List<androidx.compose.ui.text.ParagraphInfo>, line)
+}

@@ -1,0 +1,36 @@
+// Bridge: textactions.TextActionHelpers stands for androidx.compose.foundation.text.contextmenu.ProcessText_androidKt;
+// showTextActions(builder, context, editable, text, selection) = addProcessedTextContextMenuItems (selection = a
+// packed TextRange). Called through a MethodHandle: the function is internal and its name mangled.
+package textactions;
+
+import android.content.Context;
+import androidx.compose.foundation.text.contextmenu.ProcessText_androidKt;
+import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+public final class TextActionHelpers {
+    private TextActionHelpers() {}
+
+    private static final MethodHandle ADD;
+
+    static {
+        try {
+            ADD = MethodHandles.publicLookup().findStatic(ProcessText_androidKt.class, "addProcessedTextContextMenuItems-UAq72N0",
+                    MethodType.methodType(void.class, TextContextMenuBuilderScope.class, Context.class, boolean.class, CharSequence.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public static void showTextActions(Object builder, Context context, boolean editable, String text, long selection) {
+        try {
+            ADD.invoke((TextContextMenuBuilderScope) bridge.Box.unwrap(builder), context, editable, (CharSequence) text, selection);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.text.font.FontFamily.SansSerif (held), as theme.AppFonts.
+package theme;
+
+public final class Fonts {
+    public static final e3.n_2 main = AppFonts.fontFamily;
+
+    private Fonts() {}
+}

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.animation.core.AnimationConstants (unsure: read by an unused constructor of
+// app.prefs.TaggedWrapper, whose value is a FloatAnimationSpec): DEFAULT = DefaultDurationMillis.
+package transition;
+
+public final class TransitionDefaults {
+    private TransitionDefaults() {}
+
+    public static final int DEFAULT = androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis;
+}
