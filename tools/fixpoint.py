@@ -55,7 +55,7 @@ def main():
     allf += ["stubs/" + os.path.relpath(p, BASE + "/stubs") for p in walk(BASE + "/stubs", (".java", ".kt"))]
     path = lambda f: BASE + "/" + f if f.startswith("stubs/") else SRC + "/" + f
     rows = [l.rstrip("\n").split("\t", 1) for l in open(BASE + "/src/build/out-of-build.txt") if not l.startswith("#") and "\t" in l]
-    kept = {p: r for p, r in rows if r.startswith("another")}
+    kept = {p: r for p, r in rows if r.startswith(("another", "Kotlin 2.2.21", "javac can"))}
     gen = walk(T + "/generated-sources/r", (".java",))
     plugin = jar("org.jetbrains.kotlin", "kotlin-compose-compiler-plugin-embeddable", KV)
     excl = {p: ["(kept)"] for p in kept}

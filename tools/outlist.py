@@ -18,7 +18,7 @@ def walk(root, exts):
 def main():
     ex = json.load(open(T + "/fixpoint/excluded.json"))
     rows = [l.rstrip("\n").split("\t", 1) for l in open(BASE + "/src/build/out-of-build.txt") if "\t" in l and not l.startswith("#")]
-    kept = {p: r for p, r in rows if r.startswith("another")}
+    kept = {p: r for p, r in rows if r.startswith(("another", "Kotlin 2.2.21", "javac can"))}
     lib = set()
     jars = walk(T + "/aar", (".jar",)) + [p for p in open(T + "/cp.txt").read().strip().split(":") if p.endswith(".jar")]
     for j in jars:

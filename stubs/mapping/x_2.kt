@@ -2,7 +2,6 @@
 // a = textAlign, b = textDirection (values), c = lineHeight (packed), d = textIndent, e = platformStyle, f =
 // lineHeightStyle, g = lineBreak, h = hyphens (values), i = textMotion (each held by its code name, null where unset).
 // new(all nine) = the library's full constructor. Kotlin, because most of them are internal or mangled.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package mapping
 
 import androidx.compose.ui.text.ParagraphStyle
@@ -20,14 +19,14 @@ import bridge.Box
 open class x_2(real: Any?) : Box(real) {
     private val s: ParagraphStyle get() = real as ParagraphStyle
 
-    @JvmField val a: Int = s.textAlign.value
-    @JvmField val b: Int = s.textDirection.value
-    @JvmField val c: Long = s.lineHeight.packedValue
+    @JvmField val a: Int = bridge.ValueBoxes.unbox(s.textAlign) as Int
+    @JvmField val b: Int = bridge.ValueBoxes.unbox(s.textDirection) as Int
+    @JvmField val c: Long = bridge.ValueBoxes.unbox(s.lineHeight) as Long
     @JvmField val d: l3.r_2? = s.textIndent?.let { l3.r_2(it) }
     @JvmField val e: z_2? = s.platformStyle?.let { z_2(it) }
     @JvmField val f: l3.i? = s.lineHeightStyle?.let { l3.i(it) }
-    @JvmField val g: Int = s.lineBreak.mask
-    @JvmField val h: Int = s.hyphens.value
+    @JvmField val g: Int = bridge.ValueBoxes.unbox(s.lineBreak) as Int
+    @JvmField val h: Int = bridge.ValueBoxes.unbox(s.hyphens) as Int
     @JvmField val i: l3.t_2? = s.textMotion?.let { l3.t_2(it) }
 
     constructor(
@@ -35,9 +34,9 @@ open class x_2(real: Any?) : Box(real) {
         lineBreak: Int, hyphens: Int, textMotion: Any?,
     ) : this(
         ParagraphStyle(
-            TextAlign(textAlign), TextDirection(textDirection), TextUnit(lineHeight), Box.unwrap(textIndent) as TextIndent?,
+            bridge.ValueBoxes.box(TextAlign::class.java, textAlign) as TextAlign, bridge.ValueBoxes.box(TextDirection::class.java, textDirection) as TextDirection, bridge.ValueBoxes.box(TextUnit::class.java, lineHeight) as TextUnit, Box.unwrap(textIndent) as TextIndent?,
             Box.unwrap(platformStyle) as PlatformParagraphStyle?, Box.unwrap(lineHeightStyle) as LineHeightStyle?,
-            LineBreak(lineBreak), Hyphens(hyphens), Box.unwrap(textMotion) as TextMotion?,
+            bridge.ValueBoxes.box(LineBreak::class.java, lineBreak) as LineBreak, bridge.ValueBoxes.box(Hyphens::class.java, hyphens) as Hyphens, Box.unwrap(textMotion) as TextMotion?,
         )
     )
 }

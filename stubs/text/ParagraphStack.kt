@@ -28,5 +28,5 @@ open class ParagraphStack(real: Any?) : bridge.Box(real) {
     fun offsetForPosition(position: Long): Int = p.getOffsetForPosition(Offset(position))
 
     fun rangeForRect(rect: Any?, granularity: Int, inclusionRule: Any?): Long =
-        p.getRangeForRect(bridge.Box.unwrap(rect) as Rect, TextGranularity(granularity), inclusionRule as TextInclusionStrategy).packedValue
+        bridge.ValueBoxes.unbox(p.getRangeForRect(bridge.Box.unwrap(rect) as Rect, bridge.ValueBoxes.box(TextGranularity::class.java, granularity) as TextGranularity, inclusionRule as TextInclusionStrategy)) as Long
 }
