@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import org.robolectric.RobolectricTestRunner;
 
 import theme.AppTheme;
 import theme.DarkMode;
@@ -25,6 +28,7 @@ import widgetstate.UiStateContent;
  * dark mode and the dynamic-colours flag with the first-commit suspend lambda
  * ConfigureSuspendFunction; here the real kotlinx.coroutines combine runs it to its result.
  */
+@RunWith(RobolectricTestRunner.class)
 public final class ConfigureSuspendFunctionTest {
 
     private static Object firstOf(Flow<?> flow) throws InterruptedException {
