@@ -30,6 +30,7 @@ public final class Rt {
         if (o instanceof androidx.compose.foundation.layout.BoxScope) return new androidx.compose.foundation.layout.b_2(o);
         if (o instanceof androidx.compose.foundation.layout.PaddingValues) return new ui.layout.e1_2(o);
         if (o instanceof androidx.compose.ui.layout.MeasureScope) return new n2.s0_2(o);
+        if (o instanceof androidx.compose.ui.layout.LayoutCoordinates) return new n2.w_2(o);
         if (o instanceof androidx.compose.ui.layout.Measurable) return new n2.p0_2(o);
         if (o instanceof androidx.compose.ui.unit.Constraints) return new m3.a_2(o);
         if (o instanceof androidx.compose.ui.unit.Dp) return new m3.f_2(o);

@@ -12,7 +12,7 @@ import app.core2.LocaleStore;
 import app.datastore.prefs.PreferencesState;
 import app.room.transaction.TransactionSuspendLambda;
 import app.units.UnitsSuspendLambda;
-import app.work.constraints.ConstraintsScope;
+import androidx.work.impl.constraints.ConstraintsState;
 import app.work.store.WorkStore;
 import app.work.tags.WorkTags;
 import app.flow2.ContinuationLambda;
@@ -125,8 +125,8 @@ public final class ActionSuspendLambda extends Continuation implements BiFunctio
             case 13:
                 return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                // Only label 14 expects a ConstraintsScope as its first argument.
-                return ((ActionSuspendLambda) create((ConstraintsScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                // Only label 14 expects a ConstraintsState as its first argument.
+                return ((ActionSuspendLambda) create((ConstraintsState) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
                 return ((ActionSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:

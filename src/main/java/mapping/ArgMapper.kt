@@ -118,7 +118,7 @@ class ArgMapper(val mode: Int) : Function {
             }
             // Mode 13 always throws.
             13 -> throw StringHelpers.unexpected(value)
-            14 -> ExportState.copyWith(
+            14 -> ExportState.copy(
                 (value as StateHolder).value as ExportState,
                 false, null, null, ExportStatus.ERROR, true, false, 79
             )

@@ -87,7 +87,7 @@ import settings.SettingsEffect;
 import strings.Strings;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.HashUtil;
-import themes.ThemeSettings;
+import theme.ThemeSettings;
 import widgetresult.ConfigurationSaved;
 
 import com.google.android.gms.internal.measurement.CoroutineSupport;

@@ -16,7 +16,7 @@ public final class ContentMeasureNode extends q1.p_2 implements p2.a0_2 {
     }
 
     @Override
-    public final n2.r0_2 e(n2.s0_2 scope, n2.p0_2 measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult e(n2.s0_2 scope, n2.p0_2 measurable, long constraints) {
         n2.c1_2 placeable = measurable.f(constraints);
         // The measurer runs unless scope.s() is true and a pass has already measured. The measured
         // flag latches once s() is true and is reset in s0.

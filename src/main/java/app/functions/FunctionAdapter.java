@@ -20,7 +20,6 @@ import app.viewmodel.SelectionState;
 import animation.Animatable;
 
 import chart.ChartOptions;
-import chart.ChartSelection;
 
 import chartstate.ChartState;
 
@@ -217,7 +216,7 @@ public final class FunctionAdapter implements Function {
                 return SensorDetailsState.copy$default((SensorDetailsState) ((StateBox) input).value, ArrayOps.toList(values), null, false, 14);
             }
             case 10:{
-                ChartSelection data= (ChartSelection) input;
+                settings.RefreshRate data= (settings.RefreshRate) input;
                 NetworkTrafficViewModel networkTrafficViewModel = (NetworkTrafficViewModel) captured;
                 Intrinsics.checkNotNullParameter(data, "it");
                 networkTrafficViewModel.getClass();
@@ -225,7 +224,7 @@ public final class FunctionAdapter implements Function {
                 return Unit.INSTANCE;
             }
             case 11:{
-                ChartSelection selection = (ChartSelection) captured;
+                settings.RefreshRate selection = (settings.RefreshRate) captured;
                 return NetworkTrafficState.copyState$default((NetworkTrafficState) ((StateBox) input).value, false, selection, false, 5);
             }
             case 12:{

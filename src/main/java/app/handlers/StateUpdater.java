@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import events.ClickEvent;
 
-import app.geometry.OffsetValue;
+import geometry.OffsetValue;
 
 /**
  * Applies one kind of update to a MutableState, chosen by classId. Ids 2, 3, 4 and any id above 9

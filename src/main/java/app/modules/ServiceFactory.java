@@ -27,7 +27,7 @@ import app.serialization.ObjectSerializer;
 
 import app.res.text.MessageConstants;
 
-import app.lifecycle.StateContainer;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import app.res.strings.TextConstants;
 
@@ -49,7 +49,6 @@ import app.tasks.TaskWrapper;
 import app.home.NavigationTasks;
 import app.work.store.DispatchFunction;
 import app.lifecycle.viewmodel.FactoryBuilder;
-import app.lifecycle.viewmodel.AppViewModel;
 import app.coroutines2.Utils;
 
 /**
@@ -200,13 +199,13 @@ public final class ServiceFactory implements Supplier {
                 stateObserver.start();
                 return stateObserver;
             case 27:
-                return new StateContainer();
+                return new SavedStateHandlesVM();
             case 28:
                 FactoryBuilder factoryBuilder = new FactoryBuilder(0);
                 DispatchFunction dispatchFunction = new DispatchFunction(17);
-                // The factory can create AppViewModel through this initializer; build() is called
+                // The factory can create androidx.lifecycle.SavedStateHandlesVM through this initializer; build() is called
                 // only after it is registered.
-                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(AppViewModel.class), dispatchFunction);
+                factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandlesVM.class), dispatchFunction);
                 return factoryBuilder.build();
             default:
                 // Any type outside 0 to 28, including negatives, falls through to

@@ -6,11 +6,11 @@ import events.HandleEventSuspend;
 
 import preferences.SettingsPreferencesHandler;
 
-import units.DensityUnit;
-import units.FrequencyUnit;
-import units.MemoryUnit;
-import units.TemperatureUnit;
-import units.VoltageUnit;
+import measurement.DensityUnits;
+import measurement.FrequencyUnits;
+import measurement.MemoryUnits;
+import measurement.TemperatureUnits;
+import measurement.VoltageUnits;
 
 import app.units.UnitsState;
 import unitsscreen.UpdateUnitsSuspend;
@@ -27,11 +27,11 @@ public final class SettingsUnitsViewModel extends ScopedComponent {
     ) {
         super(
             new UnitsState(
-                MemoryUnit.MB,
-                TemperatureUnit.CELSIUS,
-                VoltageUnit.VOLT,
-                FrequencyUnit.MHZ,
-                DensityUnit.DP,
+                MemoryUnits.MB,
+                TemperatureUnits.CELSIUS,
+                VoltageUnits.VOLT,
+                FrequencyUnits.MHZ,
+                DensityUnits.DP,
                 false,
                 false,
                 false,
@@ -47,7 +47,7 @@ public final class SettingsUnitsViewModel extends ScopedComponent {
     }
 
     // Each set bit in the mask passes null for the matching unit.
-    public static void updateUnits(SettingsUnitsViewModel settingsUnitsViewModel, MemoryUnit memoryUnit, TemperatureUnit temperatureUnit, VoltageUnit voltageUnit, FrequencyUnit frequencyUnit, DensityUnit densityUnit, int mask) {
+    public static void updateUnits(SettingsUnitsViewModel settingsUnitsViewModel, MemoryUnits memoryUnit, TemperatureUnits temperatureUnit, VoltageUnits voltageUnit, FrequencyUnits frequencyUnit, DensityUnits densityUnit, int mask) {
         if ((mask & 1) != 0) {
             memoryUnit = null;
         }

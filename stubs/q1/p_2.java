@@ -1,0 +1,8 @@
+// Stands for androidx.compose.ui.Modifier.Node (R8 name) as the code's own nodes extend it: s0 = onDetach.
+package q1;
+
+public abstract class p_2 extends androidx.compose.ui.Modifier.Node {
+    @Override public void onDetach() { s0(); }
+
+    public void s0() {}
+}
