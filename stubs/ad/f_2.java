@@ -12,4 +12,20 @@ public final class f_2 {
 
     /** R8 outline of a StringBuilder: prefix + value */
     public static String r(int value, String prefix) { return prefix + value; }
+
+    /** R8 outline of a StringBuilder: builder + text + end */
+    public static String w(StringBuilder builder, String text, char end) { return builder.append(text).append(end).toString(); }
+
+    /** Density defaults (d = roundToPx(Dp), j = toSp(Dp); f/h = toPx/toDp(TextUnit), g/i = toSize/toDpSize: unsure which of each pair) */
+    public static int d(float dp, androidx.compose.ui.unit.Density density) { return bridge.DensityDefaults.roundToPx(dp, density); }
+
+    public static long j(float dp, androidx.compose.ui.unit.Density density) { return bridge.DensityDefaults.toSp(dp, density); }
+
+    public static float f(long sp, androidx.compose.ui.unit.Density density) { return bridge.DensityDefaults.toPx(sp, density); }
+
+    public static float h(long sp, androidx.compose.ui.unit.Density density) { return bridge.DensityDefaults.toDp(sp, density); }
+
+    public static long g(long dpSize, androidx.compose.ui.unit.Density density) { return bridge.DensityDefaults.toSize(dpSize, density); }
+
+    public static long i(long size, androidx.compose.ui.unit.Density density) { return bridge.DensityDefaults.toDpSize(size, density); }
 }

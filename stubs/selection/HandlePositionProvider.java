@@ -1,5 +1,5 @@
 // Stands for the OffsetProvider of a text-field selection handle (androidx.compose.foundation.text.selection
-// TextFieldSelectionHandle: { manager.getHandlePosition(isStartHandle) }); the code only passes it on.
+// TextFieldSelectionHandle: { manager.getHandlePosition(isStartHandle) }): provide = the state's handlePosition.
 package selection;
 
 public final class HandlePositionProvider implements OffsetProvider {
@@ -9,5 +9,10 @@ public final class HandlePositionProvider implements OffsetProvider {
     public HandlePositionProvider(TextFieldState state, boolean isStartHandle) {
         this.state = state;
         this.isStartHandle = isStartHandle;
+    }
+
+    @Override
+    public long provide() {
+        return state.handlePosition(isStartHandle);
     }
 }

@@ -1,6 +1,7 @@
 // Stands for androidx.compose.foundation.text.selection.OffsetProvider (internal fun interface, provide(): Offset,
-// mangled); the code only passes providers on.
+// mangled; here provide() = the packed Offset); the code passes providers on, handles.HandleSemantics reads the position.
 package selection;
 
 public interface OffsetProvider {
+    long provide();
 }

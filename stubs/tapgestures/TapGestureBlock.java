@@ -35,7 +35,7 @@ public final class TapGestureBlock extends ai.j_2 implements kotlin.jvm.function
 
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        return ((TapGestureBlock) create(coroutineScope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TapGestureBlock) (Object) create(coroutineScope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

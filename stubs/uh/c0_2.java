@@ -32,6 +32,9 @@ public final class c0_2 {
         return s;
     }
 
+    /** the navigation bars' bottom padding in dp (as util.Content.navigationBarHeight, which pairs it with m too) */
+    public static float h(Object composer) { return util.Content.navigationBarHeight(composer); }
+
     /** StringResources_androidKt.stringResource(id, formatArgs, composer, 0) */
     public static String n(int id, Object[] formatArgs, Object composer) {
         String s = androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, bridge.Rt.c(composer), 0);

@@ -2,7 +2,8 @@
 // confirmValueChange), R8-specialised with the static skipPartiallyExpanded = true (changed 6) and confirmValueChange
 // defaulted (mask 2); a = ModalBottomSheet (ModalBottomSheet-YbuCTN8), R8-specialised with one changed word: modifier,
 // sheetMaxWidth, sheetGesturesEnabled, shape, the colours, tonalElevation, dragHandle and properties defaulted (mask 6138).
-// The mangled composable cannot be named from Java, hence one MethodHandle.
+// The mangled composable cannot be named from Java, hence one MethodHandle. d / e = calculatePredictiveBackScaleX / Y
+// (graphics-layer scope, progress), private, reached through their synthetic public access$ forms.
 package y0;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -10,6 +11,7 @@ import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import bridge.Box;
@@ -25,9 +27,14 @@ public final class x2_2 {
     private x2_2() {}
 
     private static final MethodHandle SHEET;
+    private static final MethodHandle SCALE_X;
+    private static final MethodHandle SCALE_Y;
 
     static {
         try {
+            MethodType scale = MethodType.methodType(float.class, GraphicsLayerScope.class, float.class);
+            SCALE_X = MethodHandles.publicLookup().findStatic(ModalBottomSheetKt.class, "access$calculatePredictiveBackScaleX", scale);
+            SCALE_Y = MethodHandles.publicLookup().findStatic(ModalBottomSheetKt.class, "access$calculatePredictiveBackScaleY", scale);
             SHEET = MethodHandles.publicLookup().findStatic(ModalBottomSheetKt.class, "ModalBottomSheet-YbuCTN8",
                     MethodType.methodType(void.class, Function0.class, Modifier.class, SheetState.class, float.class,
                             boolean.class, Shape.class, long.class, long.class, float.class, long.class, Function2.class,
@@ -58,5 +65,19 @@ public final class x2_2 {
             throw new RuntimeException(t);
         }
         Rt.sync(composer);
+    }
+
+    public static float d(Object graphics, float progress) { return scale(SCALE_X, graphics, progress); }
+
+    public static float e(Object graphics, float progress) { return scale(SCALE_Y, graphics, progress); }
+
+    private static float scale(MethodHandle h, Object graphics, float progress) {
+        try {
+            return (float) h.invoke((GraphicsLayerScope) Box.unwrap(graphics), progress);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 }

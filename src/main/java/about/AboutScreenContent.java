@@ -7,8 +7,7 @@ import ui.layout.r_2;
 import ui.layout.t_2;
 import ui.layout.x1_2;
 
-import com.garvovan.castro.core.common.R$string;
-import com.garvovan.magta.R$drawable;
+import com.garvovan.castro.core.common.R;
 
 import e1.b0_2;
 import e1.d3_2;
@@ -135,12 +134,12 @@ public final class AboutScreenContent implements ii.f_2 {
             long code = state.versionCode;
             String key = state.versionName;
             // Premium state switches both the logo drawable and the title string.
-            c0_2.a(uh.p_2.l(premium ? R$drawable.pic_logo_castro_premium : R$drawable.pic_logo_castro, 0, composer),
+            c0_2.a(uh.p_2.l(premium ? com.garvovan.magta.R.drawable.pic_logo_castro_premium : com.garvovan.magta.R.drawable.pic_logo_castro, 0, composer),
                     null, logoAligned, null, null, 0.0F, null, composer, 48, 120);
 
             q_2 titleContainer = androidx.compose.foundation.layout.c_2.h(
                     new HorizontalAlignElement(centerH), 0.0F, smallPadding, 1);
-            String title = c0_2.m(state.isPremium ? R$string.app_name_premium : R$string.app_name, composer);
+            String title = c0_2.m(state.isPremium ? R.string.app_name_premium : R.string.app_name, composer);
             e3.n_2 fontFamily = AppFonts.family;
             u_2 boldSize = u_2.t;
             long fontSize = a2_2.g0(24);
@@ -156,14 +155,14 @@ public final class AboutScreenContent implements ii.f_2 {
             // W key is closed by its own p(false).
             if (state.isBeta) {
                 composer.W(-1590848985);
-                desc = c0_2.n(R$string.about_version_beta_placeholder, new Object[]{
+                desc = c0_2.n(R.string.about_version_beta_placeholder, new Object[]{
                         key + " (" + code + ")", 
                         codename, state.versionBeta},
                         composer);
                 composer.p(false);
             } else {
                 composer.W(-1590544937);
-                desc = c0_2.n(R$string.about_version_placeholder, new Object[]{key + " (" + code + ")", codename}, composer);
+                desc = c0_2.n(R.string.about_version_placeholder, new Object[]{key + " (" + code + ")", codename}, composer);
                 composer.p(false);
             }
             u_2 bold = u_2.s;
@@ -194,26 +193,26 @@ public final class AboutScreenContent implements ii.f_2 {
                     androidx.compose.foundation.layout.c_2.j(base, intPadding, 0.0F, intPadding, intPadding, 2),
                     onLicenses, onChangelog, onPrivacy, onShare, onRate, onSupport, composer, 6);
 
-            CastroHelpers.AboutItem(null, com.garvovan.castro.core.common.R$drawable.ic_about_libraries,
-                    R$string.about_libraries_title,
-                    R$string.about_libraries_summary,
+            CastroHelpers.AboutItem(null, com.garvovan.castro.core.common.R.drawable.ic_about_libraries,
+                    R.string.about_libraries_title,
+                    R.string.about_libraries_summary,
                     onLibraries, composer, 0, 1);
 
             ji.k_2.f(androidx.compose.foundation.layout.c_2.h(base, intPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6
             );
 
-            CastroHelpers.AboutItem(null, com.garvovan.castro.core.common.R$drawable.ic_about_changelog,
-                    R$string.about_changelog_title,
-                    R$string.about_changelog_summary,
+            CastroHelpers.AboutItem(null, com.garvovan.castro.core.common.R.drawable.ic_about_changelog,
+                    R.string.about_changelog_title,
+                    R.string.about_changelog_summary,
                     onChangelogItem, composer, 0, 1);
             ji.k_2.f(androidx.compose.foundation.layout.c_2.h(base, intPadding, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
             // Only this last item gets bottom padding, which is why it passes flags 6 and defaults
             // 0 instead of null, 0 and 1.
             CastroHelpers.AboutItem(
                     androidx.compose.foundation.layout.c_2.j(base, 0.0F, 0.0F, 0.0F, intPadding, 7),
-                    com.garvovan.castro.core.common.R$drawable.ic_about_privacy_policy,
-                    R$string.about_privacy_policy_title,
-                    R$string.about_privacy_policy_summary,
+                    com.garvovan.castro.core.common.R.drawable.ic_about_privacy_policy,
+                    R.string.about_privacy_policy_title,
+                    R.string.about_privacy_policy_summary,
                     onPrivacyItem, composer, 6, 0);
             // Closes the column node started by composer.Z().
             composer.p(true);

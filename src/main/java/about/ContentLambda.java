@@ -13,8 +13,7 @@ import ui.layout.u_2;
 import ui.layout.x1_2;
 
 import com.google.android.gms.internal.measurement.e4_2;
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import e1.b0_2;
 import e1.d3_2;
@@ -127,7 +126,7 @@ public final class ContentLambda implements ii.f_2 {
                         // left at 0.
                         q_2 descriptionModifier = androidx.compose.foundation.layout.c_2.j(descriptionAligned, descriptionHorizontalPadding,
                                 largeSpacing, descriptionHorizontalPadding, 0.0F, 8);
-                        s7_2.b(c0_2.m(R$string.about_description, composer), descriptionModifier, 0L, a2_2.g0(16), null, null, 0L,
+                        s7_2.b(c0_2.m(R.string.about_description, composer), descriptionModifier, 0L, a2_2.g0(16), null, null, 0L,
                                 new l3.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
                         q_2 linkAligned = outlinedCard.a(baseModifier, cardAlignment);
                         ii.a_2 linkAction = primaryAction;
@@ -229,8 +228,8 @@ public final class ContentLambda implements ii.f_2 {
                             ad.f_2.D(instagramKeyHash, composer, instagramKeyHash, setKeyHash);
                         }
                         b0_2.v(composer, setModifier, instagramMaterialized);
-                        c2_2.a(uh.p_2.l(R$drawable.ic_about_instagram, 0, composer),
-                                c0_2.m(R$string.about_links_instagram, composer), null, 0L, composer, 0, 12);
+                        c2_2.a(uh.p_2.l(R.drawable.ic_about_instagram, 0, composer),
+                                c0_2.m(R.string.about_links_instagram, composer), null, 0L, composer, 0, 12);
                         // Closes the Instagram box. Each Z must be matched by one p(true) before
                         // the next sibling opens, or the following buttons would nest inside it.
                         composer.p(true);
@@ -260,7 +259,7 @@ public final class ContentLambda implements ii.f_2 {
                             ad.f_2.D(blueskyKeyHash, composer, blueskyKeyHash, setKeyHash);
                         }
                         b0_2.v(composer, setModifier, blueskyMaterialized);
-                        c2_2.a(uh.p_2.l(R$drawable.ic_about_bluesky, 0, composer), c0_2.m(R$string.about_links_bluesky, composer),
+                        c2_2.a(uh.p_2.l(R.drawable.ic_about_bluesky, 0, composer), c0_2.m(R.string.about_links_bluesky, composer),
                                 null, 0L, composer, 0, 12);
                         composer.p(true);
                         q_2 xBackground = androidx.compose.foundation.a_2.b(li.a_2.P(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.h(baseModifier,
@@ -289,7 +288,7 @@ public final class ContentLambda implements ii.f_2 {
                             ad.f_2.D(xKeyHash, composer, xKeyHash, setKeyHash);
                         }
                         b0_2.v(composer, setModifier, xMaterialized);
-                        c2_2.a(uh.p_2.l(R$drawable.ic_about_x, 0, composer), c0_2.m(R$string.about_links_x, composer), null, 0L, composer,
+                        c2_2.a(uh.p_2.l(R.drawable.ic_about_x, 0, composer), c0_2.m(R.string.about_links_x, composer), null, 0L, composer,
                                 0, 12);
                         composer.p(true);
                         q_2 telegramBackground = androidx.compose.foundation.a_2.b(li.a_2.P(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.h(baseModifier,
@@ -318,7 +317,7 @@ public final class ContentLambda implements ii.f_2 {
                             ad.f_2.D(telegramKeyHash, composer, telegramKeyHash, setKeyHash);
                         }
                         b0_2.v(composer, setModifier, telegramMaterialized);
-                        c2_2.a(uh.p_2.l(R$drawable.ic_about_telegram, 0, composer), c0_2.m(R$string.about_links_telegram, composer),
+                        c2_2.a(uh.p_2.l(R.drawable.ic_about_telegram, 0, composer), c0_2.m(R.string.about_links_telegram, composer),
                                 null, 0L, composer, 0, 12);
                         composer.p(true);
                         q_2 githubBackground = androidx.compose.foundation.a_2.b(li.a_2.P(androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.h(baseModifier,
@@ -347,7 +346,7 @@ public final class ContentLambda implements ii.f_2 {
                             ad.f_2.D(githubKeyHash, composer, githubKeyHash, setKeyHash);
                         }
                         b0_2.v(composer, setModifier, githubMaterialized);
-                        c2_2.a(uh.p_2.l(R$drawable.ic_about_github, 0, composer), c0_2.m(R$string.about_links_github, composer),
+                        c2_2.a(uh.p_2.l(R.drawable.ic_about_github, 0, composer), c0_2.m(R.string.about_links_github, composer),
                                 null, 0L, composer, 0, 12);
                         composer.p(true);
                         // Closes the row; the call just before it closed the GitHub box.
@@ -397,7 +396,7 @@ public final class ContentLambda implements ii.f_2 {
                             ad.f_2.D(keyHash, composer, keyHash, setKeyHash);
                         }
                         b0_2.v(composer, p2.k_2.d, materialized);
-                        od.j_2.c(R$string.settings_appearance_category_design, null, composer, 0);
+                        od.j_2.c(R.string.settings_appearance_category_design, null, composer, 0);
                         // The dynamic colors switch appears only when dg.c_2.H() returns true. The
                         // theme summary below checks the same call so its wording agrees with what
                         // is shown.
@@ -406,24 +405,24 @@ public final class ContentLambda implements ii.f_2 {
                             // switch is kept apart from the rest of the column. The p(false) below
                             // closes whichever group was opened.
                             composer.W(-993992664);
-                            e4_2.c(null, R$drawable.ic_settings_appearance_design_dynamic_colors,
-                                    R$string.settings_appearance_design_dynamic_colors_title,
-                                    R$string.settings_appearance_design_dynamic_colors_summary, state.b, onDynamicColorsToggle, composer, 0);
+                            e4_2.c(null, R.drawable.ic_settings_appearance_design_dynamic_colors,
+                                    R.string.settings_appearance_design_dynamic_colors_title,
+                                    R.string.settings_appearance_design_dynamic_colors_summary, state.b, onDynamicColorsToggle, composer, 0);
                         } else {
                             composer.W(-997870671);
                         }
                         composer.p(false);
-                        int ic_settings_appearance_design_theme = R$drawable.ic_settings_appearance_design_theme;
-                        int settings_appearance_design_theme_title = R$string.settings_appearance_design_theme_title;
-                        int themeSummary = dg.c_2.H() ? R$string.settings_appearance_design_theme_summary_with_dynamic_colors
-                                : R$string.settings_appearance_design_theme_summary_without_dynamic_colors;
+                        int ic_settings_appearance_design_theme = R.drawable.ic_settings_appearance_design_theme;
+                        int settings_appearance_design_theme_title = R.string.settings_appearance_design_theme_title;
+                        int themeSummary = dg.c_2.H() ? R.string.settings_appearance_design_theme_summary_with_dynamic_colors
+                                : R.string.settings_appearance_design_theme_summary_without_dynamic_colors;
                         n0_2 colorScheme = xe.b_2.a;
                         ch.b_2 theme = state.c;
                         boolean themeFlag = state.a;
                         g7.i0_2.g(ic_settings_appearance_design_theme, settings_appearance_design_theme_title, themeSummary, colorScheme,
                                 theme, state.b, themeFlag, navigate, onThemeChange, composer, 0);
-                        a.a_2.e(null, R$drawable.ic_settings_appearance_design_dark_mode,
-                                R$string.settings_appearance_design_dark_mode_title, state.d.m, primaryAction, null, composer, 0, 225);
+                        a.a_2.e(null, R.drawable.ic_settings_appearance_design_dark_mode,
+                                R.string.settings_appearance_design_dark_mode_title, state.d.m, primaryAction, null, composer, 0, 225);
                         // Closes the column opened for the appearance settings.
                         composer.p(true);
                     } else {

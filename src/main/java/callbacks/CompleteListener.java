@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.review.ReviewFlowController;
 
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import tasks.ReviewResultListener;
 import tasks.ReviewTask;
@@ -28,6 +28,6 @@ public final class CompleteListener implements ReviewResultListener {
 
     @Override
     public final void onReviewResult(ReviewTask task) {
-        Toast.makeText(this.activity, R$string.rate_castro_dialog_finished, 0).show();
+        Toast.makeText(this.activity, R.string.rate_castro_dialog_finished, 0).show();
     }
 }

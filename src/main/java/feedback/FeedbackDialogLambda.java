@@ -18,8 +18,7 @@ import ui.layout.t_2;
 
 import devicedata.SensorItem;
 
-import com.garvovan.gano.R$drawable;
-import com.garvovan.gano.R$string;
+import com.garvovan.gano.R;
 
 import e1.b0_2;
 import e1.d3_2;
@@ -240,7 +239,7 @@ public final class FeedbackDialogLambda implements ii.e_2 {
                         p2.i setModifier = k_2.d;
                         b0_2.v(composer, setModifier, columnModifier);
 
-                        s7_2.b(c0_2.m(R$string.feedback_dialog_message, composer), null, 0L, 0L, null, null, 0L,
+                        s7_2.b(c0_2.m(R.string.feedback_dialog_message, composer), null, 0L, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
 
                         c0.e_2 center = c0.i.e;
@@ -330,7 +329,7 @@ public final class FeedbackDialogLambda implements ii.e_2 {
                         }
                         b0_2.v(composer, setModifier, materializedTelegram);
 
-                        c2_2.a(p_2.l(R$drawable.ic_dialog_send_feedback_telegram, 0, composer), null, null, 0L,
+                        c2_2.a(p_2.l(R.drawable.ic_dialog_send_feedback_telegram, 0, composer), null, null, 0L,
                                 composer, 48, 12);
 
                         composer.p(true);
@@ -381,7 +380,7 @@ public final class FeedbackDialogLambda implements ii.e_2 {
                         }
                         b0_2.v(composer, setModifier, materializedEmail);
 
-                        c2_2.a(p_2.l(R$drawable.ic_dialog_send_feedback_email, 0, composer), null, null, 0L,
+                        c2_2.a(p_2.l(R.drawable.ic_dialog_send_feedback_email, 0, composer), null, null, 0L,
                                 composer, 48, 12);
 
                         composer.p(true);

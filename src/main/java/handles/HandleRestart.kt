@@ -2,7 +2,7 @@
 
 package handles
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement
+import bridge.SuspendPointerInputElement
 import app.util2.AppHelpers
 import bidi.Direction
 import runtime.SlotComposer

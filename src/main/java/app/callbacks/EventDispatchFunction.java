@@ -62,7 +62,7 @@ public final class EventDispatchFunction implements app.common.function.Function
                 cause = (Throwable) event;
                 if (cause instanceof WorkerStoppedException) {
                     app.core.WorkerRun workerResultFuture = (app.core.WorkerRun) receiver;
-                    int exitCode = ((WorkerStoppedException) cause).m;
+                    int exitCode = ((WorkerStoppedException) cause).getReason();
                     // The stop reason is recorded only while it still holds -256, so the first
                     // reason recorded wins.
                     workerResultFuture.stopReason.compareAndSet(-256, exitCode);

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import androidx.core.graphics.drawable.Ex.QwzcGQN;
 
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import qb.a2_2;
 
@@ -88,7 +88,7 @@ public final class PermissionSettingsLambda implements ii.f_2 {
                             ad.f_2.D(hash, composer, hash, setCompositeKeyHash);
                         }
                         e1.b0_2.v(composer, p2.k_2.d, materialized);
-                        s7_2.b(uh.c0_2.m(R$string.settings_general_notifications_promotional_permission, composer), null, 0L,
+                        s7_2.b(uh.c0_2.m(R.string.settings_general_notifications_promotional_permission, composer), null, 0L,
                                 a2_2.g0(14), null, null, 0L, null, a2_2.g0(16), 0, false, 4, 0, null, composer, 24576, 24624,
                                 243694);
                         composer.p(true);

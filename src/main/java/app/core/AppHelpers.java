@@ -23,8 +23,7 @@ import app.units.UnitsState;
 import app.units.UnitsUpdateAction;
 import app.viewmodel2.HiltViewModelFactoryProvider;
 
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 import com.garvovan.castro.feature.settings.settings.units.SettingsUnitsViewModel;
 import com.google.android.gms.internal.measurement.k5_2;
 
@@ -59,7 +58,7 @@ public abstract class AppHelpers {
     // dialog's slot in the dialog content lambdas (3 to 7).
     private static void unitDialog(int iconRes, int titleRes, List options, Object selected, final Function0 onDismiss,
             kotlin.jvm.functions.Function1 onSelect, int kind, s_2 composer) {
-        int cancelRes = com.garvovan.gano.R$string.settings_base_preference_selector_dialog_button_cancel;
+        int cancelRes = com.garvovan.gano.R.string.settings_base_preference_selector_dialog_button_cancel;
         // The cancel button takes the dismiss handler under the code's Supplier name.
         app.common.function.Supplier cancel = new app.common.function.Supplier() {
             @Override
@@ -148,7 +147,7 @@ public abstract class AppHelpers {
             // the indices of UnitsSelectorAction and UnitsUpdateAction.
             if (state.showMemoryDialog) {
                 composer.startReplaceGroup(1112106389);
-                unitDialog(R$drawable.ic_settings_units_information_memory, R$string.settings_units_information_memory_title,
+                unitDialog(R.drawable.ic_settings_units_information_memory, R.string.settings_units_information_memory_title,
                         Arrays.asList(MemoryUnits.values()), state.memory, new UnitsSelectorAction(viewModel, 0),
                         new UnitsUpdateAction(viewModel, 3), 3, composer);
             } else {
@@ -158,7 +157,7 @@ public abstract class AppHelpers {
             if (state.showTemperatureDialog) {
                 composer.startReplaceGroup(1112513942);
                 // Temperature has no dismiss index of its own; UnitsSelectorAction's default sends it.
-                unitDialog(R$drawable.ic_settings_units_information_temperature, R$string.settings_units_information_temperature_title,
+                unitDialog(R.drawable.ic_settings_units_information_temperature, R.string.settings_units_information_temperature_title,
                         Arrays.asList(TemperatureUnits.values()), state.temperature, new UnitsSelectorAction(viewModel, 9),
                         new UnitsUpdateAction(viewModel, 4), 4, composer);
             } else {
@@ -167,7 +166,7 @@ public abstract class AppHelpers {
             composer.end(false);
             if (state.showVoltageDialog) {
                 composer.startReplaceGroup(1112921495);
-                unitDialog(R$drawable.ic_settings_units_information_voltage, R$string.settings_units_information_voltage_title,
+                unitDialog(R.drawable.ic_settings_units_information_voltage, R.string.settings_units_information_voltage_title,
                         Arrays.asList(VoltageUnits.values()), state.voltage, new UnitsSelectorAction(viewModel, 1),
                         new UnitsUpdateAction(viewModel, 0), 5, composer);
             } else {
@@ -176,7 +175,7 @@ public abstract class AppHelpers {
             composer.end(false);
             if (state.showFrequencyDialog) {
                 composer.startReplaceGroup(1113329048);
-                unitDialog(R$drawable.ic_settings_units_information_frequency, R$string.settings_units_information_frequency_title,
+                unitDialog(R.drawable.ic_settings_units_information_frequency, R.string.settings_units_information_frequency_title,
                         Arrays.asList(FrequencyUnits.values()), state.frequency, new UnitsSelectorAction(viewModel, 2),
                         new UnitsUpdateAction(viewModel, 1), 6, composer);
             } else {
@@ -185,8 +184,8 @@ public abstract class AppHelpers {
             composer.end(false);
             if (state.showDensityDialog) {
                 composer.startReplaceGroup(1113736601);
-                unitDialog(R$drawable.ic_settings_units_information_screen_density,
-                        R$string.settings_units_information_screen_density_title, Arrays.asList(DensityUnits.values()), state.density,
+                unitDialog(R.drawable.ic_settings_units_information_screen_density,
+                        R.string.settings_units_information_screen_density_title, Arrays.asList(DensityUnits.values()), state.density,
                         new UnitsSelectorAction(viewModel, 3), new UnitsUpdateAction(viewModel, 2), 7, composer);
             } else {
                 composer.startReplaceGroup(1106528717);

@@ -46,8 +46,7 @@ import collections.IterableUtils;
 import com.landeto.common.colorpicker.FbN.sPfpNRfovgez;
 import com.google.android.gms.internal.measurement.k5_2;
 import com.drarirex.castro.Castro;
-import com.garvovan.castro.core.common.R$string;
-import com.garvovan.gano.R$drawable;
+import com.garvovan.castro.core.common.R;
 
 import components.AppComponents;
 
@@ -463,15 +462,15 @@ public abstract class Utils {
     }
 
     public static final String toEnabledString(boolean value) {
-        return value ? k5_2.i(R$string.helper_enabled) : k5_2.i(R$string.helper_disabled);
+        return value ? k5_2.i(R.string.helper_enabled) : k5_2.i(R.string.helper_disabled);
     }
 
     public static final String toSupportedString(boolean value) {
-        return value ? k5_2.i(R$string.helper_supported) : k5_2.i(R$string.helper_not_supported);
+        return value ? k5_2.i(R.string.helper_supported) : k5_2.i(R.string.helper_not_supported);
     }
 
     public static final String toYesNoString(boolean value) {
-        return value ? k5_2.i(R$string.helper_yes) : k5_2.i(R$string.helper_no);
+        return value ? k5_2.i(R.string.helper_yes) : k5_2.i(R.string.helper_no);
     }
 
     // Interleaves two string to a single string
@@ -967,7 +966,7 @@ public abstract class Utils {
             AlignmentSpec center = Alignments.Center;
             Context2 iconAlign = androidx.compose.foundation.layout.b_2.a.a(iconSize, center);
 
-            Content.render(Icon.painterResource(R$drawable.ic_premium_sale, 0, composer), null, iconAlign, null,
+            Content.render(Icon.painterResource(com.garvovan.gano.R.drawable.ic_premium_sale, 0, composer), null, iconAlign, null,
                     null, 0.0F, null, composer, 48, 120);
 
             // Closes the node opened by startNode.

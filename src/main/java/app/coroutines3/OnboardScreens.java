@@ -5,9 +5,8 @@ import callbacks.ViewModelLambda;
 import app.compose.content.ModulesCardLambda;
 
 import com.google.android.gms.internal.measurement.k5_2;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 import com.garvovan.castro.feature.onboard.OnboardViewModel;
-import com.garvovan.magta.R$drawable;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -146,18 +145,18 @@ public abstract class OnboardScreens {
             }
             Flags.set(composer, NodeSetters.SET_MODIFIER, materializeModifier);
             Modifier b2 = androidx.compose.foundation.layout.d_2.i(companion, 160);
-            Content.image(Icon.painterResource(z ? R$drawable.pic_logo_castro_premium : R$drawable.pic_logo_castro, 0, composer),
-                    Content.stringResource(R$string.onboard_title_finish, composer), b2, null, null, 0.0F, null, composer, 384, 120);
+            Content.image(Icon.painterResource(z ? com.garvovan.magta.R.drawable.pic_logo_castro_premium : com.garvovan.magta.R.drawable.pic_logo_castro, 0, composer),
+                    Content.stringResource(R.string.onboard_title_finish, composer), b2, null, null, 0.0F, null, composer, 384, 120);
             float f;
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(companion, 0.0F, f = 16, 0.0F, f, 5);
-            String stringID = Content.stringResource(R$string.onboard_title_finish, composer);
+            String stringID = Content.stringResource(R.string.onboard_title_finish, composer);
             FontFamily fontFamily = FontFamilies.TITLE;
             FontWeight fontWeight = FontWeight.BOLD;
             long fontSize = ComposedModifiers.sp(22);
             Text.text(stringID, modifier, ((ColorScheme) composer.consume(ContentColorLocal.COLOR_SCHEME)).titleColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
             float f1;
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.j(companion, f1 = 48, 0.0F, f1, 0.0F, 10);
-            Text.text(Content.stringResource(R$string.onboard_description_finish, composer), modifier2, 0L, ComposedModifiers.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261100);
+            Text.text(Content.stringResource(R.string.onboard_description_finish, composer), modifier2, 0L, ComposedModifiers.sp(16), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261100);
             DividerKt.divider(composer, androidx.compose.foundation.layout.d_2.c(companion, 0.15F));
             // i2 >> 3 & 0xe moves the supplier's bits (4 to 6) into the button's first-parameter
             // slot.
@@ -344,19 +343,19 @@ public abstract class OnboardScreens {
             Updater setModifier = NodeSetters.SET_MODIFIER;
             Flags.set(composer, setModifier, materializeModifier);
             Modifier b2 = androidx.compose.foundation.layout.d_2.i(companion, 160);
-            Content.image(Icon.painterResource(z ? R$drawable.pic_logo_castro_premium : R$drawable.pic_logo_castro, 0, composer), null, b2, null,
+            Content.image(Icon.painterResource(z ? com.garvovan.magta.R.drawable.pic_logo_castro_premium : com.garvovan.magta.R.drawable.pic_logo_castro, 0, composer), null, b2, null,
                     null, 0.0F, null, composer, 432, 120);
             float f1;
             float f2 = f1 = 16;
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(companion, 0.0F, f2, 0.0F, f1, 5);
-            String stringID = Content.stringResource(R$string.onboard_title_promotion, composer);
+            String stringID = Content.stringResource(R.string.onboard_title_promotion, composer);
             FontFamily fontFamily = FontFamilies.TITLE;
             FontWeight fontWeight = FontWeight.BOLD;
             long fontSize = ComposedModifiers.sp(22);
             Text.text(stringID, modifier, ((ColorScheme) composer.consume(ContentColorLocal.COLOR_SCHEME)).titleColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
             float f3;
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.j(companion, f3 = 64, 0.0F, f3, 0.0F, 10);
-            Text.text(Content.stringResource(R$string.onboard_description_promotion, composer), modifier2, 0L, ComposedModifiers.sp(16), null, null, 0L,
+            Text.text(Content.stringResource(R.string.onboard_description_promotion, composer), modifier2, 0L, ComposedModifiers.sp(16), null, null, 0L,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 24624, 0, 261100);
             AlignmentVertical center = Alignment.CENTER_VERTICALLY;
             Modifier r2 = androidx.compose.foundation.layout.c_2.j(companion, 0.0F, f2, 0.0F, 0.0F, 13)
@@ -393,7 +392,7 @@ public abstract class OnboardScreens {
             // i2 >> 9 & 0x7e moves the z2 and function bits (10 to 15) into the switch's first two
             // slots.
             SwitchKt.switchControl(z2, function, null, false, null, composer, i2 >> 9 & 0x7e);
-            Text.text(Content.stringResource(R$string.onboard_button_promotion, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+            Text.text(Content.stringResource(R.string.onboard_button_promotion, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 0, 0, 262142);
             // Closes the row before the divider and button, so those stay children of the column.
             composer.end(true);
@@ -446,18 +445,18 @@ public abstract class OnboardScreens {
             }
             Flags.set(composer, NodeSetters.SET_MODIFIER, materializeModifier);
             Modifier b2 = androidx.compose.foundation.layout.d_2.i(companion, 160);
-            Content.image(Icon.painterResource(z ? R$drawable.pic_logo_castro_premium : R$drawable.pic_logo_castro, 0, composer),
-                    Content.stringResource(R$string.onboard_title_start, composer), b2, null, null, 0.0F, null, composer, 384, 120);
+            Content.image(Icon.painterResource(z ? com.garvovan.magta.R.drawable.pic_logo_castro_premium : com.garvovan.magta.R.drawable.pic_logo_castro, 0, composer),
+                    Content.stringResource(R.string.onboard_title_start, composer), b2, null, null, 0.0F, null, composer, 384, 120);
             float f;
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(companion, 0.0F, f = 16, 0.0F, f, 5);
-            String stringID = Content.stringResource(R$string.onboard_title_start, composer);
+            String stringID = Content.stringResource(R.string.onboard_title_start, composer);
             FontFamily fontFamily = FontFamilies.TITLE;
             FontWeight fontWeight = FontWeight.BOLD;
             long fontSize = ComposedModifiers.sp(22);
             Text.text(stringID, modifier, ((ColorScheme) composer.consume(ContentColorLocal.COLOR_SCHEME)).titleColor, fontSize, fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
             float f1;
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.j(companion, f1 = 48, 0.0F, f1, 0.0F, 10);
-            Text.text(Content.stringResource(R$string.onboard_description_start, composer), modifier2, 0L, ComposedModifiers.sp(16), null, null, 0L, new TextAlignment(3),
+            Text.text(Content.stringResource(R.string.onboard_description_start, composer), modifier2, 0L, ComposedModifiers.sp(16), null, null, 0L, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, composer, 24624, 0, 261100);
             DividerKt.divider(composer, androidx.compose.foundation.layout.d_2.c(companion, 0.15F));
             // The start button's callback is rebuilt only when the scope or the pager state

@@ -4,7 +4,7 @@ import bridge.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import function.Producer;
 import app.common.function.TriFunction;
@@ -81,7 +81,7 @@ public final class BatteryCard implements TriFunction {
             FillElement fillWidth = SizeKt.FillWholeMaxWidth;
             float padding = 16;
             UiModifier titleModifier = PaddingKt.f(fillWidth, padding);
-            String title = ResourceText.stringResource(R$string.module_title_battery, composer);
+            String title = ResourceText.stringResource(R.string.module_title_battery, composer);
             TypefaceFamily fontFamily = AppFonts.DEFAULT;
             Weight heading = Weight.HEADING;
             ProvidedLocal colorSchemeLocal = ColorLocals.COLOR_SCHEME;

@@ -16,8 +16,7 @@ import ui.layout.r_2;
 import ui.layout.t_2;
 import ui.layout.x1_2;
 
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 import com.garvovan.castro.feature.widgets.WidgetConfigureActivity;
 
 import app.ui.compose.ComposeUtils;
@@ -129,7 +128,7 @@ public final class CardContent implements ii.f_2 {
                         // gets the larger value.
                         float large = 16;
                         q_2 titleModifier = androidx.compose.foundation.layout.c_2.f(fillWidth, large);
-                        String title = c0_2.m(R$string.module_title_network, composer);
+                        String title = c0_2.m(R.string.module_title_network, composer);
                         n_2 fontFamily = Fonts.main;
                         e3.u_2 fontWeight = e3.u_2.s;
                         s7_2.b(title, titleModifier, ((n0_2) composer.j(o0_2.a)).a, 0L, fontWeight, fontFamily, 0L,
@@ -160,7 +159,7 @@ public final class CardContent implements ii.f_2 {
                             ad.f_2.D(downloadKeyHash, composer, downloadKeyHash, downloadSetHash);
                         }
                         b0_2.v(composer, p2.k_2.d, downloadMaterialized);
-                        c2.b_2 downloadIcon = p_2.l(R$drawable.ic_dashboard_network_download, 0, composer);
+                        c2.b_2 downloadIcon = p_2.l(R.drawable.ic_dashboard_network_download, 0, composer);
                         StringBuilder downloadDigits = new StringBuilder();
                         int downloadLength = download.length();
                         // Only characters passing Character.isDigit are kept, so "1.5 MB/s" yields
@@ -220,7 +219,7 @@ public final class CardContent implements ii.f_2 {
                             ad.f_2.D(uploadKeyHash, composer, uploadKeyHash, uploadSetHash);
                         }
                         b0_2.v(composer, p2.k_2.d, uploadMaterialized);
-                        c2.b_2 uploadIcon = p_2.l(R$drawable.ic_dashboard_network_upload, 0, composer);
+                        c2.b_2 uploadIcon = p_2.l(R.drawable.ic_dashboard_network_upload, 0, composer);
                         StringBuilder uploadDigits = new StringBuilder();
                         int uploadLength = upload.length();
                         for (int i = 0; i < uploadLength; i++) {
@@ -345,7 +344,7 @@ public final class CardContent implements ii.f_2 {
                         float large = 16;
                         q_2 titleModifier = androidx.compose.foundation.layout.c_2.i(fillWidth, large, large, large,
                                 large);
-                        String title = c0_2.m(R$string.widget_configure_category_refresh_rate, composer);
+                        String title = c0_2.m(R.string.widget_configure_category_refresh_rate, composer);
                         n_2 fontFamily = Fonts.main;
                         e3.u_2 fontWeight = e3.u_2.s;
                         s7_2.b(title, titleModifier, ((n0_2) composer.j(o0_2.a)).a, 0L, fontWeight, fontFamily, 0L,
@@ -536,7 +535,7 @@ public final class CardContent implements ii.f_2 {
                         q1.n_2 modifier = q1.n_2.a;
                         q_2 titleModifier = androidx.compose.foundation.layout.c_2.i(modifier, large, large, large,
                                 small).l(androidx.compose.foundation.layout.d_2.a);
-                        String title = c0_2.m(R$string.battery_indicator_title_title, composer);
+                        String title = c0_2.m(R.string.battery_indicator_title_title, composer);
                         long titleColor = ((n0_2) composer.j(o0_2.a)).a;
                         n_2 fontFamily = Fonts.main;
                         e3.u_2 fontWeight = e3.u_2.s;
@@ -612,7 +611,7 @@ public final class CardContent implements ii.f_2 {
                         q1.n_2 modifier = q1.n_2.a;
                         q_2 titleModifier = androidx.compose.foundation.layout.c_2.i(modifier, large, large, large,
                                 small).l(androidx.compose.foundation.layout.d_2.a);
-                        String title = c0_2.m(R$string.battery_indicator_description_title, composer);
+                        String title = c0_2.m(R.string.battery_indicator_description_title, composer);
                         long titleColor = ((n0_2) composer.j(o0_2.a)).a;
                         n_2 fontFamily = Fonts.main;
                         e3.u_2 fontWeight = e3.u_2.s;

@@ -4,7 +4,7 @@ import bridge.FillElement;
 import layout.PaddingKt;
 import layout.SizeKt;
 
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import app.common.function.TriFunction;
 
@@ -77,7 +77,7 @@ public final class ListCardContent implements TriFunction {
                         float padding = 16;
                         float bottomPadding = 8;
                         UiModifier titleModifier = PaddingKt.i(fillWidth, padding, padding, padding, bottomPadding);
-                        String title = ResourceText.stringResource(R$string.module_title_cpu, composer);
+                        String title = ResourceText.stringResource(R.string.module_title_cpu, composer);
                         TypefaceFamily fontFamily = AppFonts.DEFAULT;
                         Weight heading = Weight.HEADING;
                         TextBlocks.text(title, titleModifier, ((Palette) composer.consume(ColorLocals.COLOR_SCHEME)).accent, 0L, heading, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -115,7 +115,7 @@ public final class ListCardContent implements TriFunction {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         float padding = 16;
                         UiModifier titleModifier = PaddingKt.f(fillWidth, padding);
-                        String title = ResourceText.stringResource(com.garvovan.gano.R$string.about_libraries_dialog_category_google, composer);
+                        String title = ResourceText.stringResource(com.garvovan.gano.R.string.about_libraries_dialog_category_google, composer);
                         TypefaceFamily fontFamily = AppFonts.DEFAULT;
                         Weight heading = Weight.HEADING;
                         long titleSize = ComposeHelpers.toSp(16);
@@ -142,7 +142,7 @@ public final class ListCardContent implements TriFunction {
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         float padding = 16;
                         UiModifier titleModifier = PaddingKt.f(fillWidth, padding);
-                        String title = ResourceText.stringResource(com.garvovan.gano.R$string.about_libraries_dialog_category_other, composer);
+                        String title = ResourceText.stringResource(com.garvovan.gano.R.string.about_libraries_dialog_category_other, composer);
                         TypefaceFamily fontFamily = AppFonts.DEFAULT;
                         Weight heading = Weight.HEADING;
                         long titleSize = ComposeHelpers.toSp(16);

@@ -5,7 +5,7 @@ import layout.PaddingKt;
 import layout.SizeKt;
 import androidx.work.impl.background.systemjob.La.aapaWvC;
 
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import function.Producer;
 import app.common.function.TriFunction;
@@ -77,7 +77,7 @@ public final class MemoryCard implements TriFunction {
             TextBlocks.text(title, titleModifier, ((Palette) composer.consume(colorSchemeLocal)).accent, 0L, heading, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 261944);
             UiModifier valueModifier = PaddingKt.j(fillWidth, padding, 0.0F, padding, padding, 2);
             // used and total are passed in that order to fill the placeholder.
-            TextBlocks.text(ResourceText.formatStringResource(R$string.dashboard_placeholder_memory, new Object[]{used, this.total}, composer), valueModifier, 0L, ComposeHelpers.toSp(16), heading,
+            TextBlocks.text(ResourceText.formatStringResource(R.string.dashboard_placeholder_memory, new Object[]{used, this.total}, composer), valueModifier, 0L, ComposeHelpers.toSp(16), heading,
                     fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261932);
             UiModifier barModifier = SizeKt.d(fillWidth, 8);
             long track = ((Palette) composer.consume(colorSchemeLocal)).track;

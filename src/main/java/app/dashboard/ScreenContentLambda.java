@@ -24,8 +24,7 @@ import app.codecs.ui.CodecDialogs;
 import app.collector.data.Data;
 
 import com.google.android.gms.internal.measurement.k5_2;
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 import com.garvovan.castro.feature.export.ExportViewModel;
 import com.garvovan.castro.feature.settings.settings.appearance.SettingsAppearanceViewModel;
 import com.garvovan.castro.feature.widgets.WidgetConfigureActivity;
@@ -227,7 +226,7 @@ public final class ScreenContentLambda implements BiFunction {
                         onCreateClick = new ContinuationTask(2, onCreate, exportState);
                         composer.updateRememberedValue(onCreateClick);
                     }
-                    AppHelpers.AdaptiveActionButton(null, (Supplier) onCreateClick, R$drawable.ic_tools_export_create, R$string.export_button_create, R$string.export_description_button_create, composer, 0);
+                    AppHelpers.AdaptiveActionButton(null, (Supplier) onCreateClick, R.drawable.ic_tools_export_create, R.string.export_button_create, R.string.export_description_button_create, composer, 0);
                 }
                 return unit;
             case 6:
@@ -375,7 +374,7 @@ public final class ScreenContentLambda implements BiFunction {
                     composer7.skipToGroupEnd();
                 } else {
                     // A null sensorItem falls back to the unknown-sensor title.
-                    TopAppBarScaffolds.TopAppBarWithTitle(Content.stringResource(sensorItem != null ? sensorItem.sensorCode : R$string.sensors_title_unknown, composer7), topBarLambda2, null, composer7, 0, 4);
+                    TopAppBarScaffolds.TopAppBarWithTitle(Content.stringResource(sensorItem != null ? sensorItem.sensorCode : R.string.sensors_title_unknown, composer7), topBarLambda2, null, composer7, 0, 4);
                 }
                 return unit;
             case 15:
@@ -468,7 +467,7 @@ public final class ScreenContentLambda implements BiFunction {
                     }
                     Flags.set(composer14, NodeSetters.setModifier, contextMaterialize2);
                     // The column holds the message first and then the text field.
-                    TextComposables.text(Content.stringResource(com.garvovan.gano.R$string.settings_general_storage_erase_data_dialog_message, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
+                    TextComposables.text(Content.stringResource(com.garvovan.gano.R.string.settings_general_storage_erase_data_dialog_message, composer14), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                     Context2 fieldModifier = androidx.compose.foundation.layout.c_2.j(companion, 0.0f, 16, 0.0f, 0.0f, 13);
                     String currentValue = (String) stringState2.getValue();
                     KeyboardOptions keyboardOptions = new KeyboardOptions(123);

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import checks.DataStoreClient;
 
-import com.google.android.gms.common.R$string;
+import com.google.android.gms.common.R;
 
 import app.compose.AlwaysEqualKey;
 import app.compose.AnimatedOffsetState;
@@ -39,7 +39,7 @@ public final class StackTraceTrimmer implements StackTraceTrimmingStrategy {
         this.strategies = context.getResources();
         // The package name of a Play services string resource decides where getStringResource
         // looks resources up by name.
-        this.fallbackOrPackage = ((Resources) this.strategies).getResourcePackageName(R$string.common_google_play_services_unknown_issue);
+        this.fallbackOrPackage = ((Resources) this.strategies).getResourcePackageName(R.string.common_google_play_services_unknown_issue);
     }
 
     public StackTraceTrimmer(StackTraceTrimmingStrategy... strategies) {

@@ -22,11 +22,11 @@ public final class ConfigureGetter implements Supplier {
     public final Object getValue() {
         switch (this.kind) {
             case 0:
-                return ((WidgetConfigureActivity) this.source).getSelectedContent();
+                return ((WidgetConfigureActivity) this.source).getDefaultViewModelProviderFactory();
             case 1:
-                return ((WidgetConfigureActivity) this.source).getSelectedRefreshRate();
+                return ((WidgetConfigureActivity) this.source).getViewModelStore();
             case 2:
-                return ((WidgetConfigureActivity) this.source).getSelectedTransparency();
+                return ((WidgetConfigureActivity) this.source).getDefaultViewModelCreationExtras();
             default:
                 return new ShareItem[((ShareTarget[]) this.source).length];
         }

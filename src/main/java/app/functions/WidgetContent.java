@@ -16,8 +16,7 @@ import ui.layout.r_2;
 import ui.layout.t_2;
 import ui.layout.x1_2;
 
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import app.coroutines2.Utils;
 
@@ -199,7 +198,7 @@ public abstract class WidgetContent {
             }
             b0_2.v(composer, p2.k_2.d, materialized);
             q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(q1.n_2.a, padding);
-            String title = c0_2.m(R$string.module_title_battery, composer);
+            String title = c0_2.m(R.string.module_title_battery, composer);
             long color = u_2.b;
             long fontSize = a2_2.g0(18);
             e3.u_2 weight = e3.u_2.t;
@@ -207,9 +206,9 @@ public abstract class WidgetContent {
             s7_2.b(title, rowModifier, u_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
             // Level is the second parameter both here and in WidgetItem, so its bits under 0x70
             // pass through without a shift.
-            WidgetItem(R$drawable.ic_widget_battery_level, level, composer, mask & 0x70);
-            WidgetItem(R$drawable.ic_widget_battery_temperature, temperature == null ? "-" : temperatureValue, composer, 0);
-            WidgetItem(R$drawable.ic_widget_battery_voltage, voltage != null ? voltageValue : "-", composer, 0);
+            WidgetItem(R.drawable.ic_widget_battery_level, level, composer, mask & 0x70);
+            WidgetItem(R.drawable.ic_widget_battery_temperature, temperature == null ? "-" : temperatureValue, composer, 0);
+            WidgetItem(R.drawable.ic_widget_battery_voltage, voltage != null ? voltageValue : "-", composer, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -254,17 +253,17 @@ public abstract class WidgetContent {
             }
             b0_2.v(composer, p2.k_2.d, materialized);
             q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(q1.n_2.a, padding);
-            String title = c0_2.m(R$string.module_title_cpu, composer);
+            String title = c0_2.m(R.string.module_title_cpu, composer);
             long color = u_2.b;
             long fontSize = a2_2.g0(18);
             e3.u_2 weight = e3.u_2.t;
             a3.r0_2 textStyle = new a3.r0_2(color, fontSize, weight, e3.k_2.n, 0L, 0, 0L, 16777176);
             s7_2.b(title, rowModifier, u_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
-            Integer usageIcon = R$drawable.ic_widget_cpu_usage;
+            Integer usageIcon = R.drawable.ic_widget_cpu_usage;
             String placeholder = EncodedStrings.placeholderText;
             WidgetItem(usageIcon, cpuLoad == null ? placeholder : loadValue, composer, 0);
-            WidgetItem(R$drawable.ic_widget_cpu_frequency, cpuFrequency == null ? placeholder : frequencyValue, composer, 0);
-            WidgetItem(R$drawable.ic_widget_cpu_temperature, cpuTemperature != null ? temperatureValue : placeholder, composer, 0);
+            WidgetItem(R.drawable.ic_widget_cpu_frequency, cpuFrequency == null ? placeholder : frequencyValue, composer, 0);
+            WidgetItem(R.drawable.ic_widget_cpu_temperature, cpuTemperature != null ? temperatureValue : placeholder, composer, 0);
             composer.p(true);
         } else {
             composer.Q();
@@ -306,7 +305,7 @@ public abstract class WidgetContent {
             }
             b0_2.v(composer, p2.k_2.d, materialized);
             q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(q1.n_2.a, padding);
-            String title = c0_2.m(R$string.module_title_memory, composer);
+            String title = c0_2.m(R.string.module_title_memory, composer);
             long color = u_2.b;
             long fontSize = a2_2.g0(18);
             e3.u_2 weight = e3.u_2.t;
@@ -314,15 +313,15 @@ public abstract class WidgetContent {
             s7_2.b(title, rowModifier, u_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
             // RAM is the second parameter here and text is the second in WidgetItem, so no shift
             // is needed.
-            WidgetItem(R$drawable.ic_widget_memory_ram, ram, composer, mask & 0x70);
+            WidgetItem(R.drawable.ic_widget_memory_ram, ram, composer, mask & 0x70);
             // Internal sits in the third pair (256/128). Shifting right by 3 moves it into
             // WidgetItem's text pair: 256 >> 3 = 32.
-            WidgetItem(R$drawable.ic_widget_memory_internal, internal, composer, mask >> 3 & 0x70);
+            WidgetItem(R.drawable.ic_widget_memory_internal, internal, composer, mask >> 3 & 0x70);
             // without external storage an empty row keeps the section height
             if (external != null) {
                 composer.W(-834249459);
                 // External sits in the fourth pair, so it needs a shift of 6: 2048 >> 6 = 32.
-                WidgetItem(R$drawable.ic_widget_memory_external, external, composer, mask >> 6 & 0x70);
+                WidgetItem(R.drawable.ic_widget_memory_external, external, composer, mask >> 6 & 0x70);
                 composer.p(false);
             } else {
                 composer.W(-834104813);
@@ -369,14 +368,14 @@ public abstract class WidgetContent {
             }
             b0_2.v(composer, p2.k_2.d, materialized);
             q_2 rowModifier = androidx.compose.foundation.layout.c_2.f(q1.n_2.a, padding);
-            String title = c0_2.m(R$string.module_title_network, composer);
+            String title = c0_2.m(R.string.module_title_network, composer);
             long color = u_2.b;
             long fontSize = a2_2.g0(18);
             e3.u_2 weight = e3.u_2.t;
             a3.r0_2 textStyle = new a3.r0_2(color, fontSize, weight, e3.k_2.n, 0L, 0, 0L, 16777176);
             s7_2.b(title, rowModifier, u_2.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0, 131064);
-            WidgetItem(R$drawable.ic_widget_network_upload, upload, composer, mask & 0x70);
-            WidgetItem(R$drawable.ic_widget_network_download, download, composer, mask >> 3 & 0x70);
+            WidgetItem(R.drawable.ic_widget_network_upload, upload, composer, mask & 0x70);
+            WidgetItem(R.drawable.ic_widget_network_download, download, composer, mask >> 3 & 0x70);
             // Network has only two values. The empty third row gives it as many rows as the
             // three-value sections.
             EmptyPlaceholder(0, composer);
@@ -492,7 +491,7 @@ public abstract class WidgetContent {
             q_2 sized = androidx.compose.foundation.layout.d_2.d(modifierCompanion, 280);
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             q_2 filled = sized.l(fill);
-            c2.b_2 background = uh.p_2.l(R$drawable.pic_background_pattern, 0, composer);
+            c2.b_2 background = uh.p_2.l(R.drawable.pic_background_pattern, 0, composer);
             // The pattern tint uses the color value read from composer.j(o0_2.a).
             long colorValue = ((n0_2) composer.j(o0_2.a)).a;
             x1.n_2 tint = new x1.n_2(24, colorValue);

@@ -34,7 +34,7 @@ public final class StringLoader {
     }
 
     public final String loadDescription(long id) {
-        MemoryReader memoryReader = new MemoryReader(this, id, null);
+        MemoryReader memoryReader = new MemoryReader(this, id);
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return (String) BuildersKt.runBlocking(context, memoryReader);
     }

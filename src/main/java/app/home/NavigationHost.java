@@ -31,7 +31,7 @@ public final class NavigationHost {
       q0_2 backStackFlow = this.navController.b.z;
       androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) b0_2.j(new l0_2(backStackFlow), null, null, composer, 48, 2).getValue();
       if (entry != null) {
-         return entry.n;
+         return entry.getDestination();
       }
       return null;
    }

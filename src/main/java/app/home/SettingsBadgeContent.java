@@ -4,7 +4,7 @@ import app.common.function.TriFunction;
 
 import kotlin.Unit;
 
-import runtime.Composer;
+import runtime.ComposerRuntime;
 
 import app.coroutines2.Utils;
 
@@ -22,7 +22,7 @@ public final class SettingsBadgeContent implements TriFunction {
 
 	@Override
 	public Object invokeWithThree(Object obj, Object obj2, Object obj3) {
-		Composer composer = (Composer) obj2;
+		ComposerRuntime composer = (ComposerRuntime) obj2;
 		// The body is skipped when the flags show no change.
 		if (composer.shouldExecute(((Integer) obj3).intValue() & 1, (((Integer) obj3).intValue() & 17) != 16)) {
 			// Both branches open a group with its own key, so toggling the badge replaces the

@@ -32,9 +32,7 @@ import android.os.Build;
 import android.os.PowerManager;
 
 import com.google.android.gms.internal.measurement.k5_2;
-import com.garvovan.castro.core.common.R$color;
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import java.time.Duration;
 
@@ -48,8 +46,8 @@ import java.util.List;
  */
 public final class BatteryModule
         extends Module {
-    public static final BatteryModule instance = new BatteryModule(R$string.module_title_battery, R$drawable.ic_module_battery,
-            R$color.colorModuleBattery, ModuleType.BATTERY);
+    public static final BatteryModule instance = new BatteryModule(R.string.module_title_battery, R.drawable.ic_module_battery,
+            R.color.colorModuleBattery, ModuleType.BATTERY);
     public static final LazyValue batteryManager = LayoutMath.lazy(new ServiceProvider(19));
     public static final LazyValue powerManager = LayoutMath.lazy(new ServiceProvider(20));
 
@@ -73,7 +71,7 @@ public final class BatteryModule
         // Property 4 is the remaining capacity in percent.
         int level = ((BatteryManager) batteryManager.getValue()).getIntProperty(4);
         // Shown as the raw percentage, e.g. 85 becomes "85 %".
-        return new Data(R$string.battery_general_level, 12, level + " %", null);
+        return new Data(R.string.battery_general_level, 12, level + " %", null);
     }
 
     public static Data getStatus() {
@@ -85,19 +83,19 @@ public final class BatteryModule
             int status = intent.getIntExtra("status", 1);
             switch (status) {
                 case 2:
-                    statusText = R$string.battery_general_status_charging;
+                    statusText = R.string.battery_general_status_charging;
                     break;
                 case 3:
-                    statusText = R$string.battery_general_status_discharging;
+                    statusText = R.string.battery_general_status_discharging;
                     break;
                 case 4:
-                    statusText = R$string.battery_general_status_not_charging;
+                    statusText = R.string.battery_general_status_not_charging;
                     break;
                 case 5:
-                    statusText = R$string.battery_general_status_charged;
+                    statusText = R.string.battery_general_status_charged;
                     break;
                 default:
-                    statusText = R$string.helper_unknown;
+                    statusText = R.string.helper_unknown;
                     break;
             }
         } else {
@@ -105,7 +103,7 @@ public final class BatteryModule
             statusText = null;
         }
         if (statusText != null) {
-            return new Data(R$string.battery_general_status, 12, k5_2.i(statusText), null);
+            return new Data(R.string.battery_general_status, 12, k5_2.i(statusText), null);
         }
         return null;
     }
@@ -124,7 +122,7 @@ public final class BatteryModule
             TemperatureReader reader = new TemperatureReader(unitsHandler, temperature, 0);
             // Blocks the calling thread until the formatted string is ready.
             String value = (String) CoroutineLaunchers.runBlocking(DispatcherHolder.INSTANCE, reader);
-            return new Data(R$string.battery_properties_temperature, 12, value, null);
+            return new Data(R.string.battery_properties_temperature, 12, value, null);
         }
         return null;
     }
@@ -141,7 +139,7 @@ public final class BatteryModule
             }
             FrequencyReader reader = new FrequencyReader(unitsHandler, voltage, null, 1);
             String value = (String) CoroutineLaunchers.runBlocking(DispatcherHolder.INSTANCE, reader);
-            return new Data(R$string.battery_properties_voltage, 12, value, null);
+            return new Data(R.string.battery_properties_voltage, 12, value, null);
         }
         return null;
     }
@@ -159,7 +157,7 @@ public final class BatteryModule
         // Remaining time needs API 31; a null duration (no estimate available) drops the row.
         if (sdk >= 31 && (duration = BatteryTimes.remaining((PowerManager) powerManager.getValue())) != null) {
             String durationText = TimeFormatter.formatDuration(duration.toMillis());
-            remainingTime = new Data(R$string.battery_general_remaining_time, 12, durationText, null);
+            remainingTime = new Data(R.string.battery_general_remaining_time, 12, durationText, null);
         } else {
             remainingTime = null;
         }
@@ -178,7 +176,7 @@ public final class BatteryModule
                 cycles = null;
             }
             if (cycles != null) {
-                cycleCount = new Data(R$string.battery_general_cycle_count, 12, String.valueOf(cycles.intValue()), null);
+                cycleCount = new Data(R.string.battery_general_cycle_count, 12, String.valueOf(cycles.intValue()), null);
             } else {
                 cycleCount = null;
             }
@@ -194,28 +192,28 @@ public final class BatteryModule
             // voltage, 6 unspecified failure, 7 cold.
             switch (healthIntent.getIntExtra("health", 1)) {
                 case 1:
-                    healthText = R$string.helper_unknown;
+                    healthText = R.string.helper_unknown;
                     break;
                 case 2:
-                    healthText = R$string.battery_general_health_good;
+                    healthText = R.string.battery_general_health_good;
                     break;
                 case 3:
-                    healthText = R$string.battery_general_health_overheat;
+                    healthText = R.string.battery_general_health_overheat;
                     break;
                 case 4:
-                    healthText = R$string.battery_general_health_bad;
+                    healthText = R.string.battery_general_health_bad;
                     break;
                 case 5:
-                    healthText = R$string.battery_general_health_over_voltage;
+                    healthText = R.string.battery_general_health_over_voltage;
                     break;
                 case 6:
-                    healthText = R$string.battery_general_health_unexpected_failure;
+                    healthText = R.string.battery_general_health_unexpected_failure;
                     break;
                 case 7:
-                    healthText = R$string.battery_general_health_cold;
+                    healthText = R.string.battery_general_health_cold;
                     break;
                 default:
-                    healthText = R$string.helper_unknown;
+                    healthText = R.string.helper_unknown;
                     break;
             }
         } else {
@@ -223,7 +221,7 @@ public final class BatteryModule
         }
         Data health;
         if (healthText != null) {
-            health = new Data(R$string.battery_general_health, 12, k5_2.i(healthText), null);
+            health = new Data(R.string.battery_general_health, 12, k5_2.i(healthText), null);
         } else {
             health = null;
         }
@@ -235,7 +233,7 @@ public final class BatteryModule
             // Level times design capacity, multiplied before dividing to keep integer precision:
             // 80 % of 4000 mAh gives 80 * 4000 / 100 = 3200.
             int remaining = ((BatteryManager) batteryManager.getValue()).getIntProperty(4) * capacity / 100;
-            remainingCapacity = new Data(R$string.battery_general_remaining_capacity, 12, remaining + " mAh", null);
+            remainingCapacity = new Data(R.string.battery_general_remaining_capacity, 12, remaining + " mAh", null);
         } else {
             remainingCapacity = null;
         }
@@ -248,7 +246,7 @@ public final class BatteryModule
         // Status 2 (charging) selects the charge-rate label; anything else, including no
         // broadcast, selects the discharge label.
         int chargeText = (rateIntent != null ? rateIntent.getIntExtra("status", 1) : 1) == 2
-                ? R$string.battery_general_charge_rate : R$string.battery_general_discharge_rate;
+                ? R.string.battery_general_charge_rate : R.string.battery_general_discharge_rate;
         Intent signIntent = getBatteryIntent();
         // The sign comes from the status, not from the measured current, so a charging device
         // always shows "+".
@@ -264,19 +262,19 @@ public final class BatteryModule
             int plugged = pluggedIntent.getIntExtra("plugged", 1);
             switch (plugged) {
                 case 1:
-                    sourceText = R$string.battery_general_source_ac;
+                    sourceText = R.string.battery_general_source_ac;
                     break;
                 case 2:
-                    sourceText = R$string.battery_general_source_usb;
+                    sourceText = R.string.battery_general_source_usb;
                     break;
                 case 4:
-                    sourceText = R$string.battery_general_source_wireless;
+                    sourceText = R.string.battery_general_source_wireless;
                     break;
                 case 8:
-                    sourceText = R$string.battery_general_source_dock;
+                    sourceText = R.string.battery_general_source_dock;
                     break;
                 default:
-                    sourceText = R$string.battery_general_source_accumulator;
+                    sourceText = R.string.battery_general_source_accumulator;
                     break;
             }
         } else {
@@ -284,7 +282,7 @@ public final class BatteryModule
         }
         Data source;
         if (sourceText != null) {
-            source = new Data(R$string.battery_general_source, 12, k5_2.i(sourceText), null);
+            source = new Data(R.string.battery_general_source, 12, k5_2.i(sourceText), null);
         } else {
             source = null;
         }
@@ -294,7 +292,7 @@ public final class BatteryModule
         String technology;
         Data type;
         if (technologyIntent != null && (technology = technologyIntent.getStringExtra("technology")) != null) {
-            type = new Data(R$string.battery_properties_type, 12, technology, null);
+            type = new Data(R.string.battery_properties_type, 12, technology, null);
         } else {
             type = null;
         }
@@ -327,7 +325,7 @@ public final class BatteryModule
                     throw null;
                 }
                 String value = (String) CoroutineLaunchers.runBlocking(context, new FrequencyReader(unitsHandler, millivolts, null, 1));
-                minimumVoltage = new Data(R$string.battery_properties_minimum_voltage, 12, value, null);
+                minimumVoltage = new Data(R.string.battery_properties_minimum_voltage, 12, value, null);
             } else {
                 minimumVoltage = null;
             }
@@ -357,7 +355,7 @@ public final class BatteryModule
                     throw null;
                 }
                 String value = (String) CoroutineLaunchers.runBlocking(context, new FrequencyReader(unitsHandler, millivolts, null, 1));
-                maximumVoltage = new Data(R$string.battery_properties_maximum_voltage, 12, value, null);
+                maximumVoltage = new Data(R.string.battery_properties_maximum_voltage, 12, value, null);
             } else {
                 maximumVoltage = null;
             }
@@ -370,15 +368,15 @@ public final class BatteryModule
         Integer designCapacity = CastroHelpers.getBatteryCapacity();
         Data capacityData;
         if (designCapacity != null) {
-            capacityData = new Data(R$string.battery_properties_capacity, 12, designCapacity.intValue() + " mA", null);
+            capacityData = new Data(R.string.battery_properties_capacity, 12, designCapacity.intValue() + " mA", null);
         } else {
             capacityData = null;
         }
         properties.add(capacityData);
 
         // Sections are always built in General, then Properties order.
-        dataSets.add(new DataSet(R$string.battery_category_general, 2, null, k5_2.y(general)));
-        dataSets.add(new DataSet(R$string.battery_category_properties, 2, null, k5_2.y(properties)));
+        dataSets.add(new DataSet(R.string.battery_category_general, 2, null, k5_2.y(general)));
+        dataSets.add(new DataSet(R.string.battery_category_properties, 2, null, k5_2.y(properties)));
         ArrayList<DataSet> destination = new ArrayList<>();
         int size = dataSets.size();
         int index = 0;
@@ -395,7 +393,7 @@ public final class BatteryModule
 
     @Override
     public final ModuleAction getAction() {
-        return new ModuleAction(R$drawable.ic_settings_battery, new SettingsLauncherTask(7));
+        return new ModuleAction(R.drawable.ic_settings_battery, new SettingsLauncherTask(7));
     }
 
     public BatteryModule(int title, int icon, int color, ModuleType type) {

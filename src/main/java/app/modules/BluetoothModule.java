@@ -24,9 +24,7 @@ import android.os.Build;
 
 import com.google.android.gms.internal.measurement.k5_2;
 import com.drarirex.castro.Castro;
-import com.garvovan.castro.core.common.R$color;
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +35,8 @@ import java.util.Set;
  * when empty.
  */
 public final class BluetoothModule extends Module {
-    public static final BluetoothModule instance = new BluetoothModule(R$string.module_title_bluetooth, R$drawable.ic_module_bluetooth,
-            R$color.colorModuleBluetooth, ModuleType.BLUETOOTH);
+    public static final BluetoothModule instance = new BluetoothModule(R.string.module_title_bluetooth, R.drawable.ic_module_bluetooth,
+            R.color.colorModuleBluetooth, ModuleType.BLUETOOTH);
     public static final LazyValue bluetoothManager = LayoutMath.lazy(new ServiceProvider(21));
     public static final LazyValue bluetoothAdapter = LayoutMath.lazy(new ServiceProvider(22));
     /**
@@ -74,46 +72,46 @@ public final class BluetoothModule extends Module {
         ArrayList<Data> lowEnergy = new ArrayList<>();
 
         String status = Utils.toEnabledString(getAdapter().isEnabled());
-        general.add(new Data(R$string.bluetooth_general_status, 12, status, null));
+        general.add(new Data(R.string.bluetooth_general_status, 12, status, null));
         String name = getAdapter().getName();
         Data nameData;
         if (name != null) {
-            nameData = new Data(R$string.bluetooth_general_name, 12, name, null);
+            nameData = new Data(R.string.bluetooth_general_name, 12, name, null);
         } else {
             nameData = null;
         }
         general.add(nameData);
         String discovering = Utils.toSupportedString(getAdapter().isDiscovering());
-        general.add(new Data(R$string.bluetooth_general_discovering, 12, discovering, null));
+        general.add(new Data(R.string.bluetooth_general_discovering, 12, discovering, null));
         String address = getAdapter().getAddress();
         // Throws on a null address instead of adding a row with no value.
         NullChecks.checkNotNull(address, "getAddress(...)");
-        general.add(new Data(R$string.bluetooth_general_address, 12, address, null));
+        general.add(new Data(R.string.bluetooth_general_address, 12, address, null));
         int scanMode = getAdapter().getScanMode();
         int scanModeText;
         // Scan modes follow BluetoothAdapter: 20 none, 21 connectable, 23 connectable and
         // discoverable, which is labelled observable here.
         switch (scanMode) {
             case 20:
-                scanModeText = R$string.helper_none;
+                scanModeText = R.string.helper_none;
                 break;
             case 21:
-                scanModeText = R$string.bluetooth_general_scan_mode_connectable;
+                scanModeText = R.string.bluetooth_general_scan_mode_connectable;
                 break;
             case 23:
-                scanModeText = R$string.bluetooth_general_scan_mode_observable;
+                scanModeText = R.string.bluetooth_general_scan_mode_observable;
                 break;
             default:
-                scanModeText = R$string.helper_unknown;
+                scanModeText = R.string.helper_unknown;
                 break;
         }
-        general.add(new Data(R$string.bluetooth_general_scan_mode, 12, k5_2.i(scanModeText), null));
+        general.add(new Data(R.string.bluetooth_general_scan_mode, 12, k5_2.i(scanModeText), null));
         String multipleAdvertising = Utils.toSupportedString(getAdapter().isMultipleAdvertisementSupported());
-        general.add(new Data(R$string.bluetooth_low_energy_multiple_advertising, 12, multipleAdvertising, null));
+        general.add(new Data(R.string.bluetooth_low_energy_multiple_advertising, 12, multipleAdvertising, null));
         String offloadedFiltering = Utils.toSupportedString(getAdapter().isOffloadedFilteringSupported());
-        general.add(new Data(R$string.bluetooth_low_energy_offloaded_filtering, 12, offloadedFiltering, null));
+        general.add(new Data(R.string.bluetooth_low_energy_offloaded_filtering, 12, offloadedFiltering, null));
         String offloadedFilteringAgain = Utils.toSupportedString(getAdapter().isOffloadedFilteringSupported());
-        general.add(new Data(R$string.bluetooth_low_energy_offloaded_filtering, 12, offloadedFilteringAgain, null));
+        general.add(new Data(R.string.bluetooth_low_energy_offloaded_filtering, 12, offloadedFilteringAgain, null));
 
         Set<BluetoothDevice> bondedDevices = getAdapter().getBondedDevices();
         NullChecks.checkNotNull(bondedDevices, "getBondedDevices(...)");
@@ -145,32 +143,32 @@ public final class BluetoothModule extends Module {
 
         if (isLowEnergySupported()) {
             String lowEnergyStatus = Utils.toSupportedString(isLowEnergySupported());
-            lowEnergy.add(new Data(R$string.bluetooth_low_energy_status, 12, lowEnergyStatus, null));
+            lowEnergy.add(new Data(R.string.bluetooth_low_energy_status, 12, lowEnergyStatus, null));
             Data maximumAdvertisingData;
             // A reported length of 0 drops the row.
             if (getAdapter().getLeMaximumAdvertisingDataLength() != 0) {
                 String length = String.valueOf(getAdapter().getLeMaximumAdvertisingDataLength());
-                maximumAdvertisingData = new Data(R$string.bluetooth_low_energy_maximum_advertising_data, 12, length, null);
+                maximumAdvertisingData = new Data(R.string.bluetooth_low_energy_maximum_advertising_data, 12, length, null);
             } else {
                 maximumAdvertisingData = null;
             }
             lowEnergy.add(maximumAdvertisingData);
             String phy2m = Utils.toSupportedString(getAdapter().isLe2MPhySupported());
-            lowEnergy.add(new Data(R$string.bluetooth_low_energy_2m_phy, 12, phy2m, null));
+            lowEnergy.add(new Data(R.string.bluetooth_low_energy_2m_phy, 12, phy2m, null));
             String codedPhy = Utils.toSupportedString(getAdapter().isLeCodedPhySupported());
-            lowEnergy.add(new Data(R$string.bluetooth_low_energy_codded_phy, 12, codedPhy, null));
+            lowEnergy.add(new Data(R.string.bluetooth_low_energy_codded_phy, 12, codedPhy, null));
             String periodicAdvertising = Utils.toSupportedString(getAdapter().isLePeriodicAdvertisingSupported());
-            lowEnergy.add(new Data(R$string.bluetooth_low_energy_periodic_advertising, 12, periodicAdvertising, null));
+            lowEnergy.add(new Data(R.string.bluetooth_low_energy_periodic_advertising, 12, periodicAdvertising, null));
             String periodicAdvertisingAgain = Utils.toSupportedString(getAdapter().isLePeriodicAdvertisingSupported());
-            lowEnergy.add(new Data(R$string.bluetooth_low_energy_periodic_advertising, 12, periodicAdvertisingAgain, null));
+            lowEnergy.add(new Data(R.string.bluetooth_low_energy_periodic_advertising, 12, periodicAdvertisingAgain, null));
         } else {
             String lowEnergyStatus = Utils.toSupportedString(isLowEnergySupported());
-            lowEnergy.add(new Data(R$string.bluetooth_low_energy_status, 12, lowEnergyStatus, null));
+            lowEnergy.add(new Data(R.string.bluetooth_low_energy_status, 12, lowEnergyStatus, null));
         }
 
-        dataSets.add(new DataSet(R$string.bluetooth_category_general, 2, null, k5_2.y(general)));
-        dataSets.add(new DataSet(R$string.bluetooth_category_paired_devices, 2, null, k5_2.y(pairedDevices)));
-        dataSets.add(new DataSet(R$string.bluetooth_category_low_energy, 2, null, k5_2.y(lowEnergy)));
+        dataSets.add(new DataSet(R.string.bluetooth_category_general, 2, null, k5_2.y(general)));
+        dataSets.add(new DataSet(R.string.bluetooth_category_paired_devices, 2, null, k5_2.y(pairedDevices)));
+        dataSets.add(new DataSet(R.string.bluetooth_category_low_energy, 2, null, k5_2.y(lowEnergy)));
         ArrayList<DataSet> destination = new ArrayList<>();
         int setCount = dataSets.size();
         int setIndex = 0;
@@ -186,7 +184,7 @@ public final class BluetoothModule extends Module {
 
     @Override
     public final ModuleAction getAction() {
-        return new ModuleAction(R$drawable.ic_settings_bluetooth, new SettingsLauncherTask(8));
+        return new ModuleAction(R.drawable.ic_settings_bluetooth, new SettingsLauncherTask(8));
     }
 
     @Override

@@ -13,9 +13,7 @@ import app.module.Module;
 import app.module.ModuleType;
 
 import com.google.android.gms.internal.measurement.k5_2;
-import com.garvovan.castro.core.common.R$color;
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +23,8 @@ import java.util.List;
  */
 public final class DeviceModule extends Module {
 
-    public static final DeviceModule module = new DeviceModule(R$string.module_title_device, R$drawable.ic_module_device,
-            R$color.colorModuleDevice, ModuleType.DEVICE);
+    public static final DeviceModule module = new DeviceModule(R.string.module_title_device, R.drawable.ic_module_device,
+            R.color.colorModuleDevice, ModuleType.DEVICE);
 
     public static final LazyValue packageManagerLazy = LayoutMath.lazyOf(new IndexedLambda(25));
 
@@ -50,27 +48,27 @@ public final class DeviceModule extends Module {
 
         // These Build fields are added unconditionally, so the general category always has three
         // entries.
-        arrayList2.add(new DataGeneralAvailable(R$string.device_general_model, 12, Build.MODEL, null));
-        arrayList2.add(new DataGeneralAvailable(R$string.device_general_codename, 12, Build.DEVICE, null));
-        arrayList2.add(new DataGeneralAvailable(R$string.device_general_manufacturer, 12, Build.MANUFACTURER, null));
+        arrayList2.add(new DataGeneralAvailable(R.string.device_general_model, 12, Build.MODEL, null));
+        arrayList2.add(new DataGeneralAvailable(R.string.device_general_codename, 12, Build.DEVICE, null));
+        arrayList2.add(new DataGeneralAvailable(R.string.device_general_manufacturer, 12, Build.MANUFACTURER, null));
 
-        arrayList3.add(new DataGeneralAvailable(R$string.device_authentication_fingerprint, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.fingerprint")), null));
+        arrayList3.add(new DataGeneralAvailable(R.string.device_authentication_fingerprint, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.fingerprint")), null));
 
-        arrayList4.add(new DataGeneralAvailable(R$string.device_features_nfc, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.nfc")), null));
-        arrayList4.add(new DataGeneralAvailable(R$string.device_features_nfc_host, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.nfc.hce")), null));
-        arrayList4.add(new DataGeneralAvailable(R$string.device_features_gps, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.location.gps")), null));
+        arrayList4.add(new DataGeneralAvailable(R.string.device_features_nfc, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.nfc")), null));
+        arrayList4.add(new DataGeneralAvailable(R.string.device_features_nfc_host, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.nfc.hce")), null));
+        arrayList4.add(new DataGeneralAvailable(R.string.device_features_gps, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.location.gps")), null));
         DataGeneralAvailable uwbItem = null;
         // The UWB feature is queried only from API 34. Earlier versions add null here.
         if (Build.VERSION.SDK_INT >= 34) {
-            uwbItem = new DataGeneralAvailable(R$string.device_features_uwb, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.uwb")), null);
+            uwbItem = new DataGeneralAvailable(R.string.device_features_uwb, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.uwb")), null);
         }
         arrayList4.add(uwbItem);
-        arrayList4.add(new DataGeneralAvailable(R$string.device_features_usb_host, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.usb.host")), null));
+        arrayList4.add(new DataGeneralAvailable(R.string.device_features_usb_host, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.usb.host")), null));
 
         // The general list is passed as is, while the other two go through k5_2.y first.
-        arrayList.add(new DataSet(R$string.device_category_general, 2, null, arrayList2));
-        arrayList.add(new DataSet(R$string.device_category_authentication, 2, null, k5_2.y(arrayList3)));
-        arrayList.add(new DataSet(R$string.device_category_features, 2, null, k5_2.y(arrayList4)));
+        arrayList.add(new DataSet(R.string.device_category_general, 2, null, arrayList2));
+        arrayList.add(new DataSet(R.string.device_category_authentication, 2, null, k5_2.y(arrayList3)));
+        arrayList.add(new DataSet(R.string.device_category_features, 2, null, k5_2.y(arrayList4)));
 
         // Drop categories without any entries
         ArrayList arrayList12 = new ArrayList<>();

@@ -11,9 +11,7 @@ import androidx.compose.ui.focus.JJYE.zZNYHiITg;
 import app.runtime.SettingsLauncherTask;
 
 import com.google.android.gms.internal.measurement.k5_2;
-import com.garvovan.castro.core.common.R$color;
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import app.ui.components.UnitLabelFormatter;
 
@@ -57,7 +55,7 @@ public final class DisplayModule extends Module {
 
     static {
         DisplayModule module = new DisplayModule(
-                R$string.module_title_display, R$drawable.ic_module_display, R$color.colorModuleAudio, ModuleType.DISPLAY);
+                R.string.module_title_display, R.drawable.ic_module_display, R.color.colorModuleAudio, ModuleType.DISPLAY);
         instance = module;
         packageManager$delegate = LayoutMath.lazy(new ValueProvider(26));
         displayMetrics$delegate = LayoutMath.lazy(new ValueProvider(27));
@@ -81,7 +79,7 @@ public final class DisplayModule extends Module {
             Long frequency = s_2.Q0(content);
             if (frequency != null) {
                 long rawFrequency = frequency.longValue();
-                int titleRes = R$string.display_gpu_frequency;
+                int titleRes = R.string.display_gpu_frequency;
                 StringLoader unitsHandler = Utils.unitsHandler;
                 if (unitsHandler != null) {
                     result = new Data(titleRes, 12, unitsHandler.loadTitle(rawFrequency / 1000000), null);
@@ -123,7 +121,7 @@ public final class DisplayModule extends Module {
         ArrayList technologyItems = new ArrayList();
         ArrayList hdrItems = new ArrayList();
         ArrayList gpuItems = new ArrayList();
-        int resolutionTitle = R$string.display_screen_resolution;
+        int resolutionTitle = R.string.display_screen_resolution;
         String resolution = TextClassifierHelper.getWidth(getDisplay()) + " x " + TextClassifierHelper.getHeight(getDisplay());
         screenItems.add(new Data(resolutionTitle, 12, resolution, null));
         int width = TextClassifierHelper.getWidth(getDisplay());
@@ -131,9 +129,9 @@ public final class DisplayModule extends Module {
         // Reduces the size by its greatest common divisor. For 1080 x 2400 the divisor is 120, so
         // 20 and 9 are passed.
         int divisor = WireCodec.gcd(height, width);
-        int aspectRatioTitle = R$string.display_screen_aspect_ratio;
+        int aspectRatioTitle = R.string.display_screen_aspect_ratio;
         screenItems.add(new Data(aspectRatioTitle, 12, d_2.b(height / divisor, width / divisor), null));
-        int refreshRateTitle = R$string.display_screen_refresh_rate;
+        int refreshRateTitle = R.string.display_screen_refresh_rate;
         screenItems.add(new Data(refreshRateTitle, 12, a_2.q0(getDisplay().getRefreshRate()) + " Hz", null));
         float[] supportedRefreshRates = getDisplay().getSupportedRefreshRates();
         // The LinkedHashSet drops repeated rates but keeps first-seen order, so [60.0, 90.0, 60.0]
@@ -143,7 +141,7 @@ public final class DisplayModule extends Module {
             refreshRateSet.add(rate);
         }
         String refreshRates = uh.o_2.F(uh.o_2.M(uh.o_2.R(refreshRateSet)), null, null, null, new SensorComparator(1), 31);
-        int supportedRefreshRatesTitle = R$string.display_screen_supported_refresh_rates;
+        int supportedRefreshRatesTitle = R.string.display_screen_supported_refresh_rates;
         screenItems.add(new Data(supportedRefreshRatesTitle, 12, refreshRates, null));
         th.o_2 displayMetrics = displayMetrics$delegate;
         int densityDpi = ((DisplayMetrics) displayMetrics.getValue()).densityDpi;
@@ -189,11 +187,11 @@ public final class DisplayModule extends Module {
         if (bucket == null) {
             formatItem = null;
         } else {
-            int formatTitle = R$string.display_screen_format;
+            int formatTitle = R.string.display_screen_format;
             formatItem = new Data(formatTitle, 12, bucket, null);
         }
         screenItems.add(formatItem);
-        int densityTitle = R$string.display_screen_density;
+        int densityTitle = R.string.display_screen_density;
         StringLoader unitsHandler = Utils.unitsHandler;
         if (unitsHandler == null) {
             Intrinsics.throwUninitializedPropertyAccessException("unitsHandler");
@@ -203,7 +201,7 @@ public final class DisplayModule extends Module {
         int density = a_2.q0(((DisplayMetrics) displayMetrics.getValue()).density * 160.0f);
         String densityText = (String) a0_2.A(yh.i.m, new UnitLabelFormatter(unitsHandler, density, null, 1));
         screenItems.add(new Data(densityTitle, 12, densityText, null));
-        int hdrTitle = R$string.display_technologies_hdr;
+        int hdrTitle = R.string.display_technologies_hdr;
         boolean booleanValue = TextClassifierHelper.isHdrSupported(getDisplay());
         technologyItems.add(new Data(hdrTitle, 12, Utils.toYesNoString(booleanValue), null));
         Data arrItem;
@@ -211,7 +209,7 @@ public final class DisplayModule extends Module {
         if (Build.VERSION.SDK_INT < 36) {
             arrItem = null;
         } else {
-            int arrTitle = R$string.display_technologies_arr;
+            int arrTitle = R.string.display_technologies_arr;
             boolean booleanValue2 = getDisplay().hasArrSupport();
             arrItem = new Data(arrTitle, 12, Utils.toYesNoString(booleanValue2), null);
         }
@@ -220,14 +218,14 @@ public final class DisplayModule extends Module {
         // gives false.
         String srgb = WireCodec.readTextFile(WireCodec.findExistingPath("/sys/class/graphics/fb0/SRGB | /sys/class/graphics/fb0/srgb"));
         boolean booleanValue3 = !(srgb == null || srgb.length() == 0);
-        int srgbTitle = R$string.display_technologies_srgb;
+        int srgbTitle = R.string.display_technologies_srgb;
         technologyItems.add(new Data(srgbTitle, 12, Utils.toYesNoString(booleanValue3), null));
         Data wideColorGamutItem;
         // isWideColorGamut needs API 26 or later.
         if (Build.VERSION.SDK_INT < 26) {
             wideColorGamutItem = null;
         } else {
-            int wideColorGamutTitle = R$string.display_technologies_wide_color_gamut;
+            int wideColorGamutTitle = R.string.display_technologies_wide_color_gamut;
             boolean booleanValue5 = getDisplay().isWideColorGamut();
             wideColorGamutItem = new Data(wideColorGamutTitle, 12, Utils.toYesNoString(booleanValue5), null);
         }
@@ -239,7 +237,7 @@ public final class DisplayModule extends Module {
             if (Build.VERSION.SDK_INT < 34 || !getDisplay().isHdrSdrRatioAvailable()) {
                 hdrSdrRatioItem = null;
             } else {
-                int hdrSdrRatioTitle = R$string.display_hdr_hdr_sdr_ratio;
+                int hdrSdrRatioTitle = R.string.display_hdr_hdr_sdr_ratio;
                 Float hdrSdrRatio = CastroHelpers.roundFloat(2, getDisplay().getHdrSdrRatio());
                 hdrSdrRatioItem = new Data(hdrSdrRatioTitle, 12, String.valueOf(hdrSdrRatio), null);
             }
@@ -249,7 +247,7 @@ public final class DisplayModule extends Module {
             if (Build.VERSION.SDK_INT < 36 || !getDisplay().isHdrSdrRatioAvailable()) {
                 highestHdrSdrRatioItem = null;
             } else {
-                int highestHdrSdrRatioTitle = R$string.display_hdr_hdr_sdr_ratio_highest_possible;
+                int highestHdrSdrRatioTitle = R.string.display_hdr_hdr_sdr_ratio_highest_possible;
                 Float highestHdrSdrRatio = CastroHelpers.roundFloat(2, getDisplay().getHighestHdrSdrRatio());
                 highestHdrSdrRatioItem = new Data(highestHdrSdrRatioTitle, 12, String.valueOf(highestHdrSdrRatio), null);
             }
@@ -264,7 +262,7 @@ public final class DisplayModule extends Module {
                 if (averageLuminance == -1.0f) {
                     averageLuminanceItem = null;
                 } else {
-                    int averageLuminanceTitle = R$string.display_hdr_average_luminance;
+                    int averageLuminanceTitle = R.string.display_hdr_average_luminance;
                     // A BigDecimal built from a float holds the exact binary value, so 0.1f is
                     // 0.100000001490116…. Truncating to six places gives 0.100000. toPlainString
                     // keeps plain digits even when the scale drops below zero, writing 1000 rather
@@ -283,7 +281,7 @@ public final class DisplayModule extends Module {
                 if (maxLuminance == -1.0f) {
                     maxLuminanceItem = null;
                 } else {
-                    int maxLuminanceTitle = R$string.display_hdr_maximum_luminance;
+                    int maxLuminanceTitle = R.string.display_hdr_maximum_luminance;
                     String maxLuminanceText = StringConcat.concat(SharedHelpers.stripZeros(new BigDecimal(maxLuminance).setScale(6, RoundingMode.DOWN)).toPlainString(), " cd/m²");
                     maxLuminanceItem = new Data(maxLuminanceTitle, 12, maxLuminanceText, null);
                 }
@@ -298,7 +296,7 @@ public final class DisplayModule extends Module {
                 if (minLuminance == -1.0f) {
                     minLuminanceItem = null;
                 } else {
-                    int minLuminanceTitle = R$string.display_hdr_minimum_luminance;
+                    int minLuminanceTitle = R.string.display_hdr_minimum_luminance;
                     String minLuminanceText = StringConcat.concat(SharedHelpers.stripZeros(new BigDecimal(minLuminance).setScale(6, RoundingMode.DOWN)).toPlainString(), " cd/m²");
                     minLuminanceItem = new Data(minLuminanceTitle, 12, minLuminanceText, null);
                 }
@@ -325,16 +323,16 @@ public final class DisplayModule extends Module {
                 // These map the Display.HdrCapabilities constants: -1 is invalid, 1 is Dolby
                 // Vision, 2 is HDR10, 3 is HLG and 4 is HDR10+.
                 if (hdrType == -1) {
-                    typeName = Integer.valueOf(R$string.display_hdr_type_invalid);
+                    typeName = Integer.valueOf(R.string.display_hdr_type_invalid);
                 } else if (hdrType != 1) {
-                    typeName = hdrType != 2 ? hdrType != 3 ? hdrType != 4 ? null : Integer.valueOf(R$string.display_hdr_type_hdr_10_plus) : Integer.valueOf(R$string.display_hdr_type_hdr_hlg) : Integer.valueOf(R$string.display_hdr_type_hdr_10);
+                    typeName = hdrType != 2 ? hdrType != 3 ? hdrType != 4 ? null : Integer.valueOf(R.string.display_hdr_type_hdr_10_plus) : Integer.valueOf(R.string.display_hdr_type_hdr_hlg) : Integer.valueOf(R.string.display_hdr_type_hdr_10);
                 } else {
-                    typeName = Integer.valueOf(R$string.display_hdr_type_dolby_vision);
+                    typeName = Integer.valueOf(R.string.display_hdr_type_dolby_vision);
                 }
                 hdrTypeNames.add(typeName);
             }
             String hdrTypes = uh.o_2.F(uh.o_2.y(hdrTypeNames), null, null, null, new SensorComparator(0), 31);
-            hdrItems.add(new Data(R$string.display_hdr_supported_types, 12, hdrTypes, null));
+            hdrItems.add(new Data(R.string.display_hdr_supported_types, 12, hdrTypes, null));
         }
         // With no processor data the GPU name slot is null.
         ProcessorData processorData = CpuInfo.getProcessorData();
@@ -342,7 +340,7 @@ public final class DisplayModule extends Module {
         if (processorData == null) {
             gpuNameItem = null;
         } else {
-            gpuNameItem = new Data(R$string.display_gpu_name, 12, processorData.getGpu(), null);
+            gpuNameItem = new Data(R.string.display_gpu_name, 12, processorData.getGpu(), null);
         }
         gpuItems.add(gpuNameItem);
         // Each call lists alternative paths for different GPU drivers, and the first existing one
@@ -354,7 +352,7 @@ public final class DisplayModule extends Module {
         String governor = WireCodec.readTextFile(WireCodec.findExistingPath("/sys/devices/platform/kgsl-2d0.0/kgsl/kgsl-2d0/pwrscale/trustzone/governor | /sys/class/kgsl/kgsl-3d0/pwrscale/trustzone/governor | /sys/class/kgsl/kgsl-3d0/devfreq/governor | /sys/devices/platform/omap/pvrsrvkm.0/sgxfreq/governor"));
         Data governorItem;
         if (governor != null) {
-            int governorTitle = R$string.display_gpu_governor;
+            int governorTitle = R.string.display_gpu_governor;
             governorItem = new Data(governorTitle, 12, governor, null);
         } else {
             governorItem = null;
@@ -385,7 +383,7 @@ public final class DisplayModule extends Module {
         if (glFeature == null) {
             openGlItem = null;
         } else {
-            int openGlTitle = R$string.display_gpu_opengl;
+            int openGlTitle = R.string.display_gpu_opengl;
             openGlItem = new Data(openGlTitle, 12, HashUtil.concat("OpenGl ES ", glFeature.getGlEsVersion()), null);
         }
         gpuItems.add(openGlItem);
@@ -396,10 +394,10 @@ public final class DisplayModule extends Module {
         // A version string takes precedence, and otherwise a yes/no value is shown. When both are
         // null the slot is null.
         if (vulkanVersion != null) {
-            vulkanItem = new Data(R$string.display_gpu_vulkan, 12, vulkanVersion, null);
+            vulkanItem = new Data(R.string.display_gpu_vulkan, 12, vulkanVersion, null);
         } else if (vulkanSupported != null) {
             boolean booleanValue7 = vulkanSupported.booleanValue();
-            int vulkanTitle = R$string.display_gpu_vulkan;
+            int vulkanTitle = R.string.display_gpu_vulkan;
             String vulkanText = Utils.toYesNoString(booleanValue7);
             vulkanItem = new Data(vulkanTitle, 12, vulkanText, null);
         } else {
@@ -407,16 +405,16 @@ public final class DisplayModule extends Module {
         }
         gpuItems.add(vulkanItem);
         // Categories are appended in the same order their lists were filled above.
-        result.add(new DataSet(R$string.display_category_screen, 2, null, k5_2.y(screenItems)));
-        result.add(new DataSet(R$string.display_category_technologies, 2, null, k5_2.y(technologyItems)));
-        result.add(new DataSet(R$string.display_category_hdr, 2, null, k5_2.y(hdrItems)));
-        result.add(new DataSet(R$string.display_category_gpu, 2, null, k5_2.y(gpuItems)));
+        result.add(new DataSet(R.string.display_category_screen, 2, null, k5_2.y(screenItems)));
+        result.add(new DataSet(R.string.display_category_technologies, 2, null, k5_2.y(technologyItems)));
+        result.add(new DataSet(R.string.display_category_hdr, 2, null, k5_2.y(hdrItems)));
+        result.add(new DataSet(R.string.display_category_gpu, 2, null, k5_2.y(gpuItems)));
         return result;
     }
 
     @Override
     public final ModuleAction getSettingsConfig() {
-        return new ModuleAction(R$drawable.ic_settings_display, new SettingsLauncherTask(9));
+        return new ModuleAction(R.drawable.ic_settings_display, new SettingsLauncherTask(9));
     }
 
     public DisplayModule(int titleRes, int iconRes, int colorRes, ModuleType type) {

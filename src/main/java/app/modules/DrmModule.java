@@ -10,9 +10,7 @@ import app.module.ModuleType;
 import device.probe.DrmProperties;
 
 import com.google.android.gms.internal.measurement.k5_2;
-import com.garvovan.castro.core.common.R$color;
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import app.events.XFg.EPusD;
 
@@ -24,7 +22,7 @@ import java.util.UUID;
  * Reports properties of three DRM schemes, with one category per scheme.
  */
 public final class DrmModule extends Module {
-    public static final DrmModule module = new DrmModule(R$string.module_title_drm, R$drawable.ic_module_drm, R$color.colorModuleDrm,
+    public static final DrmModule module = new DrmModule(R.string.module_title_drm, R.drawable.ic_module_drm, R.color.colorModuleDrm,
             ModuleType.DRM);
 
     public DrmModule(int i, int i2, int i3, ModuleType moduleType) {
@@ -38,7 +36,7 @@ public final class DrmModule extends Module {
     public static DataGeneralAvailable algorithmsItem() {
         String propertyString = DrmProperties.getPropertyString("algorithms");
         if (propertyString != null) {
-            return new DataGeneralAvailable(R$string.drm_algorithms, 12, propertyString, null);
+            return new DataGeneralAvailable(R.string.drm_algorithms, 12, propertyString, null);
         }
         return null;
     }
@@ -46,7 +44,7 @@ public final class DrmModule extends Module {
     public static DataGeneralAvailable descriptionItem() {
         String propertyString = DrmProperties.getPropertyString("description");
         if (propertyString != null) {
-            return new DataGeneralAvailable(R$string.drm_description, 12, propertyString, null);
+            return new DataGeneralAvailable(R.string.drm_description, 12, propertyString, null);
         }
         return null;
     }
@@ -54,7 +52,7 @@ public final class DrmModule extends Module {
     public static DataGeneralAvailable hdcpLevelItem() {
         String propertyString = DrmProperties.getPropertyString("hdcpLevel");
         if (propertyString != null) {
-            return new DataGeneralAvailable(R$string.drm_hdcp_level, 12, propertyString, null);
+            return new DataGeneralAvailable(R.string.drm_hdcp_level, 12, propertyString, null);
         }
         return null;
     }
@@ -62,7 +60,7 @@ public final class DrmModule extends Module {
     public static DataGeneralAvailable maxHdcpLevelItem() {
         String propertyString = DrmProperties.getPropertyString("maxHdcpLevel");
         if (propertyString != null) {
-            return new DataGeneralAvailable(R$string.drm_hdcp_maximum_level, 12, propertyString, null);
+            return new DataGeneralAvailable(R.string.drm_hdcp_maximum_level, 12, propertyString, null);
         }
         return null;
     }
@@ -70,7 +68,7 @@ public final class DrmModule extends Module {
     public static DataGeneralAvailable privacyModeItem() {
         String propertyString = DrmProperties.getPropertyString("privacyMode");
         if (propertyString != null) {
-            return new DataGeneralAvailable(R$string.drm_privacy_mode, 12, propertyString, null);
+            return new DataGeneralAvailable(R.string.drm_privacy_mode, 12, propertyString, null);
         }
         return null;
     }
@@ -78,7 +76,7 @@ public final class DrmModule extends Module {
     public static DataGeneralAvailable securityLevelItem() {
         String propertyString = DrmProperties.getPropertyString("securityLevel");
         if (propertyString != null) {
-            return new DataGeneralAvailable(R$string.drm_security_level, 12, propertyString, null);
+            return new DataGeneralAvailable(R.string.drm_security_level, 12, propertyString, null);
         }
         return null;
     }
@@ -89,7 +87,7 @@ public final class DrmModule extends Module {
     public static DataGeneralAvailable serviceCertificateItem() {
         String propertyBase64 = DrmProperties.getPropertyBase64("serviceCertificate");
         if (propertyBase64 != null) {
-            return new DataGeneralAvailable(R$string.drm_service_certificate, 12, propertyBase64, null);
+            return new DataGeneralAvailable(R.string.drm_service_certificate, 12, propertyBase64, null);
         }
         return null;
     }
@@ -98,13 +96,13 @@ public final class DrmModule extends Module {
      * This is the only row a scheme gets when MediaDrm cannot be created for its UUID.
      */
     public static DataGeneralAvailable unsupportedStatusItem() {
-        return new DataGeneralAvailable(R$string.drm_status, 12, k5_2.i(R$string.helper_not_supported), null);
+        return new DataGeneralAvailable(R.string.drm_status, 12, k5_2.i(R.string.helper_not_supported), null);
     }
 
     public static DataGeneralAvailable systemIdItem() {
         String propertyString = DrmProperties.getPropertyString(EPusD.uGNssLOnJsaGrp);
         if (propertyString != null) {
-            return new DataGeneralAvailable(R$string.drm_system_id, 12, propertyString, null);
+            return new DataGeneralAvailable(R.string.drm_system_id, 12, propertyString, null);
         }
         return null;
     }
@@ -115,7 +113,7 @@ public final class DrmModule extends Module {
     public static DataGeneralAvailable uniqueIdItem() {
         String propertyBase64 = DrmProperties.getPropertyBase64("deviceUniqueId");
         if (propertyBase64 != null) {
-            return new DataGeneralAvailable(R$string.drm_unique_id, 12, propertyBase64, null);
+            return new DataGeneralAvailable(R.string.drm_unique_id, 12, propertyBase64, null);
         }
         return null;
     }
@@ -123,7 +121,7 @@ public final class DrmModule extends Module {
     public static DataGeneralAvailable vendorItem() {
         String propertyString = DrmProperties.getPropertyString("vendor");
         if (propertyString != null) {
-            return new DataGeneralAvailable(R$string.drm_vendor, 12, propertyString, null);
+            return new DataGeneralAvailable(R.string.drm_vendor, 12, propertyString, null);
         }
         return null;
     }
@@ -131,7 +129,7 @@ public final class DrmModule extends Module {
     public static DataGeneralAvailable versionItem() {
         String propertyString = DrmProperties.getPropertyString("version");
         if (propertyString != null) {
-            return new DataGeneralAvailable(R$string.drm_version, 12, propertyString, null);
+            return new DataGeneralAvailable(R.string.drm_version, 12, propertyString, null);
         }
         return null;
     }
@@ -212,9 +210,9 @@ public final class DrmModule extends Module {
             clearKeyItems.add(unsupportedStatusItem());
         }
         // Display order is Widevine, ClearKey, PlayReady. This differs from the probe order above.
-        dataSets.add(new DataSet(R$string.drm_category_widevine, 2, null, k5_2.y(widevineItems)));
-        dataSets.add(new DataSet(R$string.drm_category_clearkey, 2, null, k5_2.y(clearKeyItems)));
-        dataSets.add(new DataSet(R$string.drm_category_playready, 2, null, k5_2.y(playReadyItems)));
+        dataSets.add(new DataSet(R.string.drm_category_widevine, 2, null, k5_2.y(widevineItems)));
+        dataSets.add(new DataSet(R.string.drm_category_clearkey, 2, null, k5_2.y(clearKeyItems)));
+        dataSets.add(new DataSet(R.string.drm_category_playready, 2, null, k5_2.y(playReadyItems)));
         return dataSets;
     }
 

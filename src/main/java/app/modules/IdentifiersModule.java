@@ -10,9 +10,7 @@ import android.telephony.TelephonyManager;
 import com.landeto.common.colorpicker.FbN.sPfpNRfovgez;
 import com.google.android.gms.internal.measurement.k5_2;
 import com.drarirex.castro.Castro;
-import com.garvovan.castro.core.common.R$color;
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import app.module.Module;
 import app.module.ModuleType;
@@ -38,9 +36,9 @@ public final class IdentifiersModule extends Module {
      * Shared instance that the rest of the app refers to.
      */
     public static final IdentifiersModule instance = new IdentifiersModule(
-        R$string.module_title_identifiers,
-        R$drawable.ic_module_identifiers,
-        R$color.colorModuleIdentifiers,
+        R.string.module_title_identifiers,
+        R.drawable.ic_module_identifiers,
+        R.color.colorModuleIdentifiers,
         ModuleType.IDENTIFIERS
     );
 
@@ -72,13 +70,13 @@ public final class IdentifiersModule extends Module {
 
         // On 26 to 28 the serial comes from Build.getSerial(). Below 26 Build.SERIAL is used
         // unless it equals the constant from sPfpNRfovgez, in which case the slot is null.
-        items.add(sdkInt < 29 ? sdkInt >= 26 ? new Data(R$string.identifiers_serial_device, 4, Build.getSerial(), null) : !Intrinsics.areEqual(Build.SERIAL, sPfpNRfovgez.ihLeyOIMmNz) ? new Data(R$string.identifiers_serial_device, 4, Build.SERIAL, null) : null : null);
+        items.add(sdkInt < 29 ? sdkInt >= 26 ? new Data(R.string.identifiers_serial_device, 4, Build.getSerial(), null) : !Intrinsics.areEqual(Build.SERIAL, sPfpNRfovgez.ihLeyOIMmNz) ? new Data(R.string.identifiers_serial_device, 4, Build.SERIAL, null) : null : null);
         String simSerialNumber;
         // A null from the manager gives a null entry rather than an entry with empty content, and
         // the slot order stays fixed.
-        items.add(sdkInt < 29 && (simSerialNumber = getTelephonyManager().getSimSerialNumber()) != null ? new Data(R$string.identifiers_serial_sim, 4, simSerialNumber, null) : null);
+        items.add(sdkInt < 29 && (simSerialNumber = getTelephonyManager().getSimSerialNumber()) != null ? new Data(R.string.identifiers_serial_sim, 4, simSerialNumber, null) : null);
         String subscriberId;
-        items.add(sdkInt < 29 && (subscriberId = getTelephonyManager().getSubscriberId()) != null ? new Data(R$string.identifiers_imsi, 4, subscriberId, null) : null);
+        items.add(sdkInt < 29 && (subscriberId = getTelephonyManager().getSubscriberId()) != null ? new Data(R.string.identifiers_imsi, 4, subscriberId, null) : null);
 
         Data imei1 = null;
         // IMEI is read only when the phone type is exactly "GSM". Below API 26 getDeviceId(slot)
@@ -90,7 +88,7 @@ public final class IdentifiersModule extends Module {
             if (type != null && type.length() != 0 && type.equals("GSM")) {
                 String imei = sdkInt >= 26 ? getTelephonyManager().getImei(0) : getTelephonyManager().getDeviceId(0);
                 if (imei != null) {
-                    imei1 = new Data(R$string.identifiers_imei_1, 4, imei, null);
+                    imei1 = new Data(R.string.identifiers_imei_1, 4, imei, null);
                 }
             }
         }
@@ -105,7 +103,7 @@ public final class IdentifiersModule extends Module {
             if (type != null && type.length() != 0 && type.equals("GSM") && SimModule.getSubscriptionManager().getActiveSubscriptionInfoCountMax() > 1) {
                 String imei = sdkInt >= 26 ? getTelephonyManager().getImei(1) : getTelephonyManager().getDeviceId(1);
                 if (imei != null) {
-                    imei2 = new Data(R$string.identifiers_imei_2, 4, imei, null);
+                    imei2 = new Data(R.string.identifiers_imei_2, 4, imei, null);
                 }
             }
         }
@@ -121,7 +119,7 @@ public final class IdentifiersModule extends Module {
             if (type != null && type.length() != 0 && type.equals("CDMA")) {
                 String meid = sdkInt >= 26 ? getTelephonyManager().getMeid(0) : getTelephonyManager().getDeviceId(0);
                 if (meid != null) {
-                    meid1 = new Data(R$string.identifiers_meid_1, 4, meid, null);
+                    meid1 = new Data(R.string.identifiers_meid_1, 4, meid, null);
                 }
             }
         }
@@ -135,7 +133,7 @@ public final class IdentifiersModule extends Module {
             if (type != null && type.length() != 0 && type.equals("CDMA") && SimModule.getSubscriptionManager().getActiveSubscriptionInfoCountMax() > 1) {
                 String meid = sdkInt >= 26 ? getTelephonyManager().getMeid(1) : getTelephonyManager().getDeviceId(1);
                 if (meid != null) {
-                    meid2 = new Data(R$string.identifiers_meid_2, 4, meid, null);
+                    meid2 = new Data(R.string.identifiers_meid_2, 4, meid, null);
                 }
             }
         }
@@ -147,7 +145,7 @@ public final class IdentifiersModule extends Module {
             Intrinsics.throwUninitializedPropertyAccessException("context");
             throw null;
         }
-        items.add(new Data(R$string.identifiers_device_id, 4, Settings.Secure.getString(context.getContentResolver(), "android_id"), null));
+        items.add(new Data(R.string.identifiers_device_id, 4, Settings.Secure.getString(context.getContentResolver(), "android_id"), null));
         // The second query passes "android_id" as the selection argument and expects the value in
         // column 1.
         Uri uri = Uri.parse("content://com.google.android.gsf.gservices");
@@ -171,7 +169,7 @@ public final class IdentifiersModule extends Module {
                     String string = cursor.getString(1);
                     // The decimal value is shown as hex, for example "255" becomes "ff" and "-1"
                     // becomes "ffffffffffffffff".
-                    data2 = string != null ? new Data(R$string.identifiers_gsf_id, 4, Long.toHexString(Long.parseLong(cursor.getString(1))), null) : null;
+                    data2 = string != null ? new Data(R.string.identifiers_gsf_id, 4, Long.toHexString(Long.parseLong(cursor.getString(1))), null) : null;
                     if (!cursor.isClosed()) {
                         cursor.close();
                     }
@@ -187,14 +185,14 @@ public final class IdentifiersModule extends Module {
         }
         items.add(data2);
         // All entries, including null slots, go into one category.
-        categories.add(new DataSet(R$string.identifiers_category_identifiers, 2, null, k5_2.y(items)));
+        categories.add(new DataSet(R.string.identifiers_category_identifiers, 2, null, k5_2.y(items)));
 
         // Only categories that hold at least one entry are returned
         ArrayList nonEmptyCategories = new ArrayList();
         int size = categories.size();
         for (int index = 0; index < size; index++) {
             Object category = categories.get(index);
-            if (!((DataSet) category).items.isEmpty()) {
+            if (!((DataSet) category).data.isEmpty()) {
                 nonEmptyCategories.add(category);
             }
         }

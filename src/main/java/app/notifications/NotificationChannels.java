@@ -4,7 +4,7 @@ import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import app.ui.compose.l_2;
 
@@ -21,11 +21,11 @@ public final class NotificationChannels {
 
     public final NotificationChannel createPromotionalChannel() {
         String name =
-                this.context.getString(R$string.notification_channel_promotional_title);
+                this.context.getString(R.string.notification_channel_promotional_title);
         l_2.e(name, "getString(...)");
         String description =
                 this.context.getString(
-                        R$string.notification_channel_promotional_description);
+                        R.string.notification_channel_promotional_description);
         l_2.e(description, "getString(...)");
         // Importance 3 is NotificationManager.IMPORTANCE_DEFAULT, and this channel shows a badge.
         NotificationChannel notificationChannel =
@@ -37,11 +37,11 @@ public final class NotificationChannels {
 
     public final NotificationChannel createToolsChannel() {
         String name =
-                this.context.getString(R$string.notification_channel_tools_traffic_monitor_title);
+                this.context.getString(R.string.notification_channel_tools_traffic_monitor_title);
         l_2.e(name, "getString(...)");
         String description =
                 this.context.getString(
-                        R$string.notification_channel_tools_traffic_monitor_description);
+                        R.string.notification_channel_tools_traffic_monitor_description);
         l_2.e(description, "getString(...)");
         // Importance 1 is NotificationManager.IMPORTANCE_MIN, and badges are turned off for this
         // channel.

@@ -7,7 +7,7 @@ import app.theme.FontFamilies;
 import ui.layout.e1_2;
 import ui.layout.n_2;
 
-import com.garvovan.gano.R$string;
+import com.garvovan.gano.R;
 
 import e1.b0_2;
 import e1.d3_2;
@@ -85,7 +85,7 @@ public abstract class PremiumComposablesKt {
                 f_2.D(keyHash, composer, keyHash, setKeyHash);
             }
             b0_2.v(composer, k_2.d, materialized);
-            String text = c0_2.m(R$string.other_apps_update, composer);
+            String text = c0_2.m(R.string.other_apps_update, composer);
             e3.n_2 fontFamily = FontFamilies.Default;
             u_2 fontWeight = u_2.t;
             long fontSize = a2_2.g0(12);
@@ -150,7 +150,7 @@ public abstract class PremiumComposablesKt {
                 f_2.D(keyHash, composer, keyHash, setKeyHash);
             }
             b0_2.v(composer, k_2.d, materialized);
-            String text = c0_2.m(R$string.app_premium, composer);
+            String text = c0_2.m(R.string.app_premium, composer);
             e3.n_2 fontFamily = FontFamilies.Default;
             u_2 fontWeight = u_2.t;
             long fontSize = a2_2.g0(12);

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import callbacks.CompleteListener;
 
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import handlers.ReviewManagerContext;
 
@@ -77,6 +77,6 @@ public final class ReviewResultHandler implements ReviewResultListener {
         // Throws NullPointerException if viewModel is null and has no other effect.
         reviewFlowController.getClass();
         Activity activity2 = this.activity;
-        Toast.makeText(activity2, R$string.rate_castro_dialog_finished, 0).show();
+        Toast.makeText(activity2, R.string.rate_castro_dialog_finished, 0).show();
     }
 }

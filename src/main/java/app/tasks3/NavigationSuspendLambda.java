@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.internal.measurement.k5_2;
 import com.drarirex.castro.navigation.NavigationActivity;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import widgetstate.UiState;
 import e1.m1_2;
@@ -217,7 +217,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
                 if (dataWrapper instanceof DataWrapper) {
                     Context context = (Context) capturedValue;
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, context.getString(R$string.information_data_copy_message, dataWrapper.getData()), 0).show();
+                    Toast.makeText(context, context.getString(R.string.information_data_copy_message, dataWrapper.getData()), 0).show();
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

@@ -4,7 +4,7 @@ import bridge.FillElement;
 
 import kotlin.Unit;
 
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import composition.KeyHashUpdater;
 
@@ -94,7 +94,7 @@ public final class NetworkTrafficCategoryContent implements TriFunction {
             float f = 16;
             float f2 = 8;
             Context2 titleModifier = androidx.compose.foundation.layout.c_2.i(contextThen, f, f, f, f2);
-            String title = Content.stringResource(R$string.network_traffic_category_configuration, composer);
+            String title = Content.stringResource(R.string.network_traffic_category_configuration, composer);
             // The title uses the content color currently provided to this composition.
             long color = ((ContentColor) composer.consume(ContentColorLocals.LocalContentColor)).value;
             FontFamily fontFamily = FontFamilies.Default;

@@ -13,8 +13,7 @@ import app.functions.FunctionAdapter;
 import app.premium2.OtherAppsBannerLambda;
 
 import com.google.android.gms.internal.measurement.k5_2;
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 import com.garvovan.castro.feature.networktraffic.NetworkTrafficViewModel;
 
 import common.ModifierUtils;
@@ -234,11 +233,11 @@ public abstract class NetworkTrafficComposablesKt {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Flags.set(composer, setModifier, columnMaterialized);
-            Text.text(Content.stringResource(R$string.network_traffic_configuration_enabled_title, composer), null, 0L,
+            Text.text(Content.stringResource(R.string.network_traffic_configuration_enabled_title, composer), null, 0L,
                     ComposedModifiers.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Context2 summaryModifier = ModifierUtils.alpha(androidx.compose.foundation.layout.c_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0.7F);
-            Text.text(Content.stringResource(R$string.network_traffic_configuration_enabled_summary, composer), summaryModifier, 0L,
+            Text.text(Content.stringResource(R.string.network_traffic_configuration_enabled_summary, composer), summaryModifier, 0L,
                     ComposedModifiers.sp(14), null, null, 0L, null, ComposedModifiers.sp(16), 0, false, 4, 0, null, composer,
                     24624, 24624, 243692);
             // Closes the text column; the matching call after the switch closes the row.
@@ -347,8 +346,8 @@ public abstract class NetworkTrafficComposablesKt {
             // empty branch. The shared endToggleGroup(false) below closes either one.
             if (((NetworkTrafficState) state.getValue()).showRefreshRateDialog) {
                 composer.startReplaceGroup(-1661406914);
-                int dialogTitle = R$string.network_traffic_configuration_refresh_rate_dialog_title;
-                int dialogIcon = R$drawable.ic_network_traffic_refresh_rate;
+                int dialogTitle = R.string.network_traffic_configuration_refresh_rate_dialog_title;
+                int dialogIcon = R.drawable.ic_network_traffic_refresh_rate;
                 RefreshRate refreshRate = ((NetworkTrafficState) state.getValue()).selectedRefreshRate;
                 boolean changed2 = composer.changedInstance(networkTrafficViewModel2);
                 Object dismissAction = composer.rememberedValue();
@@ -366,7 +365,7 @@ public abstract class NetworkTrafficComposablesKt {
                     composer.updateRememberedValue(selectAction);
                 }
                 Function onSelect = (Function) selectAction;
-                int cancelText = com.garvovan.gano.R$string.settings_base_preference_selector_dialog_button_cancel;
+                int cancelText = com.garvovan.gano.R.string.settings_base_preference_selector_dialog_button_cancel;
                 RefreshRateOptions refreshRateOptions = RefreshRate.OPTIONS;
                 // The dialog's dismiss, the Cancel button and the option list all receive
                 // onDismiss.
@@ -492,7 +491,7 @@ public abstract class NetworkTrafficComposablesKt {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Flags.set(composer, ComposeNode.setModifier, materializeForCompose);
-            Text.text(Content.stringResource(R$string.network_traffic_configuration_refresh_rate_title, composer), null, 0L,
+            Text.text(Content.stringResource(R.string.network_traffic_configuration_refresh_rate_title, composer), null, 0L,
                     ComposedModifiers.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Context2 summaryModifier = ModifierUtils.alpha(androidx.compose.foundation.layout.c_2.j(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0.7F);

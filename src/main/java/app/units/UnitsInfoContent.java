@@ -5,8 +5,7 @@ import ui.layout.r_2;
 import ui.layout.t_2;
 import ui.layout.x1_2;
 
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import e1.b0_2;
 import e1.s_2;
@@ -131,27 +130,27 @@ public final class UnitsInfoContent implements Function3 {
 
             b0_2.v(composer2, k_2.d, materialized);
 
-            CastroHelpers.ResourceText(R$string.settings_units_category_information, null, composer2, 0);
+            CastroHelpers.ResourceText(R.string.settings_units_category_information, null, composer2, 0);
 
             UnitsState state = this.state;
 
-            Key.SettingsItem(null, R$drawable.ic_settings_units_information_memory,
-                    R$string.settings_units_information_memory_title, state.memory.label, onMemoryClick,
+            Key.SettingsItem(null, R.drawable.ic_settings_units_information_memory,
+                    R.string.settings_units_information_memory_title, state.memory.label, onMemoryClick,
                     null, composer2, 0, 225);
-            Key.SettingsItem(null, R$drawable.ic_settings_units_information_temperature,
-                    R$string.settings_units_information_temperature_title, state.temperature.label, onTemperatureClick,
+            Key.SettingsItem(null, R.drawable.ic_settings_units_information_temperature,
+                    R.string.settings_units_information_temperature_title, state.temperature.label, onTemperatureClick,
                     null, composer2, 0, 225);
-            Key.SettingsItem(null, R$drawable.ic_settings_units_information_voltage,
-                    R$string.settings_units_information_voltage_title, state.voltage.label, onVoltageClick,
+            Key.SettingsItem(null, R.drawable.ic_settings_units_information_voltage,
+                    R.string.settings_units_information_voltage_title, state.voltage.label, onVoltageClick,
                     null, composer2, 0, 225);
-            Key.SettingsItem(null, R$drawable.ic_settings_units_information_frequency,
-                    R$string.settings_units_information_frequency_title, state.frequency.label, onFrequencyClick,
+            Key.SettingsItem(null, R.drawable.ic_settings_units_information_frequency,
+                    R.string.settings_units_information_frequency_title, state.frequency.label, onFrequencyClick,
                     null, composer2, 0, 225);
             // Only the last row takes a modifier, for bottom padding from c0_2.h. Its mask is
             // therefore 224 (0b11100000) rather than 225: bit 1, the modifier default, is cleared.
             Key.SettingsItem(androidx.compose.foundation.layout.c_2.j(modifier, 0.0f, 0.0f, 0.0f, c0_2.h(composer2), 7),
-                    R$drawable.ic_settings_units_information_screen_density,
-                    R$string.settings_units_information_screen_density_title, state.density.label, onDensityClick,
+                    R.drawable.ic_settings_units_information_screen_density,
+                    R.string.settings_units_information_screen_density_title, state.density.label, onDensityClick,
                     null, composer2, 0, 224);
 
             composer2.p(true);

@@ -24,7 +24,7 @@ import app.viewmodel2.HiltViewModelFactoryProvider;
 
 import cards.DashboardCards;
 
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 import com.garvovan.castro.feature.dashboard.DashboardViewModel;
 import com.google.android.gms.internal.measurement.k5_2;
 
@@ -191,14 +191,14 @@ public abstract class AppUtils {
             q_2 cardModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c(modifier, 1.0f), 16, 8);
             ComposerState cards = (ComposerState) composer;
             DashboardCards.batteryCard(cardModifier, state.batteryLevel, state.batteryStatus, state.batteryTemperature, cards, 0);
-            DashboardCards.memoryCard(cardModifier, R$string.memory_category_ram, state.ramUsedMemory, state.ramTotalMemory,
+            DashboardCards.memoryCard(cardModifier, R.string.memory_category_ram, state.ramUsedMemory, state.ramTotalMemory,
                     state.ramPercent, cards, 0);
-            DashboardCards.memoryCard(cardModifier, R$string.memory_category_internal_storage, state.internalUsedMemory,
+            DashboardCards.memoryCard(cardModifier, R.string.memory_category_internal_storage, state.internalUsedMemory,
                     state.internalTotalMemory, state.internalPercent, cards, 0);
             // Each branch opens its own group key, and one p(false) closes either.
             if (state.externalMemoryAvailable) {
                 composer.W(-1586212361);
-                DashboardCards.memoryCard(cardModifier, R$string.memory_category_external_storage, state.externalUsedMemory,
+                DashboardCards.memoryCard(cardModifier, R.string.memory_category_external_storage, state.externalUsedMemory,
                         state.externalTotalMemory, state.externalPercent, cards, 0);
             } else {
                 composer.W(-1584718504);

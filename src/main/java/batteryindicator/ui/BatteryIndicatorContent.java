@@ -5,7 +5,7 @@ import ui.layout.r_2;
 import ui.layout.t_2;
 import ui.layout.x1_2;
 
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import components.BatteryIndicatorComposables;
 import components.ErrorCards;
@@ -100,9 +100,9 @@ public final class BatteryIndicatorContent implements ii.f_2 {
                 composer.W(1762877083);
                 // The card's button triggers onPermissionRequest, the only way out of this branch.
                 ErrorCards.errorCard(androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13),
-                        c0_2.m(R$string.battery_indicator_error_title_permission, composer),
-                        c0_2.m(R$string.battery_indicator_error_description_permission, composer),
-                        c0_2.m(R$string.battery_indicator_error_button_permission, composer), this.onPermissionRequest, 0,
+                        c0_2.m(R.string.battery_indicator_error_title_permission, composer),
+                        c0_2.m(R.string.battery_indicator_error_description_permission, composer),
+                        c0_2.m(R.string.battery_indicator_error_button_permission, composer), this.onPermissionRequest, 0,
                         composer, 6, 32);
                 composer.p(false);
             } else {

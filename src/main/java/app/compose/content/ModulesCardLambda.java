@@ -7,8 +7,7 @@ import ui.layout.l1_2;
 import ui.layout.m1_2;
 import ui.layout.u_2;
 
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import e1.b0_2;
 import e1.s_2;
@@ -102,14 +101,14 @@ public final class ModulesCardLambda implements f_2 {
                     }
                     b0_2.v(composer, k_2.d, materialized);
                     q_2 modifier = WireCodec.applyAlpha(androidx.compose.foundation.layout.c_2.j(empty, 16, 0.0F, 0.0F, 0.0F, 14), 0.8F);
-                    c2.b_2 painter = p_2.l(R$drawable.ic_navigation_search, 0, composer);
+                    c2.b_2 painter = p_2.l(R.drawable.ic_navigation_search, 0, composer);
                     // The icon's description and the label below both use modules_search.
-                    String description = c0_2.m(R$string.modules_search, composer);
+                    String description = c0_2.m(R.string.modules_search, composer);
                     long color = ((n0_2) composer.j(o0_2.a)).q;
                     c0_2.a(painter, description, modifier, null, null, 0.0F, new x1.n_2(5, color), composer, 384, 56);
                     q_2 modifier2 = WireCodec.applyAlpha(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a,
                             0.0F, 0.0F, 40, 0.0F, 11), 0.8F);
-                    String text = c0_2.m(R$string.modules_search, composer);
+                    String text = c0_2.m(R.string.modules_search, composer);
                     e3.n_2 fontFamily = Fonts.fontFamily;
                     e3.u_2 weight = e3.u_2.s;
                     s7_2.b(text, modifier2, 0L, a2_2.g0(16), weight, fontFamily, 0L, new l3.k_2(3), 0L, 0, false, 0, 0, null, composer,
@@ -128,7 +127,7 @@ public final class ModulesCardLambda implements f_2 {
                 int changed2 = (Integer) obj3;
                 l_2.f(buttonScope, "$this$Button");
                 if (composer2.N(changed2 & 1, (changed2 & 0x11) != 16)) {
-                    s7_2.b(c0_2.m(R$string.onboard_button_start, composer2), null, 0L, 0L, e3.u_2.t, Fonts.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 261950);
+                    s7_2.b(c0_2.m(R.string.onboard_button_start, composer2), null, 0L, 0L, e3.u_2.t, Fonts.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 261950);
                 } else {
                     composer2.Q();
                 }
@@ -140,7 +139,7 @@ public final class ModulesCardLambda implements f_2 {
                 int changed3 = (Integer) obj3;
                 l_2.f(buttonScope, "$this$Button");
                 if (composer3.N(changed3 & 1, (changed3 & 0x11) != 16)) {
-                    s7_2.b(c0_2.m(R$string.onboard_button_continue, composer3), null, 0L, 0L, e3.u_2.t, Fonts.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 261950);
+                    s7_2.b(c0_2.m(R.string.onboard_button_continue, composer3), null, 0L, 0L, e3.u_2.t, Fonts.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer3, 1572864, 0, 261950);
                 } else {
                     composer3.Q();
                 }
@@ -152,7 +151,7 @@ public final class ModulesCardLambda implements f_2 {
                 int changed4 = (Integer) obj3;
                 l_2.f(buttonScope, "$this$Button");
                 if (composer4.N(changed4 & 1, (changed4 & 0x11) != 16)) {
-                    s7_2.b(c0_2.m(R$string.onboard_button_finish, composer4), null, 0L, 0L, e3.u_2.t, Fonts.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 261950);
+                    s7_2.b(c0_2.m(R.string.onboard_button_finish, composer4), null, 0L, 0L, e3.u_2.t, Fonts.fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer4, 1572864, 0, 261950);
                 } else {
                     composer4.Q();
                 }

@@ -9,7 +9,7 @@ import ui.layout.r_2;
 import ui.layout.t_2;
 import ui.layout.x1_2;
 
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import e1.b0_2;
 import e1.d1_2;
@@ -301,14 +301,14 @@ public abstract class ModulesComposables {
             b0_2.v(composer, setModifier, listMaterialized);
             float sectionPadding = 24;
             q_2 sectionModifier = androidx.compose.foundation.layout.c_2.h(empty, 0.0F, sectionPadding, 1);
-            sectionTitle(R$string.modules_category_software, 6, composer, sectionModifier);
+            sectionTitle(R.string.modules_category_software, 6, composer, sectionModifier);
             ArrayList softwareModules = Utils.getAvailableSystemModules();
             // State sits in the 0x70 slot in both functions, so it is passed through without
             // shifting. moduleList's modules slot is left 0, so it is computed there by h.
             int stateFlags = dirty & 0x70;
             moduleList(softwareModules, state, composer, stateFlags);
             q_2 sectionModifier2 = androidx.compose.foundation.layout.c_2.h(empty, 0.0F, sectionPadding, 1);
-            sectionTitle(R$string.modules_category_hardware, 6, composer, sectionModifier2);
+            sectionTitle(R.string.modules_category_hardware, 6, composer, sectionModifier2);
             moduleList(Utils.getAvailableDeviceModules(), state, composer, stateFlags);
             composer.p(true);
             composer.p(true);

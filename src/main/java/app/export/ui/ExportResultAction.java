@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 import com.garvovan.castro.feature.export.ExportViewModel;
 
 import e1.d1_2;
@@ -48,7 +48,7 @@ public final class ExportResultAction implements ii.a_2 {
                 // For a send, the URI is also added as an extra under the key held in
                 // EPusD.bJrsXmwaaf.
                 intent.putExtra(EPusD.bJrsXmwaaf, uri);
-                context.startActivity(Intent.createChooser(intent, context.getString(R$string.export_result_action_share)));
+                context.startActivity(Intent.createChooser(intent, context.getString(R.string.export_result_action_share)));
                 break;
             default:
                 Uri uri2 = ((ExportState) this.uiState.getValue()).exportDocument;
@@ -59,7 +59,7 @@ public final class ExportResultAction implements ii.a_2 {
                 Intent intent2 = new Intent("android.intent.action.VIEW");
                 intent2.setDataAndType(uri2, mimeType2);
                 intent2.setFlags(1);
-                context2.startActivity(Intent.createChooser(intent2, context2.getString(R$string.export_result_action_open)));
+                context2.startActivity(Intent.createChooser(intent2, context2.getString(R.string.export_result_action_open)));
                 break;
         }
         return z_2.a;

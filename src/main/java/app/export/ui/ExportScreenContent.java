@@ -14,8 +14,7 @@ import ui.layout.t_2;
 import ui.layout.u_2;
 import ui.layout.x1_2;
 
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import batteryindicator.model.BatteryUpdateInterval;
 
@@ -109,7 +108,7 @@ public final class ExportScreenContent implements ii.f_2 {
                     float f = 16;
                     q1.n_2 modifierCompanion = q1.n_2.a;
                     q_2 titleModifier = androidx.compose.foundation.layout.c_2.g(modifierCompanion, f, f).l(androidx.compose.foundation.layout.d_2.a);
-                    String title = c0_2.m(R$string.export_category_format, composer);
+                    String title = c0_2.m(R.string.export_category_format, composer);
                     long titleColor = ((n0_2) composer.j(o0_2.a)).a;
                     e3.n_2 fontFamily = AppFonts.fontFamily;
                     e3.u_2 fontWeight = e3.u_2.s;
@@ -222,16 +221,16 @@ public final class ExportScreenContent implements ii.f_2 {
                     if (!this.checked) {
                         composer2.W(230139693);
                         q_2 errorModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 0.0f, 8, 0.0f, 0.0f, 13);
-                        String errorTitle = c0_2.m(R$string.noise_checker_error_title_permission, composer2);
-                        String errorDescription = c0_2.m(R$string.noise_checker_error_description_permission, composer2);
-                        String errorButton = c0_2.m(R$string.noise_checker_error_button_permission, composer2);
+                        String errorTitle = c0_2.m(R.string.noise_checker_error_title_permission, composer2);
+                        String errorDescription = c0_2.m(R.string.noise_checker_error_description_permission, composer2);
+                        String errorButton = c0_2.m(R.string.noise_checker_error_button_permission, composer2);
                         // The request action is wired to the error button. The unknown-error
                         // branch below passes no button text and no action.
-                        ComposeUtils.ErrorMessage(errorModifier, errorTitle, errorDescription, errorButton, onRequestPermission, R$drawable.ic_common_missing_permission, composer2, 6, 0);
+                        ComposeUtils.ErrorMessage(errorModifier, errorTitle, errorDescription, errorButton, onRequestPermission, R.drawable.ic_common_missing_permission, composer2, 6, 0);
                         composer2.p(false);
                     } else if (noiseState.isError) {
                         composer2.W(230713038);
-                        ComposeUtils.ErrorMessage(androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 0.0f, 8, 0.0f, 0.0f, 13), c0_2.m(R$string.noise_checker_error_title_unknown, composer2), c0_2.m(R$string.noise_checker_error_description_unknown, composer2), null, null, R$drawable.ic_tools_noise_checker_error, composer2, 6, 24);
+                        ComposeUtils.ErrorMessage(androidx.compose.foundation.layout.c_2.j(modifierCompanion2, 0.0f, 8, 0.0f, 0.0f, 13), c0_2.m(R.string.noise_checker_error_title_unknown, composer2), c0_2.m(R.string.noise_checker_error_description_unknown, composer2), null, null, R.drawable.ic_tools_noise_checker_error, composer2, 6, 24);
                         composer2.p(false);
                     } else {
                         composer2.W(231129616);
@@ -285,7 +284,7 @@ public final class ExportScreenContent implements ii.f_2 {
                     q_2 titlePadding = androidx.compose.foundation.layout.c_2.i(modifierCompanion3, horizontal, horizontal, horizontal, bottom);
                     q_2 fillWidth = androidx.compose.foundation.layout.d_2.a;
                     q_2 titleModifier3 = titlePadding.l(fillWidth);
-                    String configurationTitle = c0_2.m(R$string.battery_indicator_category_configuration, composer3);
+                    String configurationTitle = c0_2.m(R.string.battery_indicator_category_configuration, composer3);
                     long titleColor3 = ((n0_2) composer3.j(o0_2.a)).a;
                     e3.n_2 fontFamily3 = AppFonts.fontFamily;
                     e3.u_2 fontWeight3 = e3.u_2.s;
@@ -352,9 +351,9 @@ public final class ExportScreenContent implements ii.f_2 {
                         ad.f_2.D(textHash, composer3, textHash, setHash3);
                     }
                     b0_2.v(composer3, setModifier, textMaterialized);
-                    s7_2.b(c0_2.m(R$string.battery_indicator_configuration_enabled_title, composer3), null, 0L, a2_2.g0(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262126);
+                    s7_2.b(c0_2.m(R.string.battery_indicator_configuration_enabled_title, composer3), null, 0L, a2_2.g0(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262126);
                     float f3 = 4;
-                    s7_2.b(c0_2.m(R$string.battery_indicator_configuration_enabled_summary, composer3), WireCodec.applyAlpha(androidx.compose.foundation.layout.c_2.j(modifierCompanion3, 0.0f, f3, 0.0f, 0.0f, 13), 0.7f), 0L, a2_2.g0(14), null, null, 0L, null, a2_2.g0(16), 0, false, 4, 0, null, composer3, 24624, 24624, 243692);
+                    s7_2.b(c0_2.m(R.string.battery_indicator_configuration_enabled_summary, composer3), WireCodec.applyAlpha(androidx.compose.foundation.layout.c_2.j(modifierCompanion3, 0.0f, f3, 0.0f, 0.0f, 13), 0.7f), 0L, a2_2.g0(14), null, null, 0L, null, a2_2.g0(16), 0, false, 4, 0, null, composer3, 24624, 24624, 243692);
                     // Closes the text column. The next p(true) closes the row, and the last one
                     // closes the outer column.
                     composer3.p(true);

@@ -326,7 +326,7 @@ public abstract class WireCodec {
                     result = block.h(receiver, scope);
                 }
             } catch (DispatchException dispatchError) {
-                Throwable cause = dispatchError.m;
+                Throwable cause = dispatchError.getCause();
                 scope.Y(new ui.r_2(cause, false));
                 throw cause;
             } catch (Throwable error) {
@@ -344,7 +344,7 @@ public abstract class WireCodec {
                         if (!throwOnTimeout) {
                             Throwable cause = ((ui.r_2) state).a;
                             if (cause instanceof TimeoutCancellationException
-                                    && ((TimeoutCancellationException) cause).m == scope) {
+                                    && ((TimeoutCancellationException) cause).coroutine == scope) {
                                 if (result instanceof ui.r_2) {
                                     throw ((ui.r_2) result).a;
                                 }

@@ -3,8 +3,7 @@ package app.settings.general;
 import access.AccessState;
 import checks.Checks;
 import com.google.android.gms.internal.measurement.e4_2;
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 import app.castro.di.Strings;
 import foundation.Arrangements;
 import foundation.ColumnPolicies;
@@ -105,9 +104,9 @@ public final class GeneralSettingsScreen implements Lambda3 {
                 Strings.applyKeyHash(hash, composer, hash, setKeyHash);
             }
             Flags.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            CastroHelpers.ResourceText(R$string.settings_general_category_interface, null, composer, 0);
-            int languageIcon = R$drawable.ic_settings_general_interface_language;
-            int languageTitle = R$string.settings_general_interface_language;
+            CastroHelpers.ResourceText(R.string.settings_general_category_interface, null, composer, 0);
+            int languageIcon = R.drawable.ic_settings_general_interface_language;
+            int languageTitle = R.string.settings_general_interface_language;
             SettingsGeneralState state = this.state;
             LanguageLocale languageLocale = state.selectedLocale;
             // With no selected locale, the language summary falls back to an empty string, so
@@ -121,14 +120,14 @@ public final class GeneralSettingsScreen implements Lambda3 {
                 str = "";
             }
             Key.preferenceItem(null, languageIcon, languageTitle, null, this.onLanguageClick, str, composer, 0, 201);
-            CastroHelpers.ResourceText(R$string.settings_general_category_information, null, composer, 0);
-            Key.preferenceItem(null, R$drawable.ic_settings_general_information_refresh_rate, R$string.settings_general_information_refresh_rate_title, state.informationRefreshRate.summary, this.onRefreshRateClick, null, composer, 0, 225);
-            Key.preferenceItem(null, R$drawable.ic_settings_general_information_sensors_refresh_rate, R$string.settings_general_information_sensors_refresh_rate_title, state.informationSensorsRefreshRate.summary, this.onSensorsRefreshRateClick, null, composer, 0, 225);
-            int copyIcon = R$drawable.ic_settings_general_information_copy_information;
-            int copyTitle = R$string.settings_general_information_copy_information_title;
-            e4_2.c(null, copyIcon, copyTitle, R$string.settings_general_information_copy_information_summary, state.isInformationCopyInformationEnabled, this.onCopyInformationClick, composer, 0);
-            CastroHelpers.ResourceText(R$string.settings_general_category_notifications, null, composer, 0);
-            e4_2.c(null, R$drawable.ic_settings_general_notifications_promotional, R$string.settings_general_notifications_promotional_title, R$string.settings_general_notifications_promotional_summary, state.isPromotionalNotificationEnabled, this.onPromotionalClick, composer, 0);
+            CastroHelpers.ResourceText(R.string.settings_general_category_information, null, composer, 0);
+            Key.preferenceItem(null, R.drawable.ic_settings_general_information_refresh_rate, R.string.settings_general_information_refresh_rate_title, state.informationRefreshRate.summary, this.onRefreshRateClick, null, composer, 0, 225);
+            Key.preferenceItem(null, R.drawable.ic_settings_general_information_sensors_refresh_rate, R.string.settings_general_information_sensors_refresh_rate_title, state.informationSensorsRefreshRate.summary, this.onSensorsRefreshRateClick, null, composer, 0, 225);
+            int copyIcon = R.drawable.ic_settings_general_information_copy_information;
+            int copyTitle = R.string.settings_general_information_copy_information_title;
+            e4_2.c(null, copyIcon, copyTitle, R.string.settings_general_information_copy_information_summary, state.isInformationCopyInformationEnabled, this.onCopyInformationClick, composer, 0);
+            CastroHelpers.ResourceText(R.string.settings_general_category_notifications, null, composer, 0);
+            e4_2.c(null, R.drawable.ic_settings_general_notifications_promotional, R.string.settings_general_notifications_promotional_title, R.string.settings_general_notifications_promotional_summary, state.isPromotionalNotificationEnabled, this.onPromotionalClick, composer, 0);
             AccessState storage = this.storage;
             // The action button is shown only while the state is not satisfied
             if (!ScrollModifierFactory.isSatisfied(storage.current())) {
@@ -148,10 +147,10 @@ public final class GeneralSettingsScreen implements Lambda3 {
                 composer.startReplaceGroup(-318562013);
             }
             composer.end(false);
-            CastroHelpers.ResourceText(R$string.settings_general_category_storage, null, composer, 0);
+            CastroHelpers.ResourceText(R.string.settings_general_category_storage, null, composer, 0);
             // Only the last item carries bottom padding from Content.bottomPadding, which spaces
             // the end of the scrolled column.
-            Key.preferenceItem(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, Content.bottomPadding(composer), 7), R$drawable.ic_settings_general_storage_erase_data, R$string.settings_general_storage_erase_data_title, R$string.settings_general_storage_erase_data_summary, this.onEraseDataClick, null, composer, 0, 224);
+            Key.preferenceItem(androidx.compose.foundation.layout.c_2.j(modifierCompanion, 0.0f, 0.0f, 0.0f, Content.bottomPadding(composer), 7), R.drawable.ic_settings_general_storage_erase_data, R.string.settings_general_storage_erase_data_title, R.string.settings_general_storage_erase_data_summary, this.onEraseDataClick, null, composer, 0, 224);
             // Closes the column node opened by startReusableNode.
             composer.end(true);
         } else {

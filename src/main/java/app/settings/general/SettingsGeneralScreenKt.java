@@ -44,8 +44,7 @@ import app.ui.dialogs.DialogsKt;
 import app.viewmodel2.HiltViewModelFactoryProvider;
 
 import com.google.android.gms.internal.measurement.ViewModelUtils;
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 import com.garvovan.castro.feature.settings.settings.general.SettingsGeneralViewModel;
 
 import java.util.List;
@@ -241,8 +240,8 @@ public abstract class SettingsGeneralScreenKt {
                 composer.startReplaceGroup(265069819);
                 // The title and icon ids go to the header lambda, and the title id also goes
                 // separately to the title lambda.
-                int titleRes = R$string.settings_general_information_refresh_rate_title;
-                int iconRes = R$drawable.ic_settings_general_information_refresh_rate;
+                int titleRes = R.string.settings_general_information_refresh_rate_title;
+                int iconRes = R.drawable.ic_settings_general_information_refresh_rate;
                 RefreshRateSetting refreshRateSetting = ((SettingsGeneralState) uiState.getValue()).informationRefreshRate;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismiss = composer.rememberedValue();
@@ -258,7 +257,7 @@ public abstract class SettingsGeneralScreenKt {
                     composer.updateRememberedValue(select);
                 }
                 Function1 onSelect = (Function1) select;
-                int cancelRes = com.garvovan.gano.R$string.settings_base_preference_selector_dialog_button_cancel;
+                int cancelRes = com.garvovan.gano.R.string.settings_base_preference_selector_dialog_button_cancel;
                 IconResource iconResource = RefreshRateSetting.icon;
                 ViewUtils.selectorDialog(onDismiss, ComposableLambdas.rememberLambda(480579362, new ButtonRowContent(cancelRes, 1, onDismiss), composer), null, null, ComposableLambdas.rememberLambda(1228414565, new ComposeLambdaWithKey(iconRes, titleRes, 1), composer), ComposableLambdas.rememberLambda(1477692966, new ComposeTextLambda(titleRes, 1), composer), ComposableLambdas.rememberLambda(1726971367, new ComposeRefreshRateLambda(iconResource, refreshRateSetting, onSelect, onDismiss, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 16268);
                 // This branch ends its group inside each arm instead of after the if. Either form
@@ -270,8 +269,8 @@ public abstract class SettingsGeneralScreenKt {
             }
             if (((SettingsGeneralState) uiState.getValue()).showInformationSensorsRefreshRateDialog) {
                 composer.startReplaceGroup(265556085);
-                int titleRes = R$string.settings_general_information_sensors_refresh_rate_title;
-                int iconRes = R$drawable.ic_settings_general_information_sensors_refresh_rate;
+                int titleRes = R.string.settings_general_information_sensors_refresh_rate_title;
+                int iconRes = R.drawable.ic_settings_general_information_sensors_refresh_rate;
                 SensorsRefreshRateSetting sensorsRefreshRateSetting = ((SettingsGeneralState) uiState.getValue()).informationSensorsRefreshRate;
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismiss = composer.rememberedValue();
@@ -287,7 +286,7 @@ public abstract class SettingsGeneralScreenKt {
                     composer.updateRememberedValue(select);
                 }
                 Function1 onSelect = (Function1) select;
-                int cancelRes = com.garvovan.gano.R$string.settings_base_preference_selector_dialog_button_cancel;
+                int cancelRes = com.garvovan.gano.R.string.settings_base_preference_selector_dialog_button_cancel;
                 IconResource iconResource = SensorsRefreshRateSetting.icon;
                 ViewUtils.selectorDialog(onDismiss, ComposableLambdas.rememberLambda(480579362, new ButtonRowContent(cancelRes, 2, onDismiss), composer), null, null, ComposableLambdas.rememberLambda(1228414565, new ComposeLambdaWithKey(iconRes, titleRes, 2), composer), ComposableLambdas.rememberLambda(1477692966, new ComposeTextLambda(titleRes, 2), composer), ComposableLambdas.rememberLambda(1726971367, new ComposeRefreshRateLambda(iconResource, sensorsRefreshRateSetting, onSelect, onDismiss, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 16268);
             } else {

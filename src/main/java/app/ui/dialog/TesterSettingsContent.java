@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import kotlin.Unit;
 
-import com.garvovan.castro.core.common.R$string;
-import com.garvovan.gano.R$drawable;
+import com.garvovan.castro.core.common.R;
 
 import composed.ComposedModifiers;
 
@@ -111,7 +110,7 @@ public final class TesterSettingsContent implements BiFunction {
                     }
                     // 3072 sets bits 10-11, the flag slot of SwitchRow's fourth parameter,
                     // onChange.
-                    TesterDialogs.SwitchRow(R$string.screen_tester_dialog_different_colors_title, R$string.screen_tester_dialog_different_colors_description, differentColors, (Function) differentColorsUpdater, composer, 3072);
+                    TesterDialogs.SwitchRow(R.string.screen_tester_dialog_different_colors_title, R.string.screen_tester_dialog_different_colors_description, differentColors, (Function) differentColorsUpdater, composer, 3072);
                     float f2 = 8;
                     ModifierCompanion companion = ModifierCompanion.instance;
                     Dividers.Divider(androidx.compose.foundation.layout.c_2.h(companion, 0.0f, f2, 1), 0.0f, 0L, composer, 6, 6);
@@ -122,7 +121,7 @@ public final class TesterSettingsContent implements BiFunction {
                         coordinatesUpdater = new StateUpdater(settingsState, 6);
                         composer.updateRememberedValue(coordinatesUpdater);
                     }
-                    TesterDialogs.SwitchRow(R$string.screen_tester_dialog_coordinates_title, R$string.screen_tester_dialog_coordinates_description, coordinates, (Function) coordinatesUpdater, composer, 3072);
+                    TesterDialogs.SwitchRow(R.string.screen_tester_dialog_coordinates_title, R.string.screen_tester_dialog_coordinates_description, coordinates, (Function) coordinatesUpdater, composer, 3072);
                     Dividers.Divider(androidx.compose.foundation.layout.c_2.h(companion, 0.0f, f2, 1), 0.0f, 0L, composer, 6, 6);
 
                     boolean lines = ((SettingsState) settingsState.getValue()).lines;
@@ -131,7 +130,7 @@ public final class TesterSettingsContent implements BiFunction {
                         linesUpdater = new StateUpdater(settingsState, 7);
                         composer.updateRememberedValue(linesUpdater);
                     }
-                    TesterDialogs.SwitchRow(R$string.screen_tester_dialog_lines_title, R$string.screen_tester_dialog_lines_description, lines, (Function) linesUpdater, composer, 3072);
+                    TesterDialogs.SwitchRow(R.string.screen_tester_dialog_lines_title, R.string.screen_tester_dialog_lines_description, lines, (Function) linesUpdater, composer, 3072);
                     Dividers.Divider(androidx.compose.foundation.layout.c_2.h(companion, 0.0f, f2, 1), 0.0f, 0L, composer, 6, 6);
 
                     boolean vibration = ((SettingsState) settingsState.getValue()).vibration;
@@ -140,7 +139,7 @@ public final class TesterSettingsContent implements BiFunction {
                         vibrationUpdater = new StateUpdater(settingsState, 8);
                         composer.updateRememberedValue(vibrationUpdater);
                     }
-                    TesterDialogs.SwitchRow(R$string.screen_tester_dialog_vibration_title, R$string.screen_tester_dialog_vibration_description, vibration, (Function) vibrationUpdater, composer, 3072);
+                    TesterDialogs.SwitchRow(R.string.screen_tester_dialog_vibration_title, R.string.screen_tester_dialog_vibration_description, vibration, (Function) vibrationUpdater, composer, 3072);
                     // Closes the column node opened above; it must pair with startReusableNode.
                     composer.end(true);
                 } else {
@@ -158,7 +157,7 @@ public final class TesterSettingsContent implements BiFunction {
                         // group instead of reusing mismatched slots. The empty branch still opens
                         // a group, so end always has a matching start.
                         composer2.startReplaceGroup(426847657);
-                        IconViews.Icon(Icon.painterResource(R$drawable.ic_dialog_settings_storage_erase_data_error, 0, composer2), null, null, ((Palette) composer2.consume(PaletteLocals.local)).tint, composer2, 48, 4);
+                        IconViews.Icon(Icon.painterResource(com.garvovan.gano.R.drawable.ic_dialog_settings_storage_erase_data_error, 0, composer2), null, null, ((Palette) composer2.consume(PaletteLocals.local)).tint, composer2, 48, 4);
                     } else {
                         composer2.startReplaceGroup(344738838);
                     }

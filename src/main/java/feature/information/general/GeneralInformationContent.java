@@ -5,8 +5,7 @@ import ui.layout.r_2;
 import ui.layout.t_2;
 import ui.layout.x1_2;
 
-import com.garvovan.castro.core.common.R$drawable;
-import com.garvovan.castro.core.common.R$string;
+import com.garvovan.castro.core.common.R;
 
 import e1.b0_2;
 import e1.s_2;
@@ -112,12 +111,12 @@ public final class GeneralInformationContent implements ii.f_2 {
                 composer.W(-1734590235);
                 // Any module that is not a WifiModule gets the Bluetooth icon and strings.
                 boolean isWifi = module instanceof WifiModule;
-                int icon = isWifi ? R$drawable.ic_information_disabled_wifi : R$drawable.ic_information_disabled_bluetooth;
-                String title = c0_2.m(isWifi ? R$string.information_disabled_wifi_title
-                        : R$string.information_disabled_bluetooth_title, composer);
-                String description = c0_2.m(isWifi ? R$string.information_disabled_wifi_description
-                        : R$string.information_disabled_bluetooth_description, composer);
-                String buttonText = c0_2.m(R$string.information_disabled_button_settings, composer);
+                int icon = isWifi ? R.drawable.ic_information_disabled_wifi : R.drawable.ic_information_disabled_bluetooth;
+                String title = c0_2.m(isWifi ? R.string.information_disabled_wifi_title
+                        : R.string.information_disabled_bluetooth_title, composer);
+                String description = c0_2.m(isWifi ? R.string.information_disabled_wifi_description
+                        : R.string.information_disabled_bluetooth_description, composer);
+                String buttonText = c0_2.m(R.string.information_disabled_button_settings, composer);
                 boolean moduleChanged = composer.h(module);
                 Object action = composer.K();
                 // The cached action is rebuilt only when the module changed or the slot still
@@ -141,10 +140,10 @@ public final class GeneralInformationContent implements ii.f_2 {
             // Missing permissions: show a message with a button to request them.
             if (!GeneralInformationComposables.shouldShowPermission(module, primaryGranted, secondaryGranted)) {
                 composer.W(-1732388491);
-                String title = c0_2.m(R$string.information_permissions_title, composer);
-                String description = c0_2.n(R$string.information_permissions_description,
+                String title = c0_2.m(R.string.information_permissions_title, composer);
+                String description = c0_2.n(R.string.information_permissions_description,
                         new Object[]{c0_2.m(module.titleRes, composer)}, composer);
-                String buttonText = c0_2.m(R$string.information_permissions_button_permission, composer);
+                String buttonText = c0_2.m(R.string.information_permissions_button_permission, composer);
                 boolean moduleChanged = composer.h(module);
                 ii.a_2 requestPermission = this.requestPermission;
                 // Non-short-circuit | makes every f/h check run on each pass, even after one
