@@ -69,15 +69,15 @@ public final class ComposeRefreshRateLambda implements ii.e_2 {
             case 2:
                 return c0_2.m(((SensorsRefreshRateSetting) option).summary, composer);
             case 3:
-                return ((MemoryUnits) option).label;
+                return c0_2.m(((MemoryUnits) option).label, composer);
             case 4:
-                return ((TemperatureUnits) option).label;
+                return c0_2.m(((TemperatureUnits) option).label, composer);
             case 5:
-                return ((VoltageUnits) option).label;
+                return c0_2.m(((VoltageUnits) option).label, composer);
             case 6:
-                return ((FrequencyUnits) option).label;
+                return c0_2.m(((FrequencyUnits) option).label, composer);
             case 7:
-                return ((DensityUnits) option).label;
+                return c0_2.m(((DensityUnits) option).label, composer);
             default:
                 return c0_2.m(((settings.RefreshRate) option).titleRes, composer);
         }
