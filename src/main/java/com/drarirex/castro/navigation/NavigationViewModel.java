@@ -24,22 +24,15 @@ import scope.ScopedComponent;
  * show; the activity fetches remote config through it when it starts.
  */
 public final class NavigationViewModel extends ScopedComponent {
-    public final SettingsPreferencesHandler settingsPreferencesHandler;
-    public final InternalPreferencesHandler internalPreferencesHandler;
     public final RemoteConfigRepository remoteConfigRepository;
     public final RemoteConfigFetcher repository;
-    public final AppInfoProvider appInfoProvider;
-    public final NavigationController navigationController;
 
     public NavigationViewModel(SettingsPreferencesHandler settingsPreferencesHandler, InternalPreferencesHandler internalPreferencesHandler, RemoteConfigFetcher remoteConfigFetcher, AppInfoProvider appInfoProvider, NavigationController navigationController) {
         // No notice shows and nothing is bought until the state says otherwise.
         super(new NavigationUiState(false, false, false, false));
-        this.settingsPreferencesHandler = settingsPreferencesHandler;
-        this.internalPreferencesHandler = internalPreferencesHandler;
+        // The code reads the one remote-config reader under two names.
         this.remoteConfigRepository = remoteConfigFetcher;
         this.repository = remoteConfigFetcher;
-        this.appInfoProvider = appInfoProvider;
-        this.navigationController = navigationController;
     }
 
     /**
