@@ -25,6 +25,7 @@ public final class Rt {
     public static Object in(Object o) {
         if (o instanceof androidx.compose.runtime.Composer) return composer(o);
         if (o instanceof ColumnScope) return new ui.layout.n1_2(o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new lazylist.LazyListScope(o);
         if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new ui.layout.FlowRowScope(o);
         if (o instanceof androidx.compose.foundation.layout.RowScope) return new layout.RowScope(o);
         if (o instanceof androidx.compose.foundation.layout.BoxScope) return new androidx.compose.foundation.layout.b_2(o);

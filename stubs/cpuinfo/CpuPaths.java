@@ -5,8 +5,8 @@ package cpuinfo;
 import java.util.LinkedHashMap;
 
 public abstract class CpuPaths extends device.probe.CpuInfo {
-    @SuppressWarnings("rawtypes")
-    public static LinkedHashMap policyDirectories() {
+    @SuppressWarnings("unchecked")
+    public static LinkedHashMap<Object, Object> policyDirectories() {
         return getClusters();
     }
 }

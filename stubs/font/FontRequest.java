@@ -1,5 +1,5 @@
 // Stands for androidx.compose.ui.text.font.TypefaceRequest (library internal): family, weight, style (FontStyle value,
-// 0 = Normal), synthesis (FontSynthesis value). Used as a cache key, so equal requests are equal.
+// 0 = Normal), synthesis (FontSynthesis value), cacheKey (resourceLoaderCacheKey). Used as a cache key, so equal requests are equal.
 package font;
 
 import java.util.Objects;
@@ -9,12 +9,19 @@ public final class FontRequest {
     public final FontWeight weight;
     public final int style;
     public final int synthesis;
+    public final Object cacheKey;
 
     public FontRequest(FontSource family, FontWeight weight, int style, int synthesis) {
+        this(family, weight, style, synthesis, null);
+    }
+
+    /** With the resource loader's cache key (app/callbacks/SwitchFunction.kt 5 copies a request with it). */
+    public FontRequest(FontSource family, FontWeight weight, int style, int synthesis, Object cacheKey) {
         this.family = family;
         this.weight = weight;
         this.style = style;
         this.synthesis = synthesis;
+        this.cacheKey = cacheKey;
     }
 
     @Override public boolean equals(Object o) {

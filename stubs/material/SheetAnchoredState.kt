@@ -1,6 +1,6 @@
 // Stands for material3's internal AnchoredDraggableState<SheetValue> as the code reads a sheet's anchoredDraggableState
 // (material.BottomSheetState.anchoredState), asked of the sheet at each use (the sheet may replace it): currentValue
-// (.value), currentOffset() = requireOffset, computeTarget(offset, velocity, current) = the private computeTarget(offset,
+// (.value), currentOffset() = requireOffset, offset, animationSpec() as animationSpec, computeTarget(offset, velocity, current) = the private computeTarget(offset,
 // current, velocity) (reflection), confirmValueChange, drag(target, priority, block) = anchoredDrag, anchors.hasAnchorFor.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -23,6 +23,10 @@ class SheetAnchoredState(private val sheet: androidx.compose.material3.SheetStat
     @JvmField val anchors = Anchors()
 
     fun currentOffset(): Float = state.requireOffset()
+
+    val offset: Float get() = state.offset
+
+    val animationSpec: androidx.compose.animation.core.AnimationSpec<Float> get() = state.animationSpec.invoke()
 
     fun computeTarget(offset: Float, velocity: Float, current: Any?): Any =
         computeTarget.invoke(state, offset, bridge.Box.unwrap(current), velocity)

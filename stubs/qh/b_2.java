@@ -5,4 +5,7 @@ package qh;
 
 public interface b_2 extends dagger.hilt.internal.GeneratedComponentManager<Object> {
     default Object f() { return generatedComponent(); }
+
+    @Override
+    default Object generatedComponent() { return f(); }
 }

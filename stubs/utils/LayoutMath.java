@@ -1,5 +1,5 @@
 // Bridge: utils.LayoutMath stands for an R8-merged bag; its Kotlin members: createLazy = kotlin.LazyKt.lazy (returned as
-// th.o_2), readFile = kotlin.io.FilesKt.readText (UTF-8). formatDate is not bridged: an app helper whose format is unknown.
+// th.o_2), readFile = kotlin.io.FilesKt.readText (UTF-8), formatDate = the same app date helper as ab.LayoutMath.formatDate.
 package utils;
 
 import java.io.File;
@@ -14,4 +14,7 @@ public final class LayoutMath {
 
     /** FilesKt.readText(file, UTF_8) */
     public static String readFile(File file) { return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8); }
+
+    /** The app's date text (ab.LayoutMath.formatDate). */
+    public static String formatDate(java.util.Date date) { return ab.LayoutMath.formatDate(date); }
 }

@@ -27,12 +27,12 @@ public final class AboutPremiumAction implements ii.a_2 {
         switch (kind) {
             case 0: {
                 PurchaseType type = PurchaseType.SALE;
-                k5_2.J(viewModel, new AboutStateUpdate(false, null, 0));
+                k5_2.J(viewModel, new FlowEmitLambda(false, null, 0));
                 return z_2.a;
             }
             default: {
                 PurchaseType pt = PurchaseType.SALE;
-                k5_2.J(viewModel, new AboutStateUpdate(true, null, 0));
+                k5_2.J(viewModel, new FlowEmitLambda(true, null, 0));
                 return z_2.a;
             }
         }

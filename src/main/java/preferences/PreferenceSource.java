@@ -15,7 +15,7 @@ import theme.DarkMode;
  * mode, 1 the theme (both null while nothing is stored, so that the readers apply their
  * defaults), 4 the dynamic colours Boolean as stored.
  */
-public final class PreferenceSource implements Flow<Object> {
+public final class PreferenceSource implements flow.Flow {
     public final int kind;
     public final Flow<Object> source;
 

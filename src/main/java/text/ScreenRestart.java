@@ -10,7 +10,7 @@ import helpers.ComposeUtils;
 
 import kotlin.Unit;
 
-import root.RootState;
+import root.RootStatus;
 
 import runtime.ComposeSupport;
 import runtime.Composer;
@@ -48,7 +48,7 @@ public final class ScreenRestart implements BiFunction {
                 ComposeUtils.RootAnalyzerScreen((RootAnalyzerViewModel) this.argument, composer, flags);
                 return Unit.INSTANCE;
             default:
-                ComposeUtils.RootAnalyzerContent((RootState) this.argument, composer, flags);
+                ComposeUtils.RootAnalyzerContent((RootStatus) this.argument, composer, flags);
                 return Unit.INSTANCE;
         }
     }

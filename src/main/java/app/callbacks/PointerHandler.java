@@ -21,11 +21,11 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object result = coroutines.CoroutineLaunchers.coroutineScope(new PointerGestureBlock(p, modifier, null, 0), uCont);
                 // The suspension marker is returned unchanged so the caller suspends. Any
                 // completed result is replaced by Unit.
-                return result == suspension.SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
             default: {
                 Object result = coroutines.CoroutineLaunchers.coroutineScope(new PointerGestureBlock(p, modifier, null, 1), uCont);
-                return result == suspension.SuspendMarker.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
             }
         }
 

@@ -64,7 +64,7 @@ public final class ReceiverToggleLambda extends suspend.SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         switch (kind) {
             case 0 -> {
-                suspension.SuspendMarker aVar = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 // The tooltip is dismissed only when the flag is false. True leaves it unchanged.
                 if (!Z$0) {
@@ -73,7 +73,7 @@ public final class ReceiverToggleLambda extends suspend.SuspendLambda implements
                 return kotlin.Unit.INSTANCE;
             }
             default -> {
-                suspension.SuspendMarker aVar = suspension.SuspendMarker.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons aVar = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 boolean boolValue = Z$0;
                 // The flag enables (true) or disables (false) the RescheduleReceiver component.

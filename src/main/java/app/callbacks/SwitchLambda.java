@@ -251,7 +251,7 @@ public final class SwitchLambda implements Function1 {
                     workProgressDao.cache.insert(sqliteConnection3, workProgressEntry);
                     return kotlin.Unit.INSTANCE;
                 case 16:
-                    work.WorkState workState = (work.WorkState) this.first;
+                    androidx.work.WorkInfo.State workState = (androidx.work.WorkInfo.State) this.first;
                     String str2 = (String) this.second;
                     sqlite.SQLiteConnection sqliteConnection4 = (sqlite.SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(sqliteConnection4, "_connection");
@@ -268,13 +268,13 @@ public final class SwitchLambda implements Function1 {
                         sqliteStatement.close();
                     }
                 case 17:
-                    work.WorkOutput workOutput = (work.WorkOutput) this.first;
+                    g7.i workOutput = (g7.i) this.first;
                     String str3 = (String) this.second;
                     sqlite.SQLiteConnection sqliteConnection5 = (sqlite.SQLiteConnection) obj;
                     Intrinsics.checkNotNullParameter(sqliteConnection5, "_connection");
                     sqlite.SQLiteStatement sqliteStatement2 = sqliteConnection5.prepare("UPDATE workspec SET output=? WHERE id=?");
                     try {
-                        work.WorkOutput emptyOutput = work.WorkOutput.EMPTY;
+                        g7.i emptyOutput = g7.i.b;
                         sqliteStatement2.bindBlob(1, CastroHelpers.toByteArray(workOutput));
                         sqliteStatement2.bindText(2, str3);
                         sqliteStatement2.step();

@@ -56,4 +56,5 @@ object StringConstants {
     @JvmField var wName = "W"
     @JvmField var cornerExtraLargeTopName = "CornerExtraLargeTop"
     @JvmField var authorUrl = "https://developer-site.example"
+    @JvmField var serviceCheckMessage = "serviceCheckMessage"
 }

@@ -111,4 +111,6 @@ object LiteralStrings {
     @JvmField var infinixMobilityLimited = "infinix mobility limited"
 
     @JvmField var valuesKey = "values"
+    @JvmField var checkLabel = "checkLabel"
+    @JvmField var stateToStringPart = ", currentDarkMode="
 }

@@ -26,7 +26,7 @@ public final class ModifierFloatContent implements BiFunction {
 	@Override
 	public Object invokeWithTwo(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
-		Utils.premiumBadge(this.modifier, this.value, composer, Flags.updateChangedFlags(1));
+		Utils.premiumBadge((ui.Context2) this.modifier, this.value, (runtime.ComposerRuntime) composer, Flags.updateChangedFlags(1));
 		return Unit.INSTANCE;
 	}
 }

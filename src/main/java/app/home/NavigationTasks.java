@@ -124,7 +124,7 @@ public final class NavigationTasks implements ii.c_2 {
          case 12: {
             NavDestination destination = (NavDestination) arg;
             ji.l_2.f(destination, "it");
-            return destination.o;
+            return destination.getParent();
          }
          case 13: {
             n5.c_2 extras = (n5.c_2) arg;

@@ -78,4 +78,5 @@ object MessageStrings {
     @JvmField var innerFieldName = "zzf"
     @JvmField var requestKey = "request"
     @JvmField var firebaseAppName = "FirebaseApp"
+    @JvmField var selectedLocaleLabel = ", selectedLocale="
 }

@@ -11,6 +11,7 @@ import app.coroutines2.Utils
 import app.export.ui.WireCodec
 import app.module.Module
 import app.module.ModuleType
+import app.saver.ValueProvider
 import collections.CollectionUtils
 import com.google.android.gms.internal.measurement.k5_2
 import com.garvovan.castro.core.common.R

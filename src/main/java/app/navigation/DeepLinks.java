@@ -18,7 +18,7 @@ public abstract class DeepLinks {
 
     static {
         // Reading the field forces NavigationActivity's class initialization.
-        int initMarker = NavigationActivity.initMarker;
+        int initMarker = NavigationActivity.stability;
         activityClass = NavigationActivity.class;
     }
 

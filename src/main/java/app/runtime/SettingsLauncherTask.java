@@ -73,7 +73,7 @@ import tokens.Spacing;
  * Supplier whose get() result depends only on taskId, which is fixed at construction. Ids 0 to 27
  * have their own case; any other id, negative ones included, takes the default branch.
  */
-public final class SettingsLauncherTask implements Supplier {
+public final class SettingsLauncherTask implements ii.a_2 {
     public final int taskId;
 
     public SettingsLauncherTask(final int id) {
@@ -89,7 +89,7 @@ public final class SettingsLauncherTask implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object a() {
         try {
             switch (this.taskId) {
                 case 0: {
@@ -129,7 +129,7 @@ public final class SettingsLauncherTask implements Supplier {
                 case 5: {
                     // Utils must be initialized first. A null handler or context throws an
                     // UninitializedPropertyAccessException naming the field.
-                    final SettingsPreferencesHandler settingsPreferencesHandler = Utils.settingsPreferencesHandler;
+                    final SettingsPreferencesHandler settingsPreferencesHandler = Utils.preferences;
                     if (settingsPreferencesHandler == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("settingsPreferencesHandler");
                         throw null;
@@ -191,7 +191,7 @@ public final class SettingsLauncherTask implements Supplier {
                         if (matchingProcessor == null) {
                             return null;
                         }
-                        final SettingsPreferencesHandler handler = Utils.settingsPreferencesHandler;
+                        final SettingsPreferencesHandler handler = Utils.preferences;
                         if (handler == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("settingsPreferencesHandler");
                             throw null;

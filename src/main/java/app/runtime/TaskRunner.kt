@@ -310,13 +310,13 @@ class TaskRunner(
 
             16 -> {
                 target as NavigationRouteAction
-                target.perform()
+                target.a()
                 done
             }
 
             17 -> {
                 target as NavigationRouteAction
-                target.perform()
+                target.a()
                 done
             }
 

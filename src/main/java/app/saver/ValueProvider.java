@@ -75,6 +75,7 @@ public final class ValueProvider implements Function0<Object> {
                     // CameraAccessException reaches the caller unchanged.
                     throw ValueProvider.<RuntimeException>sneakyThrow(thrown);
                 }
+            case 6: // SystemInfoModule.packageManager
             case 26:
                 return requireContext().getPackageManager();
             case 27:

@@ -59,4 +59,5 @@ object StringConstants {
     @JvmField var logEnvironmentStaging = "LOG_ENVIRONMENT_STAGING"
     @JvmField var conditionalPropertyOriginMismatch = "Updating a conditional user property with different origin. name, origin, origin (from DB)"
     @JvmField var docMdp = "DocMDP"
+    @JvmField var LANGUAGE_PATH = "LANGUAGE_PATH"
 }

@@ -186,7 +186,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspendMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 k5_2.Y(obj);
                 m1_2 mutableState = (m1_2) capturedValue;
-                int ignored = NavigationActivity.U;
+                int ignored = NavigationActivity.stability;
                 mutableState.setValue(themeState);
                 return unit;
             }

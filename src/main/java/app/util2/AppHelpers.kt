@@ -89,7 +89,7 @@ import handles.HandleSemantics
 import handles.HandleSizes
 import handles.OffsetProvider
 import hilt.ComponentHolder
-import hiltcompose.FactoryLookup
+import factories.ViewModelFactories as FactoryLookup
 import holders.ComposableBlock
 import holders.LambdaFactory
 import infolist.EntryRowRestart

@@ -12,7 +12,7 @@ import devicedata.ProcessorData;
 
 import app.export.ui.WireCodec;
 
-import initializers.LazyInitializer;
+import app.runtime.SettingsLauncherTask;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import uh.p_2;
 import uh.q_2;
 
 public abstract class CpuInfo {
-    public static final Lazy<ProcessorData> processorData = b_2.N(new LazyInitializer(5));
+    public static final Lazy<ProcessorData> processorData = b_2.N(new SettingsLauncherTask(5));
 
     // Reads the cluster's min/max frequencies and divides them by 1000.
     public static Pair getFrequencyRange(String cluster) {

@@ -62,7 +62,7 @@ public final class b_2 implements TriFunction {
         if (indication != null) {
             // With an indication present the interaction source is null, so the click element
             // receives no remembered source.
-            result = new ClickableElement(interactionSource, indication, false, enabled, null, null, onClick);
+            result = new ClickableElement(interactionSource, (IndicationNodeFactory) indication, false, enabled, null, null, onClick);
         } else if (indication == null) {
             result = new ClickableElement(interactionSource, null, false, enabled, null, null, onClick);
         } else {

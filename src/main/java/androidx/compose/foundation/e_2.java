@@ -27,6 +27,6 @@ public abstract class e_2 {
         if (indication == null) {
             return context2;
         }
-        return context2.then(new IndicationModifierElement(interactionSource, indication));
+        return context2.then(new IndicationModifierElement(interactionSource, (IndicationNodeFactory) indication));
     }
 }

@@ -159,7 +159,7 @@ class StateMachineLambda(
 
                     for (frequencyRecord in timeInState) {
                         val unitsHandler = cpuUsage.unitsHandler
-                        val frequency = unitsHandler.formatFrequency(frequencyRecord.frequency)
+                        val frequency = unitsHandler.loadTitle(frequencyRecord.frequency)
                         val duration = TimeUnit.SECONDS
                         // Splits whole seconds into h:m:s. 3725 s gives "01:02:05". Hours do not
                         // wrap at 24, so 90000 s gives "25:00:00".
@@ -477,7 +477,7 @@ class StateMachineLambda(
                 val updateIntervalMs = (getGroupName.first() as NetworkState).updateInterval
                 trafficService.intervalMs = updateIntervalMs
 
-                val networkUsage = NetworkModule
+                val networkUsage = NetworkModule.networkModule
                 val download = networkUsage.downloadSpeed().formatted
                 val downloadText = "↓ $download"
                 val upload = networkUsage.uploadSpeed().formatted

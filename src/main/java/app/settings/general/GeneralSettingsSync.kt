@@ -33,7 +33,7 @@ suspend fun StateScope.generalSettingsSync(
     }
     if (secondary != null) {
         datastore.StoreEdits.edit(handler.dataStore, ValueEdit(secondary, null, 19))
-        reduce(OptionUpdate(secondary, 0))
+        reduce(SettingsStateMapper(secondary, 0))
     }
     if (firstFlag != null) {
         datastore.StoreEdits.edit(handler.dataStore, FlagEdit(firstFlag, null, 4))

@@ -2,6 +2,16 @@ package com.drarirex.castro.navigation;
 
 import app.tasks3.NavigationUiState;
 import app.tasks3.RemoteConfigRepository;
+import app.tasks3.UiStateCombiner;
+import combine.FlowCombiner;
+import flow.Flow;
+import flow.FlowConversions;
+import flow.StateFlow;
+import lifecycle.ScopeProviders;
+import preferences.PreferenceMapper;
+import preferences.PreferenceSource;
+import sharing.SharingStartedFactory;
+import widgetstate.UiStateEmpty;
 
 import appinfo.AppInfoProvider;
 
@@ -27,12 +37,22 @@ public final class NavigationViewModel extends ScopedComponent {
     public final RemoteConfigRepository remoteConfigRepository;
     public final RemoteConfigFetcher repository;
 
+    /** The appearance state: empty until the settings are loaded, then the theme settings (UiStateCombiner). */
+    public final StateFlow state;
+
     public NavigationViewModel(SettingsPreferencesHandler settingsPreferencesHandler, InternalPreferencesHandler internalPreferencesHandler, RemoteConfigFetcher remoteConfigFetcher, AppInfoProvider appInfoProvider, NavigationController navigationController) {
         // No notice shows and nothing is bought until the state says otherwise.
         super(new NavigationUiState(false, false, false, false));
         // The code reads the one remote-config reader under two names.
         this.remoteConfigRepository = remoteConfigFetcher;
         this.repository = remoteConfigFetcher;
+        Flow[] settings = new Flow[]{
+                new PreferenceSource(1, new PreferenceMapper(settingsPreferencesHandler.store.data(), 4)),
+                new PreferenceSource(0, new PreferenceMapper(settingsPreferencesHandler.store.data(), 3)),
+                new PreferenceSource(4, new PreferenceMapper(settingsPreferencesHandler.store.data(), 7))
+        };
+        this.state = FlowConversions.stateIn(new FlowCombiner(settings, new UiStateCombiner(4, null)),
+                ScopeProviders.viewModelScope(this), SharingStartedFactory.create(2), UiStateEmpty.INSTANCE);
     }
 
     /**

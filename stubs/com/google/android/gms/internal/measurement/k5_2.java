@@ -17,6 +17,9 @@ public class k5_2 {
     /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode(window): nothing, as in EdgeToEdgeBase */
     public void h(android.view.Window window) {}
 
+    /** EdgeToEdgeImpl.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark): EdgeToEdgeBase writes it */
+    public void W(app.runtime.SystemBarStyle statusBarStyle, app.runtime.SystemBarStyle navigationBarStyle, android.view.Window window, android.view.View view, boolean statusBarIsDark, boolean navigationBarIsDark) {}
+
     /** ResultKt.throwOnFailure */
     public static void Y(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 

@@ -1,0 +1,13 @@
+// Bridge: compat.ServiceLauncher stands for androidx.core.content.ContextCompat.startForegroundService (invented name): start.
+package compat;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.content.ContextCompat;
+
+public final class ServiceLauncher {
+    private ServiceLauncher() {}
+
+    public static void start(Context context, Intent intent) { ContextCompat.startForegroundService(context, intent); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the WorkManager entity that app.callbacks.SwitchLambda (which no caller makes with this kind) inserts as WorkProgressEntry; the body reads nothing of it.
+package workstore;
+
+public interface WorkProgressEntry {
+}
