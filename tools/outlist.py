@@ -26,6 +26,7 @@ def main():
             if n.endswith(".class"): lib.add(n[:-6].replace("/", ".").replace("$", "."))
     for root in (BASE + "/stubs", T + "/generated-sources/r"):
         for p in walk(root, (".java", ".kt")): lib.add(os.path.relpath(p, root).rsplit(".", 1)[0].replace("/", "."))
+    rnames = set(re.findall(r"^int(?:\[\])? (\w+) (\w+) ", open(T + "/R.txt").read(), re.M))
     proj, texts = {}, {}
     for p in walk(SRC, (".java", ".kt")):
         f = os.path.relpath(p, SRC)
@@ -43,7 +44,7 @@ def main():
         cats = collections.OrderedDict((k, []) for k in LABEL)
         for i in re.findall(r"^import\s+(?:static\s+)?([\w.$]+)", txt, re.M):
             i = i.replace("$", ".")
-            if i.endswith(".R") or ".R." in i or i in lib or i.rsplit(".", 1)[0] in lib: continue
+            if i.endswith(".R") or ".R." in i or i in lib or i.rsplit(".", 1)[0] in lib or i.startswith(("java.", "javax.")): continue
             g = proj.get(i) or proj.get(i.rsplit(".", 1)[0])
             if g:
                 if g in ex: cats["dep"].append(i)
@@ -57,7 +58,7 @@ def main():
             if m and not any(x == m.group(1) or x.startswith(m.group(1) + ".") for v in cats.values() for x in v):
                 (cats["obf"] if obf(m.group(1) + ".X") else cats["missing"]).append(m.group(1))
         for m in re.finditer(r"\bR\.(string|drawable|color|layout|id|dimen|array|menu|xml|raw|style|plurals|mipmap|integer|bool|anim)\.(\w+)", txt):
-            cats["res"].append("R.%s.%s" % m.groups())
+            if m.groups() not in rnames: cats["res"].append("R.%s.%s" % m.groups())
         parts = []
         for k, v in cats.items():
             v = list(dict.fromkeys(v))

@@ -16,6 +16,14 @@ public final class b_2 {
     /** LazyKt.lazy(mode, initializer) */
     public static <T> th.o_2<T> M(Enum<?> mode, Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(th.h_2.real(mode), initializer)); }
 
+    /** LazyLayoutKt.LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) as the pager written out in
+     *  app.export.ui.WireCodec.BasicPanel (which nothing builds) calls it with its own, unforwarded measure policy: not
+     *  settled */
+    public static void e(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy, bridge.ComposerBox composer,
+            int changed) {
+        throw new UnsupportedOperationException("LazyLayout with the pager's measure policy");
+    }
+
     /** LazyKt.lazy(initializer) */
     public static <T> th.o_2<T> N(Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(initializer)); }
 

@@ -28,4 +28,10 @@ public final class f_2 {
     public static long g(long dpSize, androidx.compose.ui.unit.Density density) { return bridge.DensityDefaults.toSize(dpSize, density); }
 
     public static long i(long size, androidx.compose.ui.unit.Density density) { return bridge.DensityDefaults.toDpSize(size, density); }
+
+    /** Modifier.Element.then's default body for the code's own q1.o_2 elements (only app.ui.components.SuspendMutex,
+     *  which nothing builds): such an element is no real Modifier, so it can't be chained. */
+    public static q1.q_2 e(q1.o_2 element, q1.q_2 other) {
+        throw new UnsupportedOperationException("Modifier.Element.then on a non-library element");
+    }
 }

@@ -6,4 +6,8 @@ public final class d_2 {
     private d_2() {}
 
     public static int p(long value) { return Long.hashCode(value); }
+
+    /** F(columnScope, modifier): a ColumnScope modifier with R8-folded arguments, used once (search.SearchScreenKt
+     *  .SearchNotFound); which one (weight, align) is unknown, so a stand-in: the modifier unchanged */
+    public static q1.q_2 F(Object scope, Object mod) { return new q1.q_2(modifier.Context2.mod(mod)); }
 }

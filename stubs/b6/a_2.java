@@ -14,6 +14,13 @@ public final class a_2 extends ai.j_2 implements ii.e_2 {
         this.block = block;
     }
 
+    /** Stand-in form: Room 2.7's trigger sync launched by the copied createFlow body (SuspendLambdaDispatch kind 2, which
+     *  nothing builds); it has no block. */
+    public a_2(Object tracker, Continuation completion, int kind) {
+        super(2, completion);
+        this.block = null;
+    }
+
     @Override
     public Object h(Object scope, Object completion) {
         return ((a_2) n(scope, (Continuation) completion)).q(kotlin.Unit.INSTANCE);
@@ -29,6 +36,7 @@ public final class a_2 extends ai.j_2 implements ii.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
+            if (block == null) throw new UnsupportedOperationException("Room trigger sync (Room 2.7 internal)");
             return block.i(this);
         }
         return result;

@@ -12,6 +12,10 @@ class DeferredCompletionLambda(
     @JvmField val block: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
+    /** The code's boxed deferred (jobs.CompletableDeferred, as tasks.CastroSuspendLambda kind 5 makes it). */
+    constructor(deferred: jobs.CompletableDeferred, block: Any?, completion: Continuation<*>?) :
+        this(deferred.real as CompletableDeferred<Any?>, block, completion)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val body: suspend () -> Unit = {

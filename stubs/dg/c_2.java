@@ -22,4 +22,11 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** P = IntSizeKt.toSize (mangled): an IntSize (packed ints, width high) as a Size (packed float bits, width high). */
+    public static long P(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

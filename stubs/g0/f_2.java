@@ -1,6 +1,8 @@
-// Bridge: g0.f_2 stands for androidx.compose.foundation.lazy.LazyItemScope (an interface). The library hands in its own
-// scope object, so a live caller would need the real name; the one user (ComposableItemLambda) is built nowhere.
+// Bridge: g0.f_2 stands for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope (the item scope of
+// the LazyVerticalStaggeredGrid intervals that app.handlers.SuspendActionHandler adds with ComposableItemLambda kinds 0
+// and 1), held: bridge.Rt.in makes it from the scope the library hands to the item content.
 package g0;
 
-public interface f_2 extends androidx.compose.foundation.lazy.LazyItemScope {
+public class f_2 extends bridge.Box {
+    public f_2(Object real) { super(real); }
 }

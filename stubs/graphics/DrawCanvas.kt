@@ -21,5 +21,9 @@ open class DrawCanvas(real: Any?) : x1.s_2(real) {
 
     fun clipRect(rect: geometry.Rect) = c.clipRect(rect.left, rect.top, rect.right, rect.bottom)
 
+    /** clipRect(left, top, right, bottom, clipOp), the ClipOp passed as its int value */
+    fun clipBounds(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
+        c.clipRect(left, top, right, bottom, bridge.ValueBoxes.box(androidx.compose.ui.graphics.ClipOp::class.java, clipOp) as androidx.compose.ui.graphics.ClipOp)
+
     fun drawPath(path: Any?, paint: Any?) = c.drawPath(bridge.Box.unwrap(path) as Path, bridge.Box.unwrap(paint) as Paint)
 }

@@ -1,7 +1,7 @@
 // Bridge: li.a_2 stands for an R8-merged bag: N = PreferencesKeys.booleanKey (booleanPreferencesKey), u0 = stringKey
 // (stringPreferencesKey), both as the code's Key (app.datastore.prefs.e_2); y0 = lifecycle-viewmodel-compose
 // viewModel(modelClass, owner, key = null, factory, extras); n0 = activity-compose rememberLauncherForActivityResult;
-// P = ClipKt.clip; q0/r0 = MathKt.roundToInt(float)/roundToLong(double); O = CharsKt.checkRadix; X = accompanist findActivity.
+// P = ClipKt.clip; R = collectAsStateWithLifecycle; q0/r0 = MathKt.roundToInt(float)/roundToLong(double); O = CharsKt.checkRadix; X = accompanist findActivity.
 package li;
 
 import androidx.datastore.preferences.core.PreferencesKeys;
@@ -34,6 +34,11 @@ public final class a_2 {
     }
 
     /** ClipKt.clip(modifier, shape) */
+    /** R = lifecycle-runtime-compose collectAsStateWithLifecycle(StateFlow) with its $default mask (see lifecycle.ComposeExt) */
+    public static e1.i0_2 R(Object flow, bridge.ComposerBox composer, int changed, int defaults) {
+        return lifecycle.ComposeExt.collectAsState(flow, composer, changed, defaults);
+    }
+
     public static q1.q_2 P(Object mod, Object shape) {
         return new q1.q_2(androidx.compose.ui.draw.ClipKt.clip(modifier.Context2.mod(mod), (androidx.compose.ui.graphics.Shape) bridge.Box.unwrap(shape)));
     }
@@ -50,7 +55,21 @@ public final class a_2 {
     /** CharsKt.checkRadix (Kotlin's toString(radix) checks the radix first) */
     public static int O(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 
+    /** Stand-in: K = LazyLayoutItemContentFactory's SkippableItem (private composable), only in a variant of
+     *  app.ui.components.ComposeLambda that nothing makes. */
+    public static void K(Object itemProvider, Object stateHolder, int index, Object key, bridge.ComposerBox composer, int changed) {
+        throw new UnsupportedOperationException("LazyLayoutItemContentFactory SkippableItem (li.a_2.K)");
+    }
+
     /** accompanist PermissionsUtilKt.findActivity */
+    /** accompanist PermissionsUtilKt.PermissionLifecycleCheckerEffect(permissionState, lifecycleEvent, composer, changed);
+     *  a null event is the default (ON_RESUME) */
+    public static void H(e8.f_2 state, androidx.lifecycle.Lifecycle.Event lifecycleEvent, bridge.ComposerBox composer, int changed) {
+        com.google.accompanist.permissions.PermissionsUtilKt.PermissionLifecycleCheckerEffect(state.mutable(), lifecycleEvent,
+                composer.real, changed, lifecycleEvent == null ? 2 : 0);
+        composer.sync();
+    }
+
     public static android.app.Activity X(android.content.Context context) {
         return com.google.accompanist.permissions.PermissionsUtilKt.findActivity(context);
     }

@@ -19,12 +19,24 @@ class TextLineMetrics(real: MultiParagraph) : Box(real) {
     @JvmField val height: Float = real.height
     @JvmField val didExceedMaxLines: Boolean = real.didExceedMaxLines
     @JvmField val lineCount: Int = real.lineCount
-    @JvmField val paragraphInfoList: java.util.ArrayList<Any?> = java.util.ArrayList(real.paragraphInfoList.map { text.ParagraphInfo(it) })
+    @JvmField val paragraphInfoList: java.util.ArrayList<text.ParagraphInfo> = java.util.ArrayList(real.paragraphInfoList.map { text.ParagraphInfo(it) })
 
     private fun mp(): MultiParagraph = real as MultiParagraph
 
     /** getLineForOffset */
     fun lineAt(offset: Int): Int = mp().getLineForOffset(offset)
+
+    /** getLineForOffset, under the selection handle's name */
+    fun lineForOffset(offset: Int): Int = mp().getLineForOffset(offset)
+
+    /** maxLines */
+    val maxLineCount: Int get() = mp().maxLines
+
+    /** getLineEnd(lineIndex, visibleEnd), under the selection handle's name */
+    fun lineEnd(lineIndex: Int, visibleEnd: Boolean): Int = mp().getLineEnd(lineIndex, visibleEnd)
+
+    /** requireLineIndexInRange (private): getLineTop makes the same check and throws the same way. */
+    fun checkLineIndex(lineIndex: Int) { mp().getLineTop(lineIndex) }
 
     /** getLineEnd(lineIndex, visibleEnd) */
     fun offsetForLine(lineIndex: Int, visibleEnd: Boolean): Int = mp().getLineEnd(lineIndex, visibleEnd)

@@ -10,4 +10,7 @@ open class o0_2(real: Any?) : bridge.Box(real) {
     fun e(line: Int): Float = (real as TextLayoutResult).getLineLeft(line)
 
     fun f(line: Int): Float = (real as TextLayoutResult).getLineRight(line)
+
+    /** getCursorRect(offset) */
+    fun c(offset: Int): w1.c_2 = w1.c_2((real as TextLayoutResult).getCursorRect(offset))
 }

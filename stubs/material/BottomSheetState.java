@@ -10,4 +10,8 @@ public class BottomSheetState extends SheetState {
         super(real);
         anchoredState = new SheetAnchoredState((androidx.compose.material3.SheetState) real);
     }
+
+    /** the sheet's peek height as app.runtime.TaskRunner kind 27 (which nothing builds) reads it: no SheetState member
+     *  (BottomSheetScaffold's sheetPeekHeight is not the state's), so not settled */
+    public float getPeekHeight() { throw new UnsupportedOperationException("SheetState peek height"); }
 }

@@ -15,4 +15,7 @@ public class ScrollState extends bridge.Box {
         nestedScrollConnection = real instanceof TopAppBarScrollBehavior
                 ? ((TopAppBarScrollBehavior) real).getNestedScrollConnection() : null;
     }
+
+    /** read by one unbuilt kind (app.callbacks.SwitchTask kind 0); which member it is is unknown: stand-in */
+    public boolean isActive() { throw new UnsupportedOperationException("ScrollState.isActive of an unbuilt kind"); }
 }

@@ -11,4 +11,10 @@ public final class LayoutMath {
 
     /** RangesKt.coerceIn(long) */
     public static long clampLong(long value, long min, long max) { return RangesKt.coerceIn(value, min, max); }
+
+    /** Stand-in: PagerState's internal currentAbsoluteScrollOffset, as app.compose.OffsetUpdater (which nothing builds)
+     * calls it; internal to the library, so plain. */
+    public static long absoluteOffset(app.compose.BasePagerState state) {
+        throw new UnsupportedOperationException("PagerState.currentAbsoluteScrollOffset");
+    }
 }

@@ -81,4 +81,7 @@ public class ComposedModifiers {
         task.setResult(result);
         return task;
     }
+
+    /** Firebase messaging's token-received step (static member of this R8 bag); messaging is a stand-in here: nothing */
+    public static void applyToken(String token) {}
 }

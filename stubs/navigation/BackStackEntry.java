@@ -3,7 +3,7 @@
 // argumentsHolder (its arguments); defaultId is R8's read of NavDestination.Companion (an unused int).
 package navigation;
 
-public class BackStackEntry extends bridge.Box {
+public class BackStackEntry extends nav.NavState {
     public static final int defaultId = 0;
     public final Destination destination;
     public final savedstate.ArgumentsHolder argumentsHolder;

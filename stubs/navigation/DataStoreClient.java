@@ -5,7 +5,7 @@ package navigation;
 
 import android.content.Context;
 
-public class DataStoreClient extends androidx.navigation.NavHostController {
+public class DataStoreClient extends nav.NavigationController {
     public final Context a;
     public final u5.f_2 store, b;
 

@@ -3,7 +3,7 @@
 // (resolve = findNode, id = startDestinationId); ROUTE_ID is R8's read of NavGraph.Companion (an unused int).
 package navigation;
 
-public class NavGraph extends NavEntry {
+public class NavGraph extends NavDestination {
     public static final int ROUTE_ID = 0;
     public final Start start;
 

@@ -3,4 +3,9 @@
 package navruntime;
 
 public abstract class StoreClient extends navstate.StoreClient {
+    /** graph, held (the code's copy of navigate's nav options reads it) */
+    public navigation.NavGraph currentState() { return new navigation.NavGraph(currentGraph()); }
+
+    /** currentDestination, held */
+    public abstract navigation.NavDestination getCurrentDestination();
 }

@@ -46,4 +46,9 @@ public final class j_2 {
         result[position] = Character.highSurrogate(codePoint);
         result[position + 1] = Character.lowSurrogate(codePoint);
     }
+
+    /** Stand-in: an app composable (about.ContentInvoker variant 0, which nothing builds); its body is not in the first commit. */
+    public static void h(Object modifier, Object a, Object b, Object c, Object d, Object e, Object f, Object composer, int changed) {
+        throw new UnsupportedOperationException("app composable of another module");
+    }
 }

@@ -1,6 +1,7 @@
 // Bridge: p2.g_2 is an R8-merged bag of androidx.compose.ui.node top-level functions: i(node, local) =
 // CompositionLocalConsumerModifierNodeKt.currentValueOf; w(node) = DelegatableNodeKt.requireLayoutCoordinates (held as
-// n2.w_2). Its z (a traversal by key) and n (an invalidation) are not settled here.
+// n2.w_2). z(node, key, block) =
+// TraversableNodeKt.traverseDescendants. Its n (an invalidation) is not settled here.
 package p2;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -17,7 +18,21 @@ public final class g_2 {
                 (CompositionLocalConsumerModifierNode) bridge.Box.unwrap(node), (CompositionLocal<?>) bridge.Box.unwrap(local)));
     }
 
+    /** TraversableNodeKt.traverseDescendants(node, key, block) */
+    @SuppressWarnings("unchecked")
+    public static void z(Object node, Object key, Object block) {
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants((DelegatableNode) bridge.Box.unwrap(node), key,
+                (kotlin.jvm.functions.Function1<? super androidx.compose.ui.node.TraversableNode,
+                        ? extends androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction>) block);
+    }
+
     public static n2.w_2 w(Object node) {
         return new n2.w_2(DelegatableNodeKt.requireLayoutCoordinates((DelegatableNode) bridge.Box.unwrap(node)));
+    }
+
+    /** The node invalidation the copied interaction collector app.castro.coroutine.TaskHandler (default kind, which
+     *  nothing builds) calls on a material3 node state; which invalidation is not known (see the header). */
+    public static void n(Object node) {
+        throw new UnsupportedOperationException("node invalidation (not settled)");
     }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 
 public class PermissionsRequester extends MultiplePermissionsState {
     public final List permissions;
+    /** set by the code's unbuilt effect kind (app.lambda.MultiStepLambda kind 8) */
+    public Object launcher;
 
     PermissionsRequester(List permissions, com.google.accompanist.permissions.MutableMultiplePermissionsState real) {
         super(real);

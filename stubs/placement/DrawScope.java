@@ -13,6 +13,12 @@ public class DrawScope extends PlacementScope {
                 zIndex);
     }
 
+    /** placeRelative(placeable, x, y, zIndex) on a held Placeable (measure.LayoutScope) */
+    public void placeRelative(measure.LayoutScope placeable, int x, int y, float zIndex) {
+        ((androidx.compose.ui.layout.Placeable.PlacementScope) real).placeRelative(
+                (androidx.compose.ui.layout.Placeable) placeable.real, x, y, zIndex);
+    }
+
     public static void placeRelative(DrawScope scope, Measurable placeable, int x, int y) {
         ((androidx.compose.ui.layout.Placeable.PlacementScope) scope.real).placeRelative(
                 (androidx.compose.ui.layout.Placeable) placeable.real, x, y, 0f);

@@ -5,4 +5,7 @@ public abstract class p_2 extends androidx.compose.ui.Modifier.Node {
     @Override public void onDetach() { s0(); }
 
     public void s0() {}
+
+    /** getCoroutineScope() under R8's name */
+    public final kotlinx.coroutines.CoroutineScope m0() { return getCoroutineScope(); }
 }

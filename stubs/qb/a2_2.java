@@ -53,6 +53,29 @@ public class a2_2 {
     /** CompositeEncoder.endStructure */
     public void V(SerialDescriptor descriptor) { ((CompositeEncoder) real).endStructure(descriptor); }
 
+    /** s(modifier, lambda): a modifier factory taking a foundation-layout lambda (ui.layout.y1_2), used once
+     *  (search.SearchScreenKt.SearchNotFound); which one is unknown, so a stand-in: the modifier unchanged */
+    public static q1.q_2 s(Object mod, Object lambda) { return new q1.q_2(modifier.Context2.mod(mod)); }
+
+    /** The app's general information grid (feature.information.general.InfoGridKt.InfoGrid): modifier, column count,
+     *  content. That class is Kotlin, so it is looked up by name (this bag doesn't wait for it to compile). */
+    public static void e(Object mod, Integer columnCount, Object content, Object composer, int changed) {
+        try {
+            java.lang.reflect.Method grid = Class.forName("feature.information.general.InfoGridKt").getMethod("InfoGrid",
+                    androidx.compose.ui.Modifier.class, int.class, kotlin.jvm.functions.Function2.class,
+                    androidx.compose.runtime.Composer.class, int.class);
+            grid.invoke(null, modifier.Context2.mod(mod), columnCount, content, bridge.Rt.c(composer), changed);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        bridge.Rt.sync(composer);
+    }
+
     /** ComposedModifierKt.materializeModifier (static member of this R8 bag) */
     public static q1.q_2 n0(bridge.ComposerBox composer, Object mod) {
         q1.q_2 m = new q1.q_2(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.real, modifier.Context2.mod(mod)));

@@ -27,4 +27,10 @@ public final class ScrollModifierFactory {
     public static boolean isSatisfied(com.google.accompanist.permissions.PermissionStatus status) {
         return com.google.accompanist.permissions.PermissionsUtilKt.isGranted(status);
     }
+
+    /** Stand-in: the app's own composable merged under this name, as app.home.DispatchContent's last variant calls it;
+     * nothing builds that variant and its body is not in the first commit, so plain. */
+    public static void apply(boolean flag, app.common.function.BiFunction content, bridge.ComposerBox composer, int changed) {
+        throw new UnsupportedOperationException("ScrollModifierFactory.apply");
+    }
 }

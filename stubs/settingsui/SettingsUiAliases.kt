@@ -3,3 +3,7 @@
 package settingsui
 
 typealias ViewModelEffect = about.ActionSuspendLambda
+
+// settingsui.SettingsScaffoldContent(scrollBehavior, state, onOptionChange, navigation, onToggleChange, onOpenDialog, 1) is
+// about.ContentLambda variant 1 (the appearance settings body).
+typealias SettingsScaffoldContent = about.ContentLambda

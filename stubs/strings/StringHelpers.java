@@ -6,5 +6,8 @@ package strings;
 public final class StringHelpers {
     private StringHelpers() {}
 
+    /** Stand-in for an outline whose message is unknown (ArgMapper mode 13, which nothing builds): the value's text. */
+    public static IllegalStateException unexpected(Object value) { return new IllegalStateException(String.valueOf(value)); }
+
     public static String appendAndFinish(StringBuilder builder, Object value, char last) { return builder.append(value).append(last).toString(); }
 }

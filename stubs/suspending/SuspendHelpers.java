@@ -21,6 +21,11 @@ public final class SuspendHelpers {
         return ForEachGestureKt.awaitEachGesture(scope, gesture(block), continuation);
     }
 
+    /** PointerInputScope.awaitPointerEventScope(block), the block converted as for awaitEachGesture. */
+    public static Object awaitPointerEventScope(Object scope, Object block, Continuation<Object> continuation) {
+        return ((PointerInputScope) scope).awaitPointerEventScope(gesture(block), continuation);
+    }
+
     @SuppressWarnings("unchecked")
     private static Function2<AwaitPointerEventScope, Continuation<? super Unit>, Object> gesture(Object block) {
         if (block instanceof Function2) {

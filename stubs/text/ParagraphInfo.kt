@@ -13,6 +13,7 @@ import bridge.Box
 
 open class ParagraphInfo(real: Any?) : Box(real) {
     @JvmField val paragraph: Paragraph = Paragraph((real as RealParagraphInfo).paragraph)
+    @JvmField val startLineIndex: Int = (real as RealParagraphInfo).startLineIndex
 
     /** Stands for androidx.compose.ui.text.Paragraph (held). */
     class Paragraph(real: androidx.compose.ui.text.Paragraph) : Box(real) {
@@ -24,5 +25,14 @@ open class ParagraphInfo(real: Any?) : Box(real) {
         }
 
         fun getHeight(): Float = p.height
+
+        /** The paragraph's line metrics (AndroidParagraph.layout) as the selection handle reads them: lineTop, lineBottom. */
+        val layout: Layout get() = Layout(p)
+    }
+
+    class Layout(private val p: androidx.compose.ui.text.Paragraph) {
+        fun lineTop(line: Int): Float = p.getLineTop(line)
+
+        fun lineBottom(line: Int): Float = p.getLineBottom(line)
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle
 open class TextLayoutInput(real: Any?) : bridge.Box(real) {
     @JvmField val style: Style = Style((real as RealTextLayoutInput).style)
     @JvmField val overflow: Int = (real as RealTextLayoutInput).overflow.value
+    @JvmField val text: androidx.compose.ui.text.AnnotatedString = (real as RealTextLayoutInput).text
 
     /** Stands for androidx.compose.ui.text.TextStyle (held) as text painting reads it: getColor (packed), spanStyle. */
     class Style(real: TextStyle) : bridge.Box(real) {

@@ -4,8 +4,6 @@
 package textactions;
 
 import android.content.Context;
-import androidx.compose.foundation.text.contextmenu.ProcessText_androidKt;
-import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
@@ -17,8 +15,11 @@ public final class TextActionHelpers {
 
     static {
         try {
-            ADD = MethodHandles.publicLookup().findStatic(ProcessText_androidKt.class, "addProcessedTextContextMenuItems-UAq72N0",
-                    MethodType.methodType(void.class, TextContextMenuBuilderScope.class, Context.class, boolean.class, CharSequence.class, long.class));
+            // Looked up by name: javac can't load these library classes beside the project's foundation R$string.
+            Class<?> scope = Class.forName("androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope");
+            ADD = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.foundation.text.contextmenu.ProcessText_androidKt"),
+                    "addProcessedTextContextMenuItems-UAq72N0",
+                    MethodType.methodType(void.class, scope, Context.class, boolean.class, CharSequence.class, long.class));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -26,7 +27,7 @@ public final class TextActionHelpers {
 
     public static void showTextActions(Object builder, Context context, boolean editable, String text, long selection) {
         try {
-            ADD.invoke((TextContextMenuBuilderScope) bridge.Box.unwrap(builder), context, editable, (CharSequence) text, selection);
+            ADD.invoke(bridge.Box.unwrap(builder), context, editable, (CharSequence) text, selection);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

@@ -49,8 +49,9 @@ object f_2 {
     }
 
     @JvmStatic
-    fun f(drawScope: DrawScope, path: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int) {
-        drawScope.drawPath(
+    fun f(drawScope: Any?, path: Any?, brush: Any?, alpha: Float, style: Any?, mask: Int) {
+        // drawScope may come held (p2.l0_2, the ContentDrawScope of gesture.ScrollStateAction kind 1)
+        (bridge.Box.unwrap(drawScope) as DrawScope).drawPath(
             path = bridge.Box.unwrap(path) as Path,
             brush = bridge.Box.unwrap(brush) as Brush,
             alpha = if (mask and 4 != 0) 1f else alpha,

@@ -33,6 +33,10 @@ public class f_2 extends navruntime.StoreClient {
     @Override
     public androidx.navigation.NavGraph currentGraph() { return controller.getGraph(); }
 
+    /** currentDestination, held */
+    @Override
+    public navigation.NavDestination getCurrentDestination() { return navigation.NavDestination.of(controller.getCurrentDestination()); }
+
     private static NavControllerImpl impl(NavController controller) {
         try {
             java.lang.reflect.Field field = NavController.class.getDeclaredField("impl");
@@ -41,6 +45,13 @@ public class f_2 extends navruntime.StoreClient {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** addEntryToBackStack(destination, args, entry, restoredEntries): private to NavController; only the unbuilt
+     *  restore body of app.units.UnitsMappedLambda (kind 3) calls it */
+    public void a(androidx.navigation.NavDestination destination, android.os.Bundle args, androidx.navigation.NavBackStackEntry entry,
+            java.util.List restoredEntries) {
+        throw new UnsupportedOperationException("NavController.addEntryToBackStack");
     }
 
     /** navigate(route, navOptions) */

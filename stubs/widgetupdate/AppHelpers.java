@@ -1,6 +1,6 @@
 // Stands for an R8-merged bag as the widget service and provider name it: startForegroundCompat = androidx.core.app.
-// ServiceCompat.startForeground (as foreground.ForegroundHelper); updateWidget = the app's widget redraw, which
-// app/widget/WidgetUpdateCoroutine.kt calls as app.core.AppHelpers.updateWidget.
+// ServiceCompat.startForeground (as foreground.ForegroundHelper); updateWidget = the app's widget redraw
+// (app.widget.WidgetRenderer), which app/widget/WidgetUpdateCoroutine.kt calls as app.core.AppHelpers.updateWidget.
 package widgetupdate;
 
 import android.app.Notification;
@@ -16,6 +16,6 @@ public final class AppHelpers {
     }
 
     public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
-        app.core.AppHelpers.updateWidget(context, appWidgetManager, appWidgetId);
+        app.widget.WidgetRenderer.updateWidget(context, appWidgetManager, appWidgetId);
     }
 }

@@ -35,6 +35,16 @@ open class i(real: Any?) : bridge.Box(real) {
         b = mode
     }
 
+    /** filterQuality (0 None, 1 Low, 2 Medium, 3 High) */
+    fun g(quality: Int) {
+        p.filterQuality = when (quality) {
+            0 -> androidx.compose.ui.graphics.FilterQuality.None
+            1 -> androidx.compose.ui.graphics.FilterQuality.Low
+            2 -> androidx.compose.ui.graphics.FilterQuality.Medium
+            else -> androidx.compose.ui.graphics.FilterQuality.High
+        }
+    }
+
     fun f(shader: Shader?) {
         p.shader = shader
         d = shader

@@ -44,6 +44,17 @@ public final class w4_2 {
         Rt.sync(composer);
     }
 
+    /** f = ButtonKt.Button R8-specialised for app.premium2.PremiumComposablesKt.ClickableBanner: (onClick, modifier,
+     *  <enabled>, <shape>, colors, <elevation>, <border>), content fixed to that file's contentLambda; the placeholders and
+     *  contentPadding, interactionSource take the library defaults; changed is the real Button's (content slot static) */
+    public static void f(Object onClick, Object mod, boolean unusedEnabled, Object unusedShape, Object colors, Object unusedElevation,
+            Object unusedBorder, Object composer, int changed) {
+        ButtonKt.Button((Function0) onClick, modifier.Context2.mod(mod), true, null, (ButtonColors) Box.unwrap(colors), null, null,
+                null, null, (Function3) app.premium2.PremiumComposablesKt.contentLambda, Rt.c(composer), changed,
+                (1 << 2) | (1 << 3) | (1 << 5) | (1 << 6) | (1 << 7) | (1 << 8));
+        Rt.sync(composer);
+    }
+
     /** ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, content); the rest default */
     public static void k(Object onClick, Object mod, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             Object composer, int changed, int defaults) {
@@ -68,6 +79,12 @@ public final class w4_2 {
         CardKt.Card(modifier.Context2.mod(mod), shape(shape), (CardColors) Box.unwrap(colors), (CardElevation) Box.unwrap(elevation),
                 (BorderStroke) Box.unwrap(border), (Function3) content, Rt.c(composer), changed, defaults);
         Rt.sync(composer);
+    }
+
+    /** Stand-in: j(state, modifier, content) is an unidentified material3 composable over a y0.p6_2 state, re-invoked only
+     *  by ActionWithArgLambda's default case, which nothing builds. */
+    public static void j(Object state, Object mod, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("material3 composable over y0.p6_2");
     }
 
     /** CardKt.OutlinedCard(modifier, shape, colors, elevation, border, content) with shape..border defaulted (mask 30) */

@@ -1,8 +1,8 @@
 // Stands for an R8-merged bag of foundation-layout file facades: f = WindowInsetsPaddingKt.consumeWindowInsets(modifier,
 // PaddingValues); c = SpacerKt.Spacer(modifier) called as (composer, modifier), changed dropped (0); a = FlowLayoutKt.FlowRow
 // (modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
-// composer, changed, defaults). m(1) and l(1) (one-argument modifiers, probably window-insets paddings) are not bridged:
-// which ones they are is unknown.
+// composer, changed, defaults); m = navigationBarsPadding (a guess). l(1) (a one-argument modifier, probably a window-insets
+// padding): which one it is is unknown, so a stand-in: the modifier unchanged.
 package ui.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,6 +18,13 @@ import modifier.Context2;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x1_2 {
     private x1_2() {}
+
+    /** m = WindowInsetsPadding_androidKt.navigationBarsPadding(modifier) (a guess: a one-argument insets padding on lists). */
+    public static q1.q_2 m(Object m) {
+        return new q1.q_2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Context2.mod(m)));
+    }
+
+    public static q1.q_2 l(Object m) { return new q1.q_2(Context2.mod(m)); }
 
     public static q1.q_2 f(Object m, Object padding) {
         return new q1.q_2(WindowInsetsPaddingKt.consumeWindowInsets(Context2.mod(m), (PaddingValues) Box.unwrap(padding)));

@@ -331,7 +331,7 @@ public final class ActionSuspendLambda extends Continuation implements BiFunctio
                 k5_2.Y(obj);
                 RootAnalyzerViewModel rootAnalyzerViewModel = (RootAnalyzerViewModel) this.captured;
                 rootAnalyzerViewModel.getClass();
-                k5_2.J(rootAnalyzerViewModel, new ContinuationLambda(2, null, 0));
+                k5_2.J(rootAnalyzerViewModel, new app.flow2.RootAnalysisIntent(2, null, 0));
                 return Unit.INSTANCE;
             case 16:
                 // captured is read before k5_2.Y(obj), unlike the other bodies. Reordering the two

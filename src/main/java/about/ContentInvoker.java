@@ -18,10 +18,10 @@ public final class ContentInvoker implements ii.e_2 {
      */
     public final int variant;
     public final Object subject;
-    public final ii.a_2 firstAction;
-    public final ii.a_2 secondAction;
+    public final Object firstAction;
+    public final Object secondAction;
     public final Object thirdArg;
-    public final th.e_2 fifthArg;
+    public final Object fifthArg;
     public final Object sixthArg;
     public final Object fourthArg;
 
@@ -30,7 +30,7 @@ public final class ContentInvoker implements ii.e_2 {
      * Here thirdArg gets the custom sensor action and fourthArg the add-icon action, which branch
      * 1 reads back.
      */
-    public ContentInvoker(eg.c_2 actionBar, ii.a_2 templatesAction, ii.a_2 addAction, ii.a_2 customSensorAction, ii.c_2 calibrateAction, ii.c_2 selectQuantityAction, ii.a_2 addIconAction, int i) {
+    public ContentInvoker(app.settings.general.SettingsGeneralState actionBar, Object templatesAction, Object addAction, Object customSensorAction, Object calibrateAction, Object selectQuantityAction, Object addIconAction, int i) {
         variant = 1;
         this.subject = actionBar;
         this.firstAction = templatesAction;
@@ -88,11 +88,11 @@ public final class ContentInvoker implements ii.e_2 {
                 }
             case 1:
                 {
-                    eg.c_2 actionBar = (eg.c_2) this.subject;
-                    ii.a_2 customSensorAction = (ii.a_2) this.thirdArg;
-                    ii.c_2 calibrateAction = (ii.c_2) this.fifthArg;
-                    ii.c_2 selectQuantityAction = (ii.c_2) this.sixthArg;
-                    ii.a_2 addIconAction = (ii.a_2) this.fourthArg;
+                    app.settings.general.SettingsGeneralState actionBar = (app.settings.general.SettingsGeneralState) this.subject;
+                    Object customSensorAction = this.thirdArg;
+                    Object calibrateAction = this.fifthArg;
+                    Object selectQuantityAction = this.sixthArg;
+                    Object addIconAction = this.fourthArg;
                     s_2 composer = (s_2) composerArg;
                     ((Integer) changed).getClass();
                     int updatedChanged = b0_2.x(1);

@@ -359,7 +359,7 @@ public final class ContentLambda implements ii.f_2 {
             case 1:
                 {
                     l4_2 scrollBehavior = (l4_2) this.first;
-                    dg.a_2 state = (dg.a_2) this.second;
+                    app.coroutines2.AppearanceState state = (app.coroutines2.AppearanceState) this.second;
                     ii.c_2 onDynamicColorsToggle = (ii.c_2) this.third;
                     hd.f_2 navigate = (hd.f_2) this.fourth;
                     ii.c_2 onThemeChange = (ii.c_2) this.fifth;
@@ -396,7 +396,7 @@ public final class ContentLambda implements ii.f_2 {
                             ad.f_2.D(keyHash, composer, keyHash, setKeyHash);
                         }
                         b0_2.v(composer, p2.k_2.d, materialized);
-                        od.j_2.c(R.string.settings_appearance_category_design, null, composer, 0);
+                        app.util.CastroHelpers.ResourceText(R.string.settings_appearance_category_design, null, composer, 0);
                         // The dynamic colors switch appears only when dg.c_2.H() returns true. The
                         // theme summary below checks the same call so its wording agrees with what
                         // is shown.
@@ -407,7 +407,7 @@ public final class ContentLambda implements ii.f_2 {
                             composer.W(-993992664);
                             e4_2.c(null, R.drawable.ic_settings_appearance_design_dynamic_colors,
                                     R.string.settings_appearance_design_dynamic_colors_title,
-                                    R.string.settings_appearance_design_dynamic_colors_summary, state.b, onDynamicColorsToggle, composer, 0);
+                                    R.string.settings_appearance_design_dynamic_colors_summary, state.isDynamicColorsEnabled, onDynamicColorsToggle, composer, 0);
                         } else {
                             composer.W(-997870671);
                         }
@@ -416,13 +416,13 @@ public final class ContentLambda implements ii.f_2 {
                         int settings_appearance_design_theme_title = R.string.settings_appearance_design_theme_title;
                         int themeSummary = dg.c_2.H() ? R.string.settings_appearance_design_theme_summary_with_dynamic_colors
                                 : R.string.settings_appearance_design_theme_summary_without_dynamic_colors;
-                        n0_2 colorScheme = xe.b_2.a;
-                        ch.b_2 theme = state.c;
-                        boolean themeFlag = state.a;
-                        g7.i0_2.g(ic_settings_appearance_design_theme, settings_appearance_design_theme_title, themeSummary, colorScheme,
-                                theme, state.b, themeFlag, navigate, onThemeChange, composer, 0);
-                        a.a_2.e(null, R.drawable.ic_settings_appearance_design_dark_mode,
-                                R.string.settings_appearance_design_dark_mode_title, state.d.m, primaryAction, null, composer, 0, 225);
+                        n0_2 colorScheme = app.ui.theme.ColorSchemes.lightColorScheme;
+                        theme.AppTheme theme = state.currentTheme;
+                        boolean themeFlag = state.isPremium;
+                        app.core.AppHelpers.themeSelectorRow(ic_settings_appearance_design_theme, settings_appearance_design_theme_title, themeSummary, colorScheme,
+                                theme, state.isDynamicColorsEnabled, themeFlag, navigate, onThemeChange, composer, 0);
+                        widgets.Key.SettingsItem(null, R.drawable.ic_settings_appearance_design_dark_mode,
+                                R.string.settings_appearance_design_dark_mode_title, state.currentDarkMode.titleRes, primaryAction, null, composer, 0, 225);
                         // Closes the column opened for the appearance settings.
                         composer.p(true);
                     } else {

@@ -157,7 +157,7 @@ public final class ContinuationTask implements ii.a_2 {
             }
          case 2:
             {
-               ((ii.c_2) this.first).i(((ExportState) this.second).option.value);
+               ((ii.c_2) this.first).i(((ExportState) this.second).selectedFormat.fileName);
                return z_2.a;
             }
          case 3:
@@ -222,7 +222,7 @@ public final class ContinuationTask implements ii.a_2 {
          case 5:
             {
                w_2 connection = (w_2) this.first;
-               String id = ((NavigationItem) this.second).id;
+               String id = ((NavigationItem) this.second).route;
                LambdaDispatcher callback = new LambdaDispatcher(27, connection);
                u5.f_2 client = connection.b;
                client.l(id, dg.c_2.M(callback));

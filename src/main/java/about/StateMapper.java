@@ -91,7 +91,7 @@ public final class StateMapper implements Function {
             case 6:
             case 7:
                 Resources it = (Resources) set;
-                int requestCode = WidgetConfigureActivity.REQUEST_CODE;
+                int requestCode = WidgetConfigureActivity.DEFAULT_WIDGET_ID;
                 Intrinsics.checkNotNullParameter(it, "it");
                 return Boolean.valueOf(this.value);
             case 8:

@@ -28,7 +28,7 @@ public final class IntComposableLambda implements ii.e_2 {
         int changed = b0_2.x(this.changedFlags | 1);
         // The three ints are forwarded in constructor order, whatever the constructor parameter
         // names suggest.
-        AppUtils.ShowTouchCounter(this.firstArg, this.secondArg, this.thirdArg, composer, changed);
+        TouchCounter.ShowTouchCounter(this.firstArg, this.secondArg, this.thirdArg, composer, changed);
         return Unit.INSTANCE;
     }
 }

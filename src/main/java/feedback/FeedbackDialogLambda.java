@@ -284,7 +284,7 @@ public final class FeedbackDialogLambda implements ii.e_2 {
                         // every composition, and the second button reads it again the same way.
                         long buttonColor = ((n0_2) composer.j(colorSchemeLocal)).h;
                         i0_2 backgroundShape = j0_2.a;
-                        q_2 telegramBackground = androidx.compose.foundation.a_2.b(clippedModifier, buttonColor,
+                        q_2 telegramBackground = (q_2) androidx.compose.foundation.a_2.b(clippedModifier, buttonColor,
                                 backgroundShape);
 
                         ii.a_2 action = this.action;
@@ -302,7 +302,7 @@ public final class FeedbackDialogLambda implements ii.e_2 {
                             composer.g0(telegramClick);
                         }
 
-                        q_2 telegramModifier = androidx.compose.foundation.a_2.d(
+                        q_2 telegramModifier = (q_2) androidx.compose.foundation.a_2.d(
                                 7,
                                 (ii.a_2) telegramClick,
                                 telegramBackground,
@@ -334,7 +334,7 @@ public final class FeedbackDialogLambda implements ii.e_2 {
 
                         composer.p(true);
 
-                        q_2 emailBackground = androidx.compose.foundation.a_2.b(
+                        q_2 emailBackground = (q_2) androidx.compose.foundation.a_2.b(
                                 li.a_2.P(androidx.compose.foundation.layout.d_2.i(modifierCompanion, buttonSize),
                                         buttonShape),
                                 ((n0_2) composer.j(colorSchemeLocal)).h,
@@ -353,7 +353,7 @@ public final class FeedbackDialogLambda implements ii.e_2 {
                             composer.g0(emailClick);
                         }
 
-                        q_2 emailModifier = androidx.compose.foundation.a_2.d(
+                        q_2 emailModifier = (q_2) androidx.compose.foundation.a_2.d(
                                 7,
                                 (ii.a_2) emailClick,
                                 emailBackground,

@@ -8,9 +8,9 @@ import com.garvovan.castro.core.common.R;
  * ExportViewModel starts on TXT.
  */
 public enum ExportFormat {
-    TXT(R.string.export_format_txt, false, "text/plain"),
-    JSON(R.string.export_format_json, true, "application/json"),
-    PDF(R.string.export_format_pdf, true, "application/pdf");
+    TXT(R.string.export_format_txt, false, "text/plain", "Castro Report.txt"),
+    JSON(R.string.export_format_json, true, "application/json", "Castro Report.json"),
+    PDF(R.string.export_format_pdf, true, "application/pdf", "Castro Report.pdf");
 
     /** The options in declaration order, as the format card lists them. */
     public static final bi.b_2 ENTRIES = new bi.b_2(values());
@@ -21,10 +21,13 @@ public enum ExportFormat {
     public final boolean premiumOnly;
     /** The document type the file is created and opened with. */
     public final String mimeType;
+    /** The file name the create-document picker suggests (about.ContinuationTask kind 2), as the drawer app named its reports. */
+    public final String fileName;
 
-    ExportFormat(int titleRes, boolean premiumOnly, String mimeType) {
+    ExportFormat(int titleRes, boolean premiumOnly, String mimeType, String fileName) {
         this.titleRes = titleRes;
         this.premiumOnly = premiumOnly;
         this.mimeType = mimeType;
+        this.fileName = fileName;
     }
 }

@@ -1,6 +1,6 @@
 package gesture;
 
-import androidx.compose.foundation.gestures.DraggableElement;
+import gesture.DraggableElement;
 
 import kotlin.jvm.functions.Function3;
 

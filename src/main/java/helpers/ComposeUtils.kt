@@ -1388,7 +1388,7 @@ abstract class ComposeUtils : Callbacks {
                         builder.append("\\t")
 
                     11.toByte().toInt() ->
-                        builder.append(ConstantStrings.SEQUENCE)
+                        builder.append("\\v")
 
                     else ->
                         if (b >= ' '.code.toByte() && b <= '~'.code.toByte()) {
@@ -1452,7 +1452,7 @@ abstract class ComposeUtils : Callbacks {
                     composer.skipToGroupEnd()
                 } else {
                     val owner = LocalOwners.current(composer)
-                        ?: throw IllegalStateException(MessageStrings.MESSAGE)
+                        ?: throw IllegalStateException(ConstantStrings.missingViewModelStoreOwnerMessage)
                     val factory = Factories.viewModelFactory(owner, composer)
                     val extras = if (owner is HasDefaultExtras) owner.defaultExtras() else Extras.EMPTY
                     viewModel = ComposeExt.viewModel(
@@ -2424,7 +2424,7 @@ abstract class ComposeUtils : Callbacks {
             continuation: ContinuationImpl
         ): CoroutineContextHolder {
             if (thizz.isCoroutineMode()) {
-                if (continuation.getContext().get(TransactionElement.Key) != null) {
+                if (continuation.context.get(TransactionElement.Key) != null) {
                     throw ClassCastException()
                 }
                 return thizz.coroutineScope.coroutineContext

@@ -1,8 +1,8 @@
 package lambdas;
 
 import functions.ValueSupplier;
-import registry.Resolution;
-import registry.Resolver;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import saveable.ComponentHolder;
 
 /**
@@ -23,6 +23,6 @@ public final class LambdaStep implements ValueSupplier {
 
     @Override
     public final Object invoke() {
-        return new ComponentHolder((Resolver) this.first, null, (Resolution) this.second);
+        return new ComponentHolder((SaveableStateRegistry) this.first, null, (SaveableStateHolder) this.second);
     }
 }

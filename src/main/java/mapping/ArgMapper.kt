@@ -99,11 +99,11 @@ class ArgMapper(val mode: Int) : Function {
                 // The storage argument is the used percentage, truncated. Example: 64 GB total
                 // with 16 GB free gives 48 * 100 / 64 = 75.
                 val state = (value as StateHolder).value as SystemState
-                SystemState.copyWith(
+                SystemState.copy(
                     state, 0.0f, null, null, null, null, null, null, 0, null, null, 0,
-                    MemoryModule.ramInfo().used,
-                    MemoryModule.swapInfo().used,
-                    ((StorageInfo.totalBytes() - StorageInfo.freeBytes()) * 100 / StorageInfo.totalBytes()).toInt(),
+                    MemoryModule.getRamUsedInfo().content,
+                    MemoryModule.getRamTotalInfo().content,
+                    ((StorageInfo.getExternalTotalSpace() - StorageInfo.getExternalFreeSpace()) * 100 / StorageInfo.getExternalTotalSpace()).toInt(),
                     2047
                 )
             }

@@ -499,7 +499,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
                         // The launch intent and the current process id are passed to
                         // PhoenixActivity, which performs the restart from them.
                         intent.putParcelableArrayListExtra("phoenix_restart_intents", new ArrayList<>(Arrays.asList(intentArr)));
-                        intent.putExtra(StringConstants.extraKey, android.os.Process.myPid());
+                        intent.putExtra(PhoenixActivity.KEY_MAIN_PROCESS_PID, android.os.Process.myPid());
                         context2.startActivity(intent);
                         return unit;
                     }
@@ -672,7 +672,7 @@ public final class CastroSuspendLambda extends Continuation implements BiFunctio
                 PreferencesState preferencesState7 = (PreferencesState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 PreferenceKey preferenceKey7 = PreferenceKeys.onboardFinished;
-                PreferenceKey preferenceKey8 = PreferenceKeys.appearanceThemeKey;
+                PreferenceKey preferenceKey8 = PreferenceKeys.appearanceTheme;
                 SerialModuleBuilder serialModuleBuilder = SerialModuleBuilder.DEFAULT;
                 serialModuleBuilder.getClass();
                 // The whole ThemeSettings object is encoded with its serializer into one string

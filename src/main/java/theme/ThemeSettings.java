@@ -13,4 +13,16 @@ public final class ThemeSettings {
         this.darkMode = darkMode;
         this.dynamicColors = dynamicColors;
     }
+
+    /** The serializer tasks.CastroSuspendLambda kind 17 (saving these settings as JSON) asks for; nothing builds that
+     *  kind and the first commit has no serializer for this class, so it only says what it stands for. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {}
+
+        public kotlinx.serialization.KSerializer<ThemeSettings> serializer() {
+            throw new UnsupportedOperationException("ThemeSettings serializer (no body in the first commit)");
+        }
+    }
 }

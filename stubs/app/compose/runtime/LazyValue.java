@@ -4,7 +4,8 @@
 // the block's Function bridge (ii.f_2 ...) converts. Top of the chain of the code's names, ordered by the assignments
 // between them: app.compose.runtime.LazyValue > lambdas.ContentLambda > m1.d_2 > composables.ContentLambda >
 // app.compose.runtime.d_2 > composable.ComposableLambda (the bottom, which the rememberComposableLambda bridges create)
-// > lambda.ComposableLambda > lambdas.ComposableLambdaImpl.
+// > lambda.ComposableLambda > lambdas.ComposableLambdaImpl. It is also the code's TriFunction (a default slot lambda
+// stands where the code declares one, e.g. TopAppBarScaffolds' default actions).
 package app.compose.runtime;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,7 +13,7 @@ import bridge.Rt;
 
 public class LazyValue implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, app.common.function.TriFunction {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public LazyValue(int key, Object block, boolean tracked) {

@@ -24,7 +24,7 @@ import suspension.SuspendState
 class BootServicesLauncher(
     val receiver: ServicesBootReceiver,
     val appContext: Context,
-    completion: Resumable<*>,
+    completion: Resumable<*>?,
     val kind: Int
 ) : Continuation(2, completion), BiFunction {
     /**

@@ -42,7 +42,7 @@ public final class ContentMeasureNode extends q1.p_2 implements p2.a0_2 {
                         DragScope dragScope = sliderState.dragScope;
                         float position = sliderState.anchors().anchorFraction(currentValue);
                         if (!Float.isNaN(position)) {
-                            SharedHelpers.dragTo(dragScope, position);
+                            DragScope.dragTo(dragScope, position);
                             sliderState.setDragTarget(null);
                         }
                         sliderState.setCurrentValue(currentValue);

@@ -46,7 +46,7 @@ public final class EventDispatchFunction implements app.common.function.Function
                 List<Object> states = (List<Object>) state;
 
                 // The index must lie within states, otherwise List.get throws.
-                return mapper.apply(states.get(range));
+                return mapper.invoke(states.get(range));
             case 2:
                 Throwable cause = (Throwable) event;
                 runtime.AwaiterQueue slotMovedListeners = (runtime.AwaiterQueue) receiver;

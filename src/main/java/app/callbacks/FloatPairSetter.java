@@ -5,11 +5,11 @@ package app.callbacks;
  */
 public final class FloatPairSetter implements app.common.function.BiFunction {
     public final AnimatedOffset state;
-    public final app.ui.compose.FloatRef target;
+    public final kotlin.jvm.internal.Ref.FloatRef target;
 
     public final int caseId;
 
-    public FloatPairSetter(AnimatedOffset state, app.ui.compose.FloatRef target, int caseId) {
+    public FloatPairSetter(AnimatedOffset state, kotlin.jvm.internal.Ref.FloatRef target, int caseId) {
         this.caseId = caseId;
         this.state = state;
         this.target = target;

@@ -3,7 +3,7 @@ package app.callbacks;
 import androidx.compose.ui.DHG.BijOPNfCzp;
 
 import androidx.work.Constraints;
-import androidx.work.impl.model.WorkSpec;
+import app.work.store.WorkSpec;
 
 import app.common.function.Function;
 import app.compose.runtime.strings.RuntimeStrings;
@@ -42,12 +42,12 @@ public final class IdLambda implements Function {
                 try {
                     prepare.bindText(1, this.id);
                     // The columns are looked up as in DispatchFunction's query of the same table.
-                    int idColumn = AppHelpers.getColumnIndexOrThrow(prepare, MessageStrings.textColumn);
+                    int idColumn = AppHelpers.getColumnIndexOrThrow(prepare, MessageStrings.idKey);
                     int stateColumn = AppHelpers.getColumnIndexOrThrow(prepare, "state");
                     int workerClassColumn = AppHelpers.getColumnIndexOrThrow(prepare, "worker_class_name");
                     int inputMergerColumn = AppHelpers.getColumnIndexOrThrow(prepare, "input_merger_class_name");
                     int inputColumn = AppHelpers.getColumnIndexOrThrow(prepare, BijOPNfCzp.skFCYsuqY);
-                    int outputColumn = AppHelpers.getColumnIndexOrThrow(prepare, StringConstants.blobColumn);
+                    int outputColumn = AppHelpers.getColumnIndexOrThrow(prepare, StringConstants.output);
                     int initialDelayColumn = AppHelpers.getColumnIndexOrThrow(prepare, "initial_delay");
                     int intervalColumn = AppHelpers.getColumnIndexOrThrow(prepare, "interval_duration");
                     int flexColumn = AppHelpers.getColumnIndexOrThrow(prepare, "flex_duration");
@@ -61,7 +61,7 @@ public final class IdLambda implements Function {
                     int quotaColumn = AppHelpers.getColumnIndexOrThrow(prepare, "out_of_quota_policy");
                     int periodColumn = AppHelpers.getColumnIndexOrThrow(prepare, "period_count");
                     int generationColumn = AppHelpers.getColumnIndexOrThrow(prepare, "generation");
-                    int overrideColumn = AppHelpers.getColumnIndexOrThrow(prepare, StringConstants.longColumn);
+                    int overrideColumn = AppHelpers.getColumnIndexOrThrow(prepare, StringConstants.nextScheduleTimeOverride);
                     int overrideGenerationColumn = AppHelpers.getColumnIndexOrThrow(prepare, "next_schedule_time_override_generation");
                     int stopReasonColumn = AppHelpers.getColumnIndexOrThrow(prepare, "stop_reason");
                     int traceTagColumn = AppHelpers.getColumnIndexOrThrow(prepare, "trace_tag");

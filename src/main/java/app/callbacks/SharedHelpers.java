@@ -367,7 +367,7 @@ public abstract class SharedHelpers {
             e4_2.a0("hasOwnProperty", 1, args);
             return target.d(((com.google.android.gms.internal.measurement.t_2) scope.o).c(scope, (com.google.android.gms.internal.measurement.n_2) args.get(0)).g()) ? com.google.android.gms.internal.measurement.n_2.g : com.google.android.gms.internal.measurement.n_2.h;
         }
-        throw new IllegalArgumentException(support.StringConcat.concat("Object has no function ", name));
+        throw new IllegalArgumentException(strings.StringConcat.concat("Object has no function ", name));
     }
 
     public static int hashLong(long value) {
@@ -385,7 +385,7 @@ public abstract class SharedHelpers {
     /**
      * Applies a layout weight of 1 that fills the available space.
      */
-    public static modifier.ModifierChain fillWeight(arrange.WeightScope scope, modifier.ModifierChain chain) {
+    public static uibase.ModifierChain fillWeight(arrange.WeightScope scope, uibase.ModifierChain chain) {
         if (!(1.0F > 0.0)) {
             checks.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
         }

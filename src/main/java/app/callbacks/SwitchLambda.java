@@ -413,9 +413,9 @@ public final class SwitchLambda implements Function1 {
                     long j5 = ((gestures.DragDelta) obj).packedDelta;
                     // When reverseDirection is set, the delta is negated before the axis component
                     // is taken.
-                    long scaleOffset = geometry.OffsetValue.scaleOffset(draggableNode.reverseDirection ? -1.0f : 1.0f, j5);
+                    long scaleOffset = geometry.OffsetValue.scaleOffset(draggableNode.reverse ? -1.0f : 1.0f, j5);
                     gesture.Orientation orientation = draggableNode.orientation;
-                    gestures.DragDefault dragDefault = gesture.DraggableDefaults.DEFAULT;
+                    gestures.DragDefault dragDefault = gestures.DragDefault.INSTANCE;
                     // Picks the component of the packed offset along the drag orientation.
                     int axisBits;
                     if (orientation != gesture.Orientation.Vertical) {

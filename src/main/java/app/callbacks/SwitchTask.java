@@ -245,7 +245,7 @@ public final class SwitchTask implements Supplier {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
                     // Only the most recently added request is examined on each pass.
-                    Rect bounds = (Rect) ((ScrollRequest) items.content[size - 1]).boundsProvider.invoke();
+                    Rect bounds = (Rect) ((ScrollRequest) items.content[size - 1]).currentBounds.a();
                     // A request whose bounds are null counts as done, and it is resumed and
                     // removed.
                     if (bounds != null && !contentScroller.isFullyVisible(bounds, contentScroller.viewportSize)) {

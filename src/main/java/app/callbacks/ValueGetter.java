@@ -17,7 +17,7 @@ public final class ValueGetter extends ji.q_2 {
     /**
      * This constructor fixes kind 6, so get() always takes the class-name branch.
      */
-    public ValueGetter(zi.i receiver) {
+    public ValueGetter(Object receiver) {
         super(receiver, ui.a0_2.class, "classSimpleName", "getClassSimpleName(Ljava/lang/Object;)Ljava/lang/String;", 1);
         this.fieldInt = 6;
     }

@@ -61,7 +61,7 @@ public final class LayoutContent implements BiFunction {
       // even when its arguments look unchanged. The second word is passed through as it is.
       int updatedChanged = Flags.updateChangedFlags(this.changed | 1);
       int updatedChanged1 = Flags.updateChangedFlags(this.changed1);
-      WireCodec.BasicPanel(this.context, this.state, this.participants, this.flingBehavior, this.reverseLayout, this.interactionSource, this.pageSpacing, this.pageSize, this.nestedScrollConnection, this.alignment, this.overscroll, this.content, composer, updatedChanged, updatedChanged1);
+      WireCodec.BasicPanel((q1.q_2) (Object) this.context, (h0.b_2) (Object) this.state, (ui.layout.c1_2) (Object) this.participants, (z.g_2) (Object) this.flingBehavior, this.reverseLayout, (w.k_2) (Object) this.interactionSource, this.pageSpacing, this.pageSize, (i2.a_2) (Object) this.nestedScrollConnection, (q1.h_2) (Object) this.alignment, (z.l_2) (Object) this.overscroll, (m1.d_2) (Object) this.content, (e1.s_2) (Object) composer, updatedChanged, updatedChanged1);
       // The composable has no result, so Unit is returned.
       return Unit.INSTANCE;
    }

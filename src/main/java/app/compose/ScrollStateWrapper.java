@@ -22,6 +22,6 @@ public final class ScrollStateWrapper implements ScrollDeltaScope {
 
    public final int getSelectedIndex() {
       // Takes the last entry of the visible pages, so at least one page must be visible.
-      return ((VisiblePage)CollectionUtils.last(this.state.getLayoutInfo().visiblePages)).index;
+      return ((androidx.compose.foundation.pager.PageInfo)CollectionUtils.last(this.state.getLayoutInfo().getVisiblePagesInfo())).getIndex();
    }
 }

@@ -74,6 +74,36 @@ public abstract class AppHelpers {
     }
 
     /**
+     * Stand-in: the appearance settings' theme option that composables.SwitchComposableLambda restarts (modifier,
+     * colour scheme, enabled, checked, theme, onCheckedChange); nothing builds that lambda and the first commit has no
+     * body for it.
+     */
+    public static final void themeOption(Object modifier, Object colorScheme, boolean enabled, boolean checked,
+            theme.AppTheme theme, Object onCheckedChange, Object composer, int changed) {
+        throw new UnsupportedOperationException("theme option composable");
+    }
+
+    /**
+     * The appearance settings' theme item (about.ContentLambda variant 1; composables.ToggleComposableLambda restarts
+     * it): icon, title and summary, the static colour scheme, the selected theme, whether dynamic colours are on, whether
+     * the user has premium, the premium navigation and the theme callback. theme.ThemeSelectorRow draws it.
+     */
+    public static final void themeSelectorRow(int iconRes, int titleRes, int summaryRes, y0.n0_2 colorScheme, theme.AppTheme appTheme,
+            boolean dynamicColors, Boolean isPremium, ii.a_2 onPremium, ii.c_2 onThemeChange, e1.s_2 composer, int changed) {
+        theme.ThemeSelectorRow.render(iconRes, titleRes, summaryRes, colorScheme, appTheme, dynamicColors, isPremium, onPremium,
+                onThemeChange, composer);
+    }
+
+    /**
+     * The home-screen widget's redraw as app/widget/WidgetUpdateCoroutine.kt and widgetupdate.AppHelpers call it:
+     * app.widget.WidgetRenderer draws it.
+     */
+    public static final void updateWidget(android.content.Context context, android.appwidget.AppWidgetManager appWidgetManager,
+            int appWidgetId) {
+        app.widget.WidgetRenderer.updateWidget(context, appWidgetManager, appWidgetId);
+    }
+
+    /**
      * The units page: a scaffold whose top bar and scrolling content share one scroll behaviour;
      * the content lists the five units with their click handlers.
      */

@@ -112,7 +112,7 @@ public final class AppearanceScreenContent implements BiFunction {
                 Function function5 = (Function) this.arg4;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ExportScreenKt.ExportContent(exportState, navigationRouteAction2, function3, function4, function5, composer2, Flags.updateChangedFlags(this.changed | 1));
+                ExportScreenKt.ExportContent(exportState, navigationRouteAction2, (ii.c_2) function3, (ii.c_2) function4, (ii.c_2) function5, composer2, Flags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 String title = (String) this.arg0;
@@ -142,7 +142,7 @@ public final class AppearanceScreenContent implements BiFunction {
                 Supplier supplier3 = (Supplier) this.arg1;
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                SearchScreenKt.SearchBar(searchModifier, query, inputOptions, function6, supplier3, composer5, Flags.updateChangedFlags(this.changed | 1));
+                SearchScreenKt.SearchBar((q1.q_2) searchModifier, query, (v1.q_2) inputOptions, (ii.c_2) function6, (ii.a_2) supplier3, composer5, Flags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

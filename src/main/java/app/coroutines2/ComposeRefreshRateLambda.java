@@ -31,7 +31,7 @@ import y0.u4_2;
 /**
  * The option list of a selector dialog: one row per option, a radio button marking the selected
  * one and the option's name. Tapping a row selects its option, then dismisses the dialog. kind
- * tells which options these are, and so where the name comes from: 1 information refresh rates,
+ * tells which options these are, and so where the name comes from: 0 the dark modes, 1 information refresh rates,
  * 2 sensors refresh rates, 3 to 7 the memory, temperature, voltage, frequency and density units,
  * and 9 the network traffic refresh rates.
  */
@@ -64,6 +64,8 @@ public final class ComposeRefreshRateLambda implements ii.e_2 {
     // The name shown for one option.
     private String name(Object option, s_2 composer) {
         switch (this.kind) {
+            case 0:
+                return c0_2.m(((theme.DarkMode) option).titleRes, composer);
             case 1:
                 return c0_2.m(((RefreshRateSetting) option).summary, composer);
             case 2:

@@ -77,6 +77,22 @@ class SuspendLambdaDispatch(
         switchId: Int,
     ) : this(null, null, capturedSecond, capturedThird, switchId)
 
+    // The decompiled callers' forms, which pass their continuation (null) before the id.
+    constructor(
+        capturedFirst: Any?,
+        capturedSecond: Any?,
+        capturedThird: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+        switchId: Int,
+    ) : this(null, capturedFirst, capturedSecond, capturedThird, switchId)
+
+    constructor(
+        capturedSecond: Any?,
+        capturedThird: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+        switchId: Int,
+    ) : this(null, null, capturedSecond, capturedThird, switchId)
+
     /**
      * Fixes switchId 6. capturedState stays null until create supplies the scope as the receiver.
      */
@@ -215,7 +231,7 @@ class SuspendLambdaDispatch(
                 val module = capturedSecond as Module
                 val entries: List<*> =
                     when (module) {
-                        is CodecModule -> CodecModule.items
+                        is CodecModule -> CodecModule.entries
                         is SensorsModule -> {
                             SensorsModule.buildSensorList()
                         }
@@ -278,7 +294,7 @@ class SuspendLambdaDispatch(
             }
 
             8 ->
-                ConstraintTrackingWorker.e(
+                workers.ConstraintTrackingWorkerRun.e(
                     capturedState as ConstraintTrackingWorker,
                     capturedFirst as ListenableWorker,
                     capturedSecond as aa.g_2,

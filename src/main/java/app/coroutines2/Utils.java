@@ -268,7 +268,7 @@ public abstract class Utils {
         FactoryMap fac = entryPoint.getViewModelKeys();
         ViewInsetsHelper insetsConsumer = new ViewInsetsHelper(entryPoint.appComponent, entryPoint.retainedComponent);
         // A null owner throws NullPointerException here, before the provider is built.
-        return new HiltViewModelFactoryProvider(fac, Objects.requireNonNull(owner), insetsConsumer);
+        return new HiltViewModelFactoryProvider(fac, k5.r0_2.of(Objects.requireNonNull(owner)), insetsConsumer);
     }
 
     /**
@@ -789,8 +789,8 @@ public abstract class Utils {
         }
     }
 
-    public static final void navigationHost(BackStackEntry entry, boolean useDarkTheme, boolean bottomNav,
-                                            DataStoreClient nav, ContentModifier screenSpec, LazyValue content,
+    public static final void navigationHost(nav.NavState entry, boolean useDarkTheme, boolean bottomNav,
+                                            nav.NavigationController nav, ContentModifier screenSpec, LazyValue content,
                                             ComposerRuntime composer, int $changed) {
         Checks.checkParameterNotNull(nav, "navController");
         composer.startRestartGroup(1038853875);
@@ -866,7 +866,7 @@ public abstract class Utils {
                             composer),
                     screenTitle,
                     null,
-                    ComposeUtils.rememberEffectHolder(423454473, new ComposeLambda(content), composer),
+                    ComposeUtils.rememberEffectHolder(423454473, new ScaffoldContentLambda(content), composer),
                     composer,
                     3078);
         } else {
@@ -915,7 +915,7 @@ public abstract class Utils {
 
         TransitionState ts = composer.endRestartGroup();
         if (ts != null) {
-            ts.block = new ComposeLambda(content, $changed);
+            ts.block = new LocalStoreProviderRestart(content, $changed);
         }
     }
 
@@ -930,7 +930,7 @@ public abstract class Utils {
             // block at the end captures these values.
             iconPadding = 14;
             modifier = ModifierCompanion.Default;
-            Context2 iconModifier = androidx.compose.foundation.a_2.b(
+            Context2 iconModifier = (Context2) androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.i(ModifierDefaults.withDefaults(modifier), iconPadding),
                     ((ThemeColors) composer.consume(ThemeLocals.LocalColorScheme)).background,
                     ShapeConstants.RectangleShape);
@@ -1210,7 +1210,7 @@ public abstract class Utils {
     public static final void addDestination(GraphBuilder navGraphBuilder, RouteFactory routeFactory,
                                             List<DeepLink> deepLinks, QuadFunction content) {
         NavigatorRegistry provider = navGraphBuilder.provider;
-        ComposableNavigator navigator = (ComposableNavigator) provider.getNavigator(WireCodec.getKotlinClass(ComposableNavigator.class));
+        ComposableNavigator navigator = (ComposableNavigator) provider.getNavigator(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposableNavigator.class));
         ComposeDestinationBuilder destination = new ComposeDestinationBuilder(navigator, routeFactory, content);
         for (DeepLink deepLink : deepLinks) {
             // Each deep link is checked as non-null and added in list order; the destination is
@@ -1223,7 +1223,7 @@ public abstract class Utils {
 
     public static void addComposable(GraphBuilder navGraphBuilder, String route, LazyValue content) {
         NavigatorRegistry provider = navGraphBuilder.provider;
-        ComposableNavigator navigator = (ComposableNavigator) provider.getNavigator(WireCodec.getKotlinClass(ComposableNavigator.class));
+        ComposableNavigator navigator = (ComposableNavigator) provider.getNavigator(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposableNavigator.class));
         ComposeDestinationBuilder destination = new ComposeDestinationBuilder(navigator, route, content);
         navGraphBuilder.destinations.add(destination.build());
     }

@@ -28,12 +28,12 @@ public final class OnboardCallback implements Function {
                 // The new switch value is handed to the view model's flow coroutine.
                 Boolean bool = (Boolean) obj;
                 OnboardViewModel onboardViewModel = this.viewModel;
-                k5_2.J(onboardViewModel, new OnboardFlowCoroutine(bool, null, onboardViewModel, null));
+                k5_2.J(onboardViewModel, new OnboardFlowIntent(bool, null, onboardViewModel, null));
                 return UnitValue.INSTANCE;
             default:
                 OnboardState onboardState = (OnboardState) ((ValueHolder) obj).value;
                 // Throws if the repository is null.
-                this.viewModel.repository.getClass();
+                this.viewModel.appInfoProvider.getClass();
                 boolean enabled = onboardState.isPromotionNotificationsEnabled;
                 // isPremium is always true here; only the promotion flag is carried over.
                 return new OnboardState(true, enabled);

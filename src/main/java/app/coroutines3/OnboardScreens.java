@@ -370,7 +370,7 @@ public abstract class OnboardScreens {
                 composer.updateRememberedValue(K);
             }
             // The whole row is clickable, so tapping the label also flips the setting.
-            Modifier clickable = androidx.compose.foundation.a_2.e(r2, false, null, (Supplier) K, 15);
+            Modifier clickable = (Modifier) androidx.compose.foundation.a_2.e(r2, false, null, (Supplier) K, 15);
             BoxMeasurePolicy rowPolicy = BoxKt.measurePolicy(arrangement, center, composer, 54);
             long b3 = composer.compoundKeyHash;
             int i5 = (int) (b3 ^ b3 >>> 32);

@@ -288,7 +288,7 @@ public final class CardContent implements ii.f_2 {
                         // state.getValue() is called separately for each field passed below rather
                         // than once, so preview, items, value and refresh rate come from distinct
                         // reads.
-                        WidgetContent.WidgetPreview(((ConfigureState) state.getValue()).selectedTransparency,
+                        WidgetContent.WidgetBody(((ConfigureState) state.getValue()).selectedTransparency,
                                 ((ConfigureState) state.getValue()).selectedContent, composer, 0);
                         Set items = ((ConfigureState) state.getValue()).selectedContent;
                         // A new ConfigureCallback is built only when composer.h(activity) is true
@@ -304,7 +304,7 @@ public final class CardContent implements ii.f_2 {
                             itemsCallback = new ConfigureCallback(activity, 1);
                             composer.g0(itemsCallback);
                         }
-                        WidgetContent.ItemsCard(items, (ii.c_2) itemsCallback, composer, 48);
+                        WidgetContent.ConfigItems(items, (ii.c_2) itemsCallback, composer, 48);
                         int value = ((ConfigureState) state.getValue()).selectedTransparency;
                         boolean valueChanged = composer.h(activity);
                         Object valueCallback = composer.K();
@@ -312,7 +312,7 @@ public final class CardContent implements ii.f_2 {
                             valueCallback = new ConfigureCallback(activity, 2);
                             composer.g0(valueCallback);
                         }
-                        WidgetContent.ValueCard(value, (ii.c_2) valueCallback, composer, 0);
+                        WidgetContent.ComposeSection(value, (ii.c_2) valueCallback, composer, 0);
                         // Only the refresh rate card, the last in the column, gets the extra
                         // bottom value of c0_2.h(composer) + 80.
                         q_2 refreshRateModifier = androidx.compose.foundation.layout.c_2.j(modifier, 0.0F, 0.0F, 0.0F,
@@ -324,7 +324,7 @@ public final class CardContent implements ii.f_2 {
                             refreshRateCallback = new ConfigureCallback(activity, 0);
                             composer.g0(refreshRateCallback);
                         }
-                        WidgetContent.RefreshRateCard(refreshRateModifier, refreshRate, (ii.c_2) refreshRateCallback,
+                        WidgetContent.TypeSection(refreshRateModifier, refreshRate, (ii.c_2) refreshRateCallback,
                                 composer, 0);
                         composer.p(true);
                     } else {
@@ -387,7 +387,7 @@ public final class CardContent implements ii.f_2 {
                                 rowClick = new ConfigureSelectAction(onSelect, rate, 0);
                                 composer.g0(rowClick);
                             }
-                            q_2 rowModifier = androidx.compose.foundation.a_2.e(rowFill, false, null, (ii.a_2) rowClick,
+                            q_2 rowModifier = (q_2) androidx.compose.foundation.a_2.e(rowFill, false, null, (ii.a_2) rowClick,
                                     15);
                             q1.h_2 verticalAlignment = q1.d_2.w;
                             l1_2 rowPolicy = j1_2.a(c0.i.a, verticalAlignment, composer, 48);

@@ -201,7 +201,7 @@ public final class ScreenContentLambda implements BiFunction {
                 CpuSettingsScreenKt.ShowItemList((Context2) obj3, (List) obj4, (Composer) obj, Flags.updateChangedFlags(7));
                 return unit;
             case 3:
-                OtherAppsKt.OtherAppsList((List) obj3, (PromotedApp) obj4, (Composer) obj, Flags.updateChangedFlags(1));
+                app.otherapps.OtherAppsKt.OtherAppsList((List) obj3, (PromotedApp) obj4, (Composer) obj, Flags.updateChangedFlags(1));
                 return unit;
             case 4:
                 SettingsAppearanceScreenKt.SettingsAppearanceScreen((NavigationRouteAction) obj3, (SettingsAppearanceViewModel) obj4, (Composer) obj, Flags.updateChangedFlags(1));
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements BiFunction {
                         onCreateClick = new ContinuationTask(2, onCreate, exportState);
                         composer.updateRememberedValue(onCreateClick);
                     }
-                    AppHelpers.AdaptiveActionButton(null, (Supplier) onCreateClick, R.drawable.ic_tools_export_create, R.string.export_button_create, R.string.export_description_button_create, composer, 0);
+                    AppHelpers.ResponsiveActionButton(null, (kotlin.jvm.functions.Function0) onCreateClick, R.drawable.ic_tools_export_create, R.string.export_button_create, R.string.export_description_button_create, composer, 0);
                 }
                 return unit;
             case 6:
@@ -242,14 +242,14 @@ public final class ScreenContentLambda implements BiFunction {
                 // is dispatched. If dispatchScroll returns 12, floatRef becomes 22 and the
                 // remaining 3 joins the next delta.
                 float fFloatValue2 = fFloatValue - floatRef.value;
-                floatRef.value = scrollStateWrapper.delegate.dispatchScroll(fFloatValue2) + floatRef.value;
+                floatRef.value = scrollStateWrapper.delegate.scrollBy(fFloatValue2) + floatRef.value;
                 return unit;
             case 8:
                 WidgetConfigureActivity widgetConfigureActivity = (WidgetConfigureActivity) obj3;
                 MutableValue mutableValue = (MutableValue) obj4;
                 final Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
-                int i = WidgetConfigureActivity.$stable;
+                int i = WidgetConfigureActivity.DEFAULT_WIDGET_ID;
                 if (!composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements BiFunction {
                 StringState stringState = (StringState) obj4;
                 final Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Integer) obj2).intValue();
-                int i2 = WidgetConfigureActivity.$stable;
+                int i2 = WidgetConfigureActivity.DEFAULT_WIDGET_ID;
                 if (!composer3.shouldExecute(iIntValue3 & 1, (iIntValue3 & 3) != 2)) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -299,14 +299,14 @@ public final class ScreenContentLambda implements BiFunction {
                 }
                 return unit;
             case 10:
-                WidgetContent.ConfigItems((Set) obj3, (Function) obj4, (Composer) obj, Flags.updateChangedFlags(49));
+                WidgetContent.ConfigItems((Set) obj3, (ii.c_2) obj4, (Composer) obj, Flags.updateChangedFlags(49));
                 return unit;
             case 11:
-                CodecDialogs.DetailsCard((Data) obj3, (Function) obj4, (Composer) obj, Flags.updateChangedFlags(1));
+                CodecDialogs.drawCodecItem((Data) obj3, (ii.c_2) obj4, (Composer) obj, Flags.updateChangedFlags(1));
                 return unit;
             case 12:
                 ProcessorGroup group = (ProcessorGroup) obj3;
-                Function onClick = (Function) obj4;
+                ii.c_2 onClick = (ii.c_2) obj4;
                 Composer composer5 = (Composer) obj;
                 int iIntValue5 = ((Integer) obj2).intValue();
                 if (!composer5.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2)) {
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements BiFunction {
                 CpuSettingsScreenKt.ShowPreviewItem((ClickEvent) obj3, (Function) obj4, (Composer) obj, Flags.updateChangedFlags(1));
                 return unit;
             case 17:
-                RowLayouts.DeviceInfoRows((ArrayList) obj4, (Context2) obj3, (Composer) obj, Flags.updateChangedFlags(433));
+                RowLayouts.layoutPairs((ArrayList) obj4, (ui.Context2) obj3, (Composer) obj, Flags.updateChangedFlags(433));
                 return unit;
             case 18:
                 SettingsAppearanceScreenKt.NoiseScreen((Context2) obj3, (NoiseState) obj4, (Composer) obj, Flags.updateChangedFlags(7));
@@ -416,7 +416,7 @@ public final class ScreenContentLambda implements BiFunction {
                     // The selection is one long with the start offset in the high 32 bits and the
                     // end in the low 32 bits; the mask 4294967295L keeps the low half. For
                     // 0x0000000300000007 the start is 3 and the end is 7.
-                    long jPackRange = Utils.packRange(textMeasurer.measureOffset((int) (j >> 32)), textMeasurer.measureOffset((int) (j & 4294967295L)));
+                    long jPackRange = shared.AppGlobals.packRange(textMeasurer.measureOffset((int) (j >> 32)), textMeasurer.measureOffset((int) (j & 4294967295L)));
                     selectionRange = new TextRangeUtils(jPackRange);
                 }
                 final TextRangeUtils textRangeUtils2 = selectionRange;
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements BiFunction {
                     composer14.skipToGroupEnd();
                 } else {
                     LayoutMeasurePolicy measurePolicy2 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer14, 0);
-                    int keyHash2 = SharedHelpers.hashKey(composer14.compositeKeyHash);
+                    int keyHash2 = SharedHelpers.hashLong(composer14.compositeKeyHash);
                     CompositionContext localScope2 = composer14.currentCompositionLocalScope();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     Context2 contextMaterialize2 = ComposedModifiers.materialize(composer14, companion);
@@ -480,7 +480,7 @@ public final class ScreenContentLambda implements BiFunction {
                         onValueChange = new ValueUpdateLambda(27, mutableState2, stringState2);
                         composer14.updateRememberedValue(onValueChange);
                     }
-                    TextFields.outlinedTextField(currentValue, (Function) onValueChange, fieldModifier, false, null, DialogsKt.eraseLabel, ComposeUtils.rememberEffectHolder(1770274604, new TesterSettingsContent(mutableState2, 1), composer14), zBooleanValue, null, keyboardOptions, null, 0, 0, null, null, composer14, 817889712);
+                    TextFields.outlinedTextField(currentValue, (Function) onValueChange, fieldModifier, false, null, DialogsKt.eraseDialogSlot, ComposeUtils.rememberEffectHolder(1770274604, new TesterSettingsContent(mutableState2, 1), composer14), zBooleanValue, null, keyboardOptions, null, 0, 0, null, null, composer14, 817889712);
                     composer14.endNode(true);
                 }
                 return unit;
@@ -502,7 +502,7 @@ public final class ScreenContentLambda implements BiFunction {
                     // with 16 in the second position.
                     Context2 scrollModifier = LayoutHelpers.padded(androidx.compose.foundation.layout.d_2.e(companion2, 0, 400), LayoutHelpers.rememberInsets(composer15));
                     LayoutMeasurePolicy measurePolicy3 = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer15, 0);
-                    int keyHash3 = SharedHelpers.hashKey(composer15.compositeKeyHash);
+                    int keyHash3 = SharedHelpers.hashLong(composer15.compositeKeyHash);
                     CompositionContext localScope3 = composer15.currentCompositionLocalScope();
                     Context2 contextMaterialize3 = ComposedModifiers.materialize(composer15, scrollModifier);
                     NodeFactory.COMPANION.getClass();

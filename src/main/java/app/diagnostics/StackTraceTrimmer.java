@@ -9,7 +9,7 @@ import com.google.android.gms.common.R;
 
 import app.compose.AlwaysEqualKey;
 import app.compose.AnimatedOffsetState;
-import app.compose.MultiStepLambda;
+import app.lambda.MultiStepLambda;
 
 import events.EventHandler;
 

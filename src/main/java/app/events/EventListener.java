@@ -4,5 +4,5 @@ package app.events;
  * Single-method callback; implementations receive each dispatched event.
  */
 public interface EventListener {
-   void dispatch(b_2 event);
+   void dispatch(Object event);
 }

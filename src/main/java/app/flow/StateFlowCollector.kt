@@ -1,3 +1,4 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
 package app.flow
 
 import androidx.compose.foundation.gestures.waitForUpOrCancellation
@@ -24,7 +25,7 @@ class StateFlowCollector(
     }
 
     private suspend fun AwaitPointerEventScope.runSuspend0(outer: (Offset) -> Unit) {
-        val down = CastroHelpers.awaitFirstReady(this)
+        val down = with(CastroHelpers) { awaitFirstReady() }
         // Consumed before outer runs, so other handlers that check consumption skip this down.
         down.consume()
         outer(down.position)

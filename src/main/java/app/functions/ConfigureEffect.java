@@ -92,7 +92,7 @@ public final class ConfigureEffect implements Function {
                 SearchPermissionState searchPermissionState = (SearchPermissionState) ((StateWrapper) obj).value;
                 Boolean nightMode = Boolean.valueOf(z);
                 boolean enabled = moduleState.enabled;
-                String name = moduleState.name;
+                String name = moduleState.missingPermissionsModules;
                 Intrinsics.checkParameter(name, "missingPermissionsModules");
                 return new SearchPermissionState(nightMode, enabled, name);
         }

@@ -33,7 +33,7 @@ public final class SensorDetailsInvoker implements BiFunction {
         // argument is only null-checked.
         switch (this.kind) {
             case 0: {
-                Function function = (Function) this.$context;
+                ii.c_2 function = (ii.c_2) this.$context;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 WidgetContent.ComposeSection(this.$data, function, composer, Flags.updateChangedFlags(1));
@@ -43,7 +43,7 @@ public final class SensorDetailsInvoker implements BiFunction {
                 Set set = (Set) this.$context;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WidgetContent.ConfigItems(this.$data, set, composer, Flags.updateChangedFlags(1));
+                WidgetContent.WidgetBody(this.$data, set, composer, Flags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {

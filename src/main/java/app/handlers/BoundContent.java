@@ -157,7 +157,7 @@ public final class BoundContent implements TriFunction {
                 // Here the mask is 17 and the skip value 16, because no parameter flag was
                 // computed for the sheet receiver.
                 if (composer.shouldExecute(1 & iIntValue, (iIntValue & 17) != 16)) {
-                    FeedbackDialogKt.ResultContent(feedbackResult, supplier, supplier2, supplier3, composer, 0);
+                    FeedbackDialogKt.ResultContent(feedbackResult, (ii.a_2) supplier, (ii.a_2) supplier2, (ii.a_2) supplier3, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -89,7 +89,7 @@ public final class ComposableItemLambda implements ii.g_2 {
                 if (composer.N(changed & 1, (changed & 147) != 146)) {
                     OtherAppEntry item = (OtherAppEntry) this.items.get(index);
                     composer.W(-1158146773);
-                    fh.b_2 closeDialog = (fh.b_2) this.arg1;
+                    app.promo.PromotedApp closeDialog = (app.promo.PromotedApp) this.arg1;
                     boolean changedContext = composer.h(context);
                     Object local = composer.K();
                     // Recreate the remembered callback when the context changes.
@@ -119,8 +119,8 @@ public final class ComposableItemLambda implements ii.g_2 {
                 if (composer.N(changed & 1, (changed & 147) != 146)) {
                     BaseItem item = (BaseItem) this.items.get(index);
                     composer.W(-700139649);
-                    AppHelpers.InformationRow(
-                            ((InformationState) this.arg1).displayOptions, item, (ii.c_2) this.arg2, composer, 0);
+                    app.information.InformationRows.InformationRow(
+                            ((InformationState) this.arg1).isSensor, item, (kotlin.jvm.functions.Function1) this.arg2, composer, 0);
                     composer.p(false);
                 } else composer.Q();
                 return z_2.a;

@@ -113,7 +113,7 @@ public final class ComposableSlot implements ii.f_2 {
                e3.n_2 fontFamily = TypeKt.titleFontFamily;
                e3.u_2 fontWeight = e3.u_2.s;
                s7_2.b(title, titleModifier, titleColor, a2_2.g0(16), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
-               CastroHelpers.EntryList(null, summary.items, 0.0F, 0.0F, true, false, clickEvent, onItemClick, composer, 2121728);
+               SummaryEntryList.EntryList(null, summary.items, 0.0F, 0.0F, true, false, clickEvent, onItemClick, composer, 2121728);
             } else {
                composer.Q();
             }
@@ -278,7 +278,7 @@ public final class ComposableSlot implements ii.f_2 {
                         composer.g0(premiumCallback);
                      }
 
-                     w4_2.a((ii.a_2)premiumCallback, premiumModifier, false, null, null, null, null, OtherAppsKt.premiumRowContent, composer, 805306416, 508);
+                     w4_2.a((ii.a_2)premiumCallback, premiumModifier, false, null, null, null, null, OtherAppsKt.listContent, composer, 805306416, 508);
                   } else {
                      composer.W(1541647138);
                   }
@@ -460,7 +460,7 @@ public final class ComposableSlot implements ii.f_2 {
                   composer.g0(content);
                }
 
-               AppHelpers.ScrollableList(listModifier, null, contentPadding, null, null, null, false, null, (ii.c_2)content, composer, 0);
+               AppHelpers.VerticalList(listModifier, null, contentPadding, null, null, null, false, null, (kotlin.jvm.functions.Function1)content, composer, 0);
             } else {
                composer.Q();
             }
@@ -483,7 +483,7 @@ public final class ComposableSlot implements ii.f_2 {
             }
 
             if(composer.N(changed & 1, (changed & 0x13) != 18)) {
-               DialogsKt.BetaTestingContent(scope, primaryAction, secondaryAction, dismissAction, composer, changed & 0xe);
+               DialogsKt.BetaTestingContent(scope, (functions.Function0) primaryAction, (functions.Function0) secondaryAction, (functions.Function0) dismissAction, (runtime.Composer) composer, changed & 0xe);
             } else {
                composer.Q();
             }

@@ -311,7 +311,7 @@ public final class SuspendActionHandler implements Function {
             long previousSize = drawContext.A();
             drawContext.t().save();
             try {
-                ((f0_2) ((TaggedWrapper) drawContext.n).target).t().clipBounds(left, top, right, bottom, 0);
+                ((f0_2) ((TaggedWrapper) drawContext.n).value).t().clipBounds(left, top, right, bottom, 0);
                 drawBehind.drawContent();
             } finally {
                 DrawContextUtils.restoreSize(drawContext, previousSize);
@@ -342,7 +342,7 @@ public final class SuspendActionHandler implements Function {
                 RuntimeChecks.checkParameterNotNull(LazyVerticalStaggeredGrid, "$this$LazyVerticalStaggeredGrid");
                 // The grid interval count equals the list size, and each index looks up its item
                 // in the captured list.
-                LazyVerticalStaggeredGrid.intervals.add(favorites.size(), new GridInterval(null, new ListIndexLambda(0, favorites), new LazyValue(-334987442, new PackageManagerInitializer(favorites, onClick, onLongClick, 0), true)));
+                LazyVerticalStaggeredGrid.intervals.add(favorites.size(), new GridInterval(null, new ListIndexLambda(0, favorites), new LazyValue(-334987442, new ComposableItemLambda(favorites, onClick, onLongClick, 0), true)));
                 return UnitValue.instance;
             }
             case 1: {
@@ -359,9 +359,9 @@ public final class SuspendActionHandler implements Function {
             }
             case 2: {
                 SelectionCheck measureScope = (ContentChecker) this.capture1;
-                ContentMeasureNode measureNode = (ContentMeasureNode) this.capture2;
+                material.DraggableAnchorsNode measureNode = (material.DraggableAnchorsNode) this.capture2;
                 LayoutScope measurable = (LayoutScope) this.capture3;
-                EventDispatchFunction setSize = (EventDispatchFunction) obj;
+                placement.DrawScope setSize = (placement.DrawScope) obj;
                 // During lookahead the node is placed at the anchor position of the target value,
                 // not at the live offset. This lets the lookahead pass see where the drag will
                 // settle.
@@ -386,14 +386,14 @@ public final class SuspendActionHandler implements Function {
                 RuntimeChecks.checkParameterNotNull(LazyVerticalStaggeredGrid3, "$this$LazyVerticalStaggeredGrid");
                 // Unlike the favourites grid, this interval also supplies item keys derived from
                 // the captured items.
-                LazyVerticalStaggeredGrid3.intervals.add(items.size(), new GridInterval(new ItemKeyLambda(1, new ArgMapper(10), items), new ListIndexLambda(1, items), new LazyValue(-334987442, new PackageManagerInitializer(items, onItemClick, context, 1), true)));
+                LazyVerticalStaggeredGrid3.intervals.add(items.size(), new GridInterval(new ItemKeyLambda(1, new ArgMapper(10), items), new ListIndexLambda(1, items), new LazyValue(-334987442, new ComposableItemLambda(items, onItemClick, context, 1), true)));
                 return UnitValue.instance;
             }
             case 4: {
                 MutableValueState layoutCount = (MutableValueState) this.capture1;
                 ArrayList applySemantics = (ArrayList) this.capture2;
                 List collectFunctions = (List) this.capture3;
-                EventDispatchFunction setSize2 = (EventDispatchFunction) obj;
+                placement.DrawScope setSize2 = (placement.DrawScope) obj;
                 // Static placements are applied before dynamic ones, so later placements are drawn
                 // on top of earlier ones. All of them run while placing is true.
                 setSize2.placing = true;
@@ -1103,7 +1103,7 @@ public final class SuspendActionHandler implements Function {
                 RuntimeChecks.checkParameterNotNull(item2, "item");
                 // In selection mode the tap only goes to the selection callback. Outside it, the
                 // item must be a ProcessorGroup, or the cast throws ClassCastException.
-                if (((InformationState) state4.getValue()).selectionMode) {
+                if (((InformationState) state4.getValue()).isSensor) {
                     function.invoke(item2);
                 } else {
                     ProcessorGroup processorGroup = (ProcessorGroup) item2;

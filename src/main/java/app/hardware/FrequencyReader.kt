@@ -18,6 +18,9 @@ class FrequencyReader(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> String {
 
+    // The Java callers' form, with the (always null) continuation before kind.
+    constructor(source: StringLoader, timestamp: Long, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(source, timestamp, kind)
+
     /**
      * Any kind other than 0 is formatted as a voltage.
      */
@@ -31,7 +34,7 @@ class FrequencyReader(
                 // constant.
                 0 -> "${timestamp * 1000L}${MoMlyTeJq.hThLA}"
                 1 -> "$timestamp MHz"
-                2 -> source.lazyValue.value.format(timestamp / 1000.0F) + " GHz"
+                2 -> (source.lazyValue.value as java.text.DecimalFormat).format(timestamp / 1000.0F) + " GHz"
                 else -> throw NoWhenBranchMatchedException()
             }
         } else {

@@ -50,7 +50,7 @@ public final class DispatchContent implements BiFunction {
 				Composer composer = (Composer) obj;
 				// The body is skipped when the flags show no change.
 				if (composer.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-					Utils.settingsBadge(navigationItem.icon, navigationItem.label, navigationItem.route, this.flag, composer, 0);
+					Utils.settingsBadge(navigationItem.icon, navigationItem.label, navigationItem.route, this.flag, (runtime.ComposerRuntime) composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -29,7 +29,7 @@ public final class ModuleListContent implements BiFunction {
 	@Override
 	public Object invokeWithTwo(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
-		Utils.settingsBadge(this.iconRes, this.labelRes, this.route, this.showBadge, composer, Flags.updateChangedFlags(1));
+		Utils.settingsBadge(this.iconRes, this.labelRes, this.route, this.showBadge, (runtime.ComposerRuntime) composer, Flags.updateChangedFlags(1));
 		return Unit.INSTANCE;
 	}
 }

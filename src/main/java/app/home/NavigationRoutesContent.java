@@ -54,7 +54,7 @@ import node.UiNodeCompanion;
 
 import runtime.Composer;
 import runtime.ComposerSentinels;
-import runtime.CompositionLocal;
+import runtime.LocalValuesMap;
 import runtime.Flags;
 import runtime.IntState;
 
@@ -105,7 +105,7 @@ public final class NavigationRoutesContent implements TriFunction {
 				if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
 					// Equal-weight spacers before and after the items split the spare height
 					// between them.
-					LayoutModifiers.spacer(composer, SharedHelpers.weight(columnScope, ModifierCompanion.INSTANCE));
+					LayoutModifiers.spacer(composer, LayoutModifiers.weight(columnScope, ModifierCompanion.INSTANCE));
 					composer.startReplaceableGroup(-583090180);
 					Iterator iterator = NavigationMenu.items.iterator();
 					int i = 0;
@@ -138,7 +138,7 @@ public final class NavigationRoutesContent implements TriFunction {
 						i = checkIndexOverflow;
 					}
 					composer.endReplaceableGroup(false);
-					LayoutModifiers.spacer(composer, SharedHelpers.weight(columnScope, ModifierCompanion.INSTANCE));
+					LayoutModifiers.spacer(composer, LayoutModifiers.weight(columnScope, ModifierCompanion.INSTANCE));
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -199,7 +199,7 @@ public final class NavigationRoutesContent implements TriFunction {
 					// Folds the 64-bit key hash into an int by XORing its halves. For example,
 					// 0x0000000100000002 becomes 3.
 					int hashCode = (int) (keyHash ^ (keyHash >>> 32));
-					CompositionLocal currentCompositionLocalScope = composer3.currentCompositionLocalScope();
+					LocalValuesMap currentCompositionLocalScope = composer3.currentCompositionLocalScope();
 					Modifier materialized = ComposedModifiers.materialize(composer3, insetModifier);
 					NodeConstructor nodeConstructor = UiNodeCompanion.constructor;
 					// This node is closed by endReplaceableGroup(true) after the host content.

@@ -131,7 +131,7 @@ public final class NavigationTasks implements ii.c_2 {
             return new s5.a_2(j0_2.a(extras));
          }
          case 14:
-            return ((androidx.navigation.NavBackStackEntry) arg).r;
+            return ((androidx.navigation.NavBackStackEntry) arg).getId();
          case 15: {
             NavDestination destination = ((androidx.navigation.NavBackStackEntry) ((p_2) arg).c()).getDestination();
             ji.l_2.d(destination, NavigationStrings.nullCheckMessage);

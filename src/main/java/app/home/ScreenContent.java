@@ -43,7 +43,7 @@ public final class ScreenContent implements BiFunction {
 		Composer composer = (Composer) obj;
 		// Bit 1 is ORed into the stored flags before they are passed on. For example, changedFlags
 		// 6 becomes 7.
-		Utils.navigationHost(this.navState, this.visible, this.showBadge, this.navController, this.painter, this.content, composer, Flags.updateChangedFlags(this.changedFlags | 1));
+		Utils.navigationHost(this.navState, this.visible, this.showBadge, this.navController, this.painter, this.content, (runtime.ComposerRuntime) composer, Flags.updateChangedFlags(this.changedFlags | 1));
 		return Unit.INSTANCE;
 	}
 }

@@ -59,7 +59,7 @@ public final class ScreenEffect implements ii.e_2 {
             s_2 composer = (s_2) composerArg;
             ((Integer) changedArg).getClass();
             int flags = b0_2.x(3073);
-            ColorSchemes.a(this.enabled, this.visible, theme, content, composer, flags);
+            ColorSchemes.applyColorScheme(this.enabled, this.visible, theme, (app.compose.runtime.d_2) content, composer, flags);
             break;
          }
       }

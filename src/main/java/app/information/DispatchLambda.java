@@ -61,7 +61,7 @@ public final class DispatchLambda implements ii.e_2 {
                     s_2 composer = (s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = b0_2.x(1);
-                    AppHelpers.ItemRow(flag, item, onChange, composer, changed);
+                    ItemRowStandIn.ItemRow(flag, item, onChange, composer, changed);
                     break;
                 }
             case 1:
@@ -71,7 +71,7 @@ public final class DispatchLambda implements ii.e_2 {
                     s_2 composer = (s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = b0_2.x(1);
-                    NetworkTrafficComposablesKt.TrafficToggle(modifier, flag, onChange, composer, changed);
+                    NetworkTrafficComposablesKt.NetworkTrafficEnabledItem(modifier, flag, onChange, (runtime.Composer) composer, changed);
                     break;
                 }
             default:

@@ -109,8 +109,8 @@ import resources.FontLoaderCompat;
 import permissions.PermissionsRequester;
 import permissions.PermissionItem;
 
-import registry.Resolver;
-import registry.Resolution;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import navigation.DataStoreClient;
 import androidx.navigation.NavGraphBuilder;
@@ -121,7 +121,7 @@ import app.home.NavigationRouteAction;
 import app.home.NavigationCallback;
 
 import appearance.ScreenLambda;
-import app.coroutines2.Utils;
+import navgraph.Utils;
 import app.coroutines2.SettingsAppearanceRoute;
 
 import app.dashboard.StatsDefaults;
@@ -686,7 +686,7 @@ public final class MultiStepLambda implements Function {
                 return new StepContinuation(3, registration, element);
             }
             case 11: {
-                return new ComponentHolder((Resolver) this.receiver, (Map) result, (Resolution) this.capture);
+                return new ComponentHolder((SaveableStateRegistry) this.receiver, (Map) result, (SaveableStateHolder) this.capture);
             }
             case 12: {
                 MutableState state = (StateRecord) this.receiver;
@@ -770,7 +770,7 @@ public final class MultiStepLambda implements Function {
                         ScreenLambda lambdaWrapper = new ScreenLambda(1, premiumRouteAction);
                         LazyValue premiumWrapper = new LazyValue(-1439779617, lambdaWrapper, true);
                         Utils.addTypedScreen(receiver, Reflection.classOf(ExportRoute.class), decorators, premiumWrapper);
-                        LazyValue wrapped = GeneralInformationComposables.content;
+                        LazyValue wrapped = GeneralInformationComposables.composableBlock;
                         Utils.addTypedScreen(receiver, Reflection.classOf(GeneralInformation.class), decorators, wrapped);
                         NavigationCallback sensorDetailsAction = new NavigationCallback(1, (DataStoreClient) this.receiver, SensorDetailsDefaults.class, "navigateToSensorDetails", "navigateToSensorDetails(Landroidx/navigation/NavController;I)V", 1, 0, 0);
                         ScreenLambda sensorWrapper = new ScreenLambda(3, sensorDetailsAction);

@@ -145,7 +145,7 @@ public final class BatteryModule
     }
 
     @Override
-    public final List<DataSet> getDataSets() {
+    public final List<DataSet> getDataSet() {
         ArrayList<DataSet> dataSets = new ArrayList<>();
         ArrayList<Data> general = new ArrayList<>();
         ArrayList<Data> properties = new ArrayList<>();
@@ -240,7 +240,7 @@ public final class BatteryModule
         general.add(remainingCapacity);
 
         // Property 2 is the instantaneous battery current.
-        String current = CastroHelpers.formatMagnitude(
+        String current = BatteryCurrentFormat.formatMagnitude(
                 CastroHelpers.normalizeMagnitude(((BatteryManager) batteryManager.getValue()).getIntProperty(2)));
         Intent rateIntent = getBatteryIntent();
         // Status 2 (charging) selects the charge-rate label; anything else, including no
@@ -392,7 +392,7 @@ public final class BatteryModule
     }
 
     @Override
-    public final ModuleAction getAction() {
+    public final ModuleAction getSettingsConfig() {
         return new ModuleAction(R.drawable.ic_settings_battery, new SettingsLauncherTask(7));
     }
 

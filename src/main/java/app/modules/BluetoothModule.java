@@ -65,7 +65,7 @@ public final class BluetoothModule extends Module {
     }
 
     @Override
-    public final List<DataSet> getDataSets() {
+    public final List<DataSet> getDataSet() {
         ArrayList<DataSet> dataSets = new ArrayList<>();
         ArrayList<Data> general = new ArrayList<>();
         ArrayList<Data> pairedDevices = new ArrayList<>();
@@ -175,7 +175,7 @@ public final class BluetoothModule extends Module {
         while (setIndex < setCount) {
             DataSet dataSet = dataSets.get(setIndex);
             setIndex++;
-            if (!dataSet.items.isEmpty()) {
+            if (!dataSet.data.isEmpty()) {
                 destination.add(dataSet);
             }
         }
@@ -183,7 +183,7 @@ public final class BluetoothModule extends Module {
     }
 
     @Override
-    public final ModuleAction getAction() {
+    public final ModuleAction getSettingsConfig() {
         return new ModuleAction(R.drawable.ic_settings_bluetooth, new SettingsLauncherTask(8));
     }
 
@@ -213,7 +213,7 @@ public final class BluetoothModule extends Module {
     }
 
     @Override
-    public final boolean hasPermissions() {
+    public final boolean isPermissionGranted() {
         Castro context = Utils.context;
         if (context == null) {
             NullChecks.throwUninitialized("context");
@@ -234,7 +234,7 @@ public final class BluetoothModule extends Module {
     }
 
     @Override
-    public final boolean requiresPermissions() {
+    public final boolean isPermissionRequired() {
         // True only from API 31, where the two runtime permissions checked in hasPermissions
         // apply.
         return needsPermissions;

@@ -13,7 +13,7 @@ import app.runtime.SettingsLauncherTask;
 import com.google.android.gms.internal.measurement.k5_2;
 import com.garvovan.castro.core.common.R;
 
-import app.ui.components.UnitLabelFormatter;
+import app.ui.components.UnitLabelTask;
 
 import app.collector.data.Data;
 import app.collector.data.DataSet;
@@ -199,7 +199,7 @@ public final class DisplayModule extends Module {
         }
         // Derived from the scale factor rather than densityDpi. For example, 2.625 × 160 = 420.
         int density = a_2.q0(((DisplayMetrics) displayMetrics.getValue()).density * 160.0f);
-        String densityText = (String) a0_2.A(yh.i.m, new UnitLabelFormatter(unitsHandler, density, null, 1));
+        String densityText = (String) a0_2.A(yh.i.m, new UnitLabelTask(unitsHandler, density, null, 1));
         screenItems.add(new Data(densityTitle, 12, densityText, null));
         int hdrTitle = R.string.display_technologies_hdr;
         boolean booleanValue = TextClassifierHelper.isHdrSupported(getDisplay());
@@ -210,7 +210,7 @@ public final class DisplayModule extends Module {
             arrItem = null;
         } else {
             int arrTitle = R.string.display_technologies_arr;
-            boolean booleanValue2 = getDisplay().hasArrSupport();
+            boolean booleanValue2 = compat.DisplayApi36.hasArrSupport(getDisplay());
             arrItem = new Data(arrTitle, 12, Utils.toYesNoString(booleanValue2), null);
         }
         technologyItems.add(arrItem);
@@ -248,7 +248,7 @@ public final class DisplayModule extends Module {
                 highestHdrSdrRatioItem = null;
             } else {
                 int highestHdrSdrRatioTitle = R.string.display_hdr_hdr_sdr_ratio_highest_possible;
-                Float highestHdrSdrRatio = CastroHelpers.roundFloat(2, getDisplay().getHighestHdrSdrRatio());
+                Float highestHdrSdrRatio = CastroHelpers.roundFloat(2, compat.DisplayApi36.getHighestHdrSdrRatio(getDisplay()));
                 highestHdrSdrRatioItem = new Data(highestHdrSdrRatioTitle, 12, String.valueOf(highestHdrSdrRatio), null);
             }
             hdrItems.add(highestHdrSdrRatioItem);

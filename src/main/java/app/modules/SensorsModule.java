@@ -68,7 +68,7 @@ public final class SensorsModule extends Module {
             if (stringType == null) {
                 stringType = "";
             }
-            sensorItem.stringType = stringType;
+            sensorItem.title = stringType;
         }
         CollectionsUtil.sort(sensors, new SensorComparator(3));
         return sensors;

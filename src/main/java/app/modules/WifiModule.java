@@ -344,7 +344,7 @@ public final class WifiModule extends Module {
     }
 
     @Override
-    public final boolean isEnabled2() {
+    public final boolean isEnabled() {
         // The module counts as enabled only when Wi-Fi is switched on and the device is also
         // connected over Wi-Fi.
         return getWifiManager().isWifiEnabled() && NetworkHelpers.isWifiConnected((ConnectivityManager) connectivityLazy.getValue());

@@ -266,7 +266,7 @@ public final class PdfExporter {
                     // A module with no data sets prints the unknown-error text as a heading with
                     // no trailing spacer.
                     if (!module.getDataSet().isEmpty()) {
-                        for (DataSet dataSet : module.getDataSet()) {
+                        for (DataSet dataSet : (List<DataSet>) module.getDataSet()) {
                             List<Data> dataList = o_2.S(dataSet.data);
                             // Sorting applies only when requested; otherwise lines keep the data
                             // set's order.

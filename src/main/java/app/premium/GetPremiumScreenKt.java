@@ -202,8 +202,8 @@ public abstract class GetPremiumScreenKt {
                 rowModifier = companion;
             }
 
-            VerticalAlignment textBaseLine = Alignments.rowAlignment;
-            RowMeasurePolicy columnMeasurePolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, textBaseLine, k, 48);
+            VerticalAlignment textBaseLine = Alignments.centerVertically;
+            RowMeasurePolicy columnMeasurePolicy = RowPolicies.measurePolicy(Arrangements.start, textBaseLine, k, 48);
             long heartBeat = k.T;
             // Folds the 64-bit key to 32 bits by XORing its halves, the same result as
             // Long.hashCode(heartBeat).
@@ -234,12 +234,12 @@ public abstract class GetPremiumScreenKt {
             LocalKey themeLocal = ThemeLocals.colors;
 
             long Color = ((ColorPalette) k.j(themeLocal)).accentBackground;
-            Context2 boxModifier = androidx.compose.foundation.a_2.b(companion, Color, CornerShapes.defaultShape);
+            Context2 boxModifier = (Context2) androidx.compose.foundation.a_2.b(companion, Color, CornerShapes.defaultShape);
 
             int iPadding = 48;
             boxModifier = androidx.compose.foundation.layout.d_2.i(boxModifier, iPadding);
 
-            MeasurePolicy aligns = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy aligns = BoxPolicies.measurePolicy(Alignments.center, false);
             long heartBeatRow = k.T;
 
             // Same 64-to-32-bit fold for the inner box's key.

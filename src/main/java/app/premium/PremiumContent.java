@@ -189,7 +189,7 @@ public final class PremiumContent implements TriFunction {
                     onBannerClick = new OpenLinkAction(context, 7);
                     currentComposer.updateRememberedValue(onBannerClick);
                 }
-                PremiumComposablesKt.ClickableBanner((q1.q_2) bannerModifier, (Supplier) onBannerClick, currentComposer, 0);
+                PremiumComposablesKt.ClickableBanner((q1.q_2) bannerModifier, (ii.a_2) onBannerClick, currentComposer, 0);
             } else {
                 alignment = horizontal;
                 currentComposer.startReplaceGroup(-1538270226);
@@ -220,7 +220,7 @@ public final class PremiumContent implements TriFunction {
                 currentComposer.updateRememberedValue(onButtonClick);
             }
             // The click action is remembered under the same context rule as the banner above.
-            Button.Button((Supplier) onButtonClick, buttonModifier, false, null, buttonColors, null, null, GetPremiumScreenKt.buttonContent, currentComposer, 805306368, 492);
+            Button.Button((Supplier) onButtonClick, buttonModifier, false, null, buttonColors, null, null, GetPremiumScreenKt.PreviewLambda, currentComposer, 805306368, 492);
             ComposeUtils.Divider(null, 0.0F, 0L, currentComposer, 0, 7);
             Context2 sectionModifier = androidx.compose.foundation.layout.c_2.i(companion, horizontalPadding, largePadding, horizontalPadding, largePadding).then(new HorizontalAlignElement(alignment));
             String sectionTitle = Content.stringResource(R.string.premium_category_premium_features, currentComposer);
@@ -249,7 +249,7 @@ public final class PremiumContent implements TriFunction {
             }
             // The privacy text itself is the click target, opening link 9. Its bottom padding of 8
             // is applied before insetsPadding.
-            Context2 policyModifier = ModifierHelpers.insetsPadding(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(element, false,
+            Context2 policyModifier = ModifierHelpers.insetsPadding(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.e(companion.then(element), false,
                     null, (Supplier) onPolicyClick, 15), 0.0F, 0.0F, 0.0F, smallPadding, 7));
             String privacyPolicy = Content.stringResource(R.string.premium_privacy_policy, currentComposer);
             FontWeight mediumWeight = FontWeight.MEDIUM;

@@ -49,7 +49,7 @@ public final class ClickableBannerLambda implements e_2 {
                     int updatedChanged = b0_2.x(changed | 1);
                     // Takes the same modifier, onClick and changed handling as the ClickableBanner
                     // branch.
-                    AppUtils.ClickableItem(modifier, this.onClick, composer, updatedChanged);
+                    app.util2.ClickableItems.ClickableItem(modifier, this.onClick, composer, updatedChanged);
                     break;
                 }
         }

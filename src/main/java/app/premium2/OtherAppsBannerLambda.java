@@ -16,7 +16,7 @@ import th.z_2;
  */
 public final class OtherAppsBannerLambda implements e_2 {
     /**
-     * 0 replays OtherAppsBanner, and any other id replays TrafficHeader.
+     * 0 replays OtherAppsBanner, and any other id replays NetworkTrafficDivider.
      */
     public final int id;
     public final q_2 modifier;
@@ -44,7 +44,7 @@ public final class OtherAppsBannerLambda implements e_2 {
             default:
                 {
                     int changed = b0_2.x(7);
-                    NetworkTrafficComposablesKt.TrafficHeader(modifier, composer, changed);
+                    NetworkTrafficComposablesKt.NetworkTrafficDivider(modifier, (runtime.Composer) composer, changed);
                     break;
                 }
         }

@@ -342,7 +342,7 @@ class TaskRunner(
                 // A detached node always yields FilterDefaults.NONE, and createFilterSet is not
                 // called.
                 val final_result = if (target.isAttached) {
-                    AppUtils.createFilterSet(target)
+                    FilterNode.createFilterSet(target)
                 } else {
                     FilterDefaults.NONE
                 }

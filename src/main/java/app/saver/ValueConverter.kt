@@ -66,7 +66,7 @@ class ValueConverter(val kind: Int) : ii.e_2 {
         // An empty map saves as null.
         24 -> { val m = (json as f0.s0_2).d(); if (m.isNotEmpty()) m else null }
         // The middle value is clamped to the range -0.5..0.5 before saving.
-        25 -> { json as h0.b_2; uh.m_2.i(json.k(), ab.b_2.m(json.d.c.h(), -0.5f, 0.5f), json.m()) }
+        25 -> { json as app.compose.BasePagerState; uh.m_2.i(json.currentPage, ab.b_2.m(json.currentPageOffsetFraction, -0.5f, 0.5f), json.pageCount) }
         26 -> {
             json as n1.d_2
             val states = json.m as MutableMap<Any?, Any?>

@@ -59,7 +59,7 @@ import com.garvovan.castro.feature.information.sensordetails.SensorDetailsViewMo
 import com.garvovan.gano.R as GanoR
 import app.collector.data.Data
 import app.modules.SensorsModule
-import app.sensors.SensorType
+import devicedata.SensorItem as SensorType
 import app.settings.RefreshRate
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -77,12 +77,12 @@ fun sensorScaffold(
     Scaffold(
         topBar = {
             LargeTopAppBar(
-                title = { Text(text = sensorType?.let { stringResource(it.title) }.orEmpty()) },
+                title = { Text(text = sensorType?.let { stringResource(it.sensorCode) }.orEmpty()) },
                 scrollBehavior = scrollBehavior,
             )
         },
     ) { padding ->
-        val unit = sensorType?.unit.orEmpty()
+        val unit = sensorType?.label.orEmpty()
         // nestedScroll sits before verticalScroll so the column's scroll deltas reach the app bar
         // connection. The Scaffold padding comes after, so it pads the scrolled content.
         Column(
@@ -186,7 +186,7 @@ fun sensorSection(
     onCopy: ((String) -> Unit)?,
 ) {
     // The rows come from SensorsModule for this sensor, which may be null.
-    val items = SensorsModule.getSensorValues(sensor, unit)
+    val items = SensorsModule.buildSensorDetails(sensor, unit) as List<Data>
     val context = LocalContext.current
     Card(
         modifier = modifier
@@ -246,7 +246,7 @@ fun sensorDetailsScreen(
     sensorType: Int,
     viewModel: SensorDetailsViewModel = hiltViewModel(),
 ) {
-    val state: State<SensorDetailsState> = k5_2.l(viewModel)
+    val state: State<SensorDetailsState> = collectState(viewModel)
     val refreshRate = viewModel.refreshRate.collectAsStateWithLifecycle()
     val isCopyEnabled = viewModel.isCopyEnabled.collectAsStateWithLifecycle()
     // getDefaultSensor returns null when the device has no sensor of this type.
@@ -254,7 +254,7 @@ fun sensorDetailsScreen(
     val sensor = manager.getDefaultSensor(sensorType)
     // This is null when sensorType is not among the known types, which leaves the title and unit
     // empty.
-    val type = SensorsModule.getSensorTypes().firstOrNull { it.type == sensorType }
+    val type = (SensorsModule.buildSensorList() as List<SensorType>).firstOrNull { it.sensorType == sensorType }
 
     if (state.value.isRefreshRateDialogVisible) {
         val title = R.string.settings_general_information_sensors_refresh_rate_title
@@ -309,7 +309,7 @@ fun sensorDetailsScreen(
     DisposableEffect(refreshRate.value) {
         val listener = object : SensorEventListener {
             override fun onSensorChanged(event: SensorEvent) {
-                viewModel.onSensorChanged(event.values)
+                viewModel.onSensorChanged(event)
             }
 
             // Accuracy changes are ignored. Only readings reach the view model.

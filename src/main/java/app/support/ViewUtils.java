@@ -19,7 +19,7 @@ import app.settings.general.StorageClearAction;
 import app.viewmodel2.HiltViewModelFactoryProvider;
 
 import batteryindicator.ui.BatteryIndicatorCallbacks;
-import batteryindicator.ui.BatteryIndicatorComposables;
+import components.BatteryIndicatorComposables;
 import batteryindicator.ui.BatteryIndicatorState;
 import batteryindicator.ui.SetEnabledAction;
 
@@ -45,6 +45,33 @@ import tasks.CastroSuspendLambda;
  * settings dialogs share.
  */
 public abstract class ViewUtils {
+
+    /**
+     * The refresh-rate row of the battery indicator's settings card (app.export.ui.ExportScreenContent):
+     * batteryindicator/ui/BatteryRefreshRateItem.kt draws it. The caller's changed flags describe its own slots, so 0
+     * (compare all) is passed on.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void RefreshRateItem(Object mod, batteryindicator.model.BatteryUpdateInterval selected, ii.a_2 onClick,
+            s_2 composer, int changed) {
+        batteryindicator.ui.BatteryRefreshRateItemKt.BatteryRefreshRateItem(modifier.Context2.mod(mod), selected,
+                (kotlin.jvm.functions.Function0) onClick, composer.real, 0);
+        composer.sync();
+    }
+
+    /** One option row of the battery indicator's title dialog (batteryindicator/ui/IndicatorOptionItems.kt). */
+    public static final void TitleOptionItem(batteryindicator.model.IndicatorTitle selected, batteryindicator.model.IndicatorTitle option,
+            ii.c_2 onSelect, s_2 composer, int changed) {
+        batteryindicator.ui.IndicatorOptionItemsKt.TitleOptionItem(selected, option, onSelect, composer.real, changed);
+        composer.sync();
+    }
+
+    /** One option row of the battery indicator's description dialog (batteryindicator/ui/IndicatorOptionItems.kt). */
+    public static final void DescriptionOptionItem(batteryindicator.model.IndicatorDescription selected,
+            batteryindicator.model.IndicatorDescription option, ii.c_2 onSelect, s_2 composer, int changed) {
+        batteryindicator.ui.IndicatorOptionItemsKt.DescriptionOptionItem(selected, option, onSelect, composer.real, changed);
+        composer.sync();
+    }
 
     /**
      * The material AlertDialog every settings dialog is drawn in: onDismissRequest, confirmButton,

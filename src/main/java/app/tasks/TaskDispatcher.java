@@ -121,7 +121,7 @@ public final class TaskDispatcher implements FutureResolver, Factory, Finishable
         // failure or a value into the matching completer call. The returned string only labels the
         // future.
         Job job = (Deferred) this.target;
-        job.invokeOnCompletion(new app.tasks.DispatchLambda(0, completer, job));
+        job.invokeOnCompletion((kotlin.jvm.functions.Function1) new app.tasks.DispatchLambda(0, completer, job));
         return "Deferred.asListenableFuture";
     }
 

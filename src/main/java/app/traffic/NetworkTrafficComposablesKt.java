@@ -152,7 +152,7 @@ public abstract class NetworkTrafficComposablesKt {
         if (endRestartGroup != null) {
             // Restarts with the caller's original changed flags, not dirty, so changes are worked
             // out again on the next pass.
-            endRestartGroup.updateScope = new ScreenContentInvoker(modifier, isEnabled, selectedRefreshRate, onCheckedChange, onClick, changed, 2);
+            endRestartGroup.updateScope = new ScreenContentInvoker(modifier, isEnabled, selectedRefreshRate, (ii.c_2) onCheckedChange, (ii.a_2) onClick, changed, 2);
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class NetworkTrafficComposablesKt {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
             if (invalid != 0 || rememberedValue == ComposerSentinels.Empty) {
-                rememberedValue = new ToggleAction(2, onCheckedChange, checked);
+                rememberedValue = new ToggleAction(2, (ii.c_2) onCheckedChange, checked);
                 composer.updateRememberedValue(rememberedValue);
             }
             Context2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillModifier, false, null,
@@ -258,7 +258,7 @@ public abstract class NetworkTrafficComposablesKt {
         }
         TransitionState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new DispatchLambda(scopeModifier, checked, onCheckedChange, changed, 1);
+            endRestartGroup.updateScope = new DispatchLambda(scopeModifier, checked, (th.e_2) onCheckedChange, changed, 1);
         }
     }
 
@@ -282,7 +282,7 @@ public abstract class NetworkTrafficComposablesKt {
             // The top bar and the body share one scrollBehavior remembered in this composition.
             ScaffoldKt.Scaffold(null, ComposeUtils.rememberComposableLambda(-308971892, new SettingsItemContent(scrollBehavior, 8), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposeUtils.rememberComposableLambda(-1662180511, new NetworkTrafficScaffoldContent(scrollBehavior,
+                    ComposeUtils.rememberComposableLambda(-1662180511, new PermissionErrorContent(scrollBehavior,
                     hasNotificationPermission, onRequestPermission, networkTrafficState, onEnabledChange, onRefreshRateClick), composer),
                     composer, 805306416, 509);
         } else {
@@ -291,7 +291,7 @@ public abstract class NetworkTrafficComposablesKt {
         TransitionState endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new ScreenContentInvoker(networkTrafficState, hasNotificationPermission, onRequestPermission,
-                    onEnabledChange, onRefreshRateClick, changed, 3);
+                    (ii.c_2) onEnabledChange, (ii.a_2) onRefreshRateClick, changed, 3);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class NetworkTrafficComposablesKt {
             boolean changed4 = composer.changed(permissionState);
             Object requestAction = composer.rememberedValue();
             if (changed4 || requestAction == empty) {
-                requestAction = new StorageClearAction(permissionState, 1);
+                requestAction = new StorageClearAction((access.AccessState) permissionState, 1);
                 composer.updateRememberedValue(requestAction);
             }
             Supplier onRequestPermission = (Supplier) requestAction;
@@ -466,7 +466,7 @@ public abstract class NetworkTrafficComposablesKt {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
             if (invalid != 0 || rememberedValue == ComposerSentinels.Empty) {
-                rememberedValue = new ActionRunner(13, onClick);
+                rememberedValue = new ActionRunner(13, (ii.a_2) onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
             Context2 columnModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.e(fillModifier, false, null,

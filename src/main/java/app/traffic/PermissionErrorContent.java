@@ -130,10 +130,10 @@ public final class PermissionErrorContent implements TriFunction {
             if (granted) {
                 composer.startReplaceGroup(-1471408601);
                 float topSpacing = 8;
-                TrafficSections.header(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 0.0f, topSpacing, 0.0f, 0.0f, 13), composer, 6);
+                NetworkTrafficComposablesKt.NetworkTrafficDivider(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 0.0f, topSpacing, 0.0f, 0.0f, 13), composer, 6);
                 // The bottom padding is the navigation bar height plus 8, so the last item clears
                 // the bar. For example, 48 + 8 gives 56.
-                TrafficSections.trafficList(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, Content.navigationBarHeight(composer) + topSpacing, 7), status.items, status.selected, onAction, term, composer, 0);
+                NetworkTrafficComposablesKt.NetworkTrafficSection(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, Content.navigationBarHeight(composer) + topSpacing, 7), status.isEnabled, status.selectedRefreshRate, onAction, term, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1471883180);

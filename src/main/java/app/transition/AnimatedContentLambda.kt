@@ -9,6 +9,7 @@ import app.motion.Transition
  * Composable body for one content state. It records this state's visibility scope in
  * scopeHolder.stateMap, then draws content.
  */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 internal class AnimatedContentLambda(
     private val transition: Transition<Any?>,
     private val state: Any?,

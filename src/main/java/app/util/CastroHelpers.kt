@@ -15,6 +15,7 @@ import android.view.InputEvent
 import android.view.View
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.isSecondaryPressed
 import androidx.datastore.preferences.protobuf.f0_2
 import ui.layout.c1_2
 import ui.layout.e1_2
@@ -593,7 +594,7 @@ abstract class CastroHelpers {
          * Scaffold of the about screen; the click handlers are passed on to its content.
          */
         @JvmStatic
-        fun AboutContent(
+        fun AboutScreen(
             state: ag.a_2,
             onFirstClick: ii.a_2,
             onSecondClick: ii.a_2,
@@ -708,10 +709,10 @@ abstract class CastroHelpers {
                 b0_2.e(composer, launchBlock as ii.e_2, viewModel)
                 // The branch is opened with group key 391561040 or 388237623, and both paths are
                 // closed by the same composer.p(false) below.
-                if ((uiState.value as ag.a_2).g) {
+                if ((uiState.value as ag.a_2).showLibrariesDialog) {
                     composer.W(391561040)
-                    val firstList = viewModel!!.d
-                    val secondList = viewModel.e
+                    val firstList = viewModel!!.googleLibraries
+                    val secondList = viewModel.thirdPartyLibraries
                     val dismissChanged = composer.h(viewModel)
                     var dismissBlock = composer.K()
                     if (dismissChanged || dismissBlock === empty) {
@@ -788,7 +789,7 @@ abstract class CastroHelpers {
                     ninthBlock = ag.e_2(context, 0)
                     composer.g0(ninthBlock)
                 }
-                AboutContent(
+                AboutScreen(
                     state, onFirstClick, onSecondClick, onThirdClick, onFourthClick, onFifthClick, onSixthClick,
                     onSeventhClick, onEighthClick, ninthBlock as ii.a_2, composer, 0
                 )
@@ -854,7 +855,7 @@ abstract class CastroHelpers {
          * Clickable row with an icon, a title and a description.
          */
         @JvmStatic
-        fun ClickableRow(
+        fun AboutItem(
             modifier: q_2?,
             iconRes: Int,
             nameTextRes: Int,
@@ -888,7 +889,7 @@ abstract class CastroHelpers {
                 val clickChanged = (0xe000 and dirty) == 16384
                 var clickBlock = composer.K()
                 if (clickChanged || clickBlock === m_2.a) {
-                    clickBlock = ag.h_2(0, onClick)
+                    clickBlock = about.ActionRunner(0, onClick)
                     composer.g0(clickBlock)
                 }
                 val clickable = androidx.compose.foundation.a_2.e(rowModifier, false, null, clickBlock as ii.a_2, 15)
@@ -1013,7 +1014,7 @@ abstract class CastroHelpers {
                 val clickChanged = (dirty and 0x380) == 256
                 var clickBlock = composer.K()
                 if (clickChanged || clickBlock === m_2.a) {
-                    clickBlock = ag.h_2(10, clickAction)
+                    clickBlock = about.ActionRunner(10, clickAction)
                     composer.g0(clickBlock)
                 }
                 // The second argument is showBullet, so the row reacts to clicks only while the
@@ -1179,14 +1180,14 @@ abstract class CastroHelpers {
          */
         @JvmStatic
         fun PieSlices(
-            modifier: q_2?,
+            modifier: modifier.Context2?,
             items: ArrayList<*>,
             radiusInner: Float,
             radiusOuter: Float,
             animated: Boolean,
             showTotalValue: Boolean,
             selectedSlice: events.ClickEvent?,
-            onSliceSelected: ii.c_2,
+            onSliceSelected: app.common.function.Function,
             composer: s_2,
             changed: Int
         ) {
@@ -1199,7 +1200,7 @@ abstract class CastroHelpers {
             var innerRadius = radiusInner
             var outerRadius = radiusOuter
             var showTotal = showTotalValue
-            val modifierValue: q_2?
+            val modifierValue: modifier.Context2?
             if (composer.N(dirty and 1, (dirty and 0x492493) != 4793490)) {
                 val itemsChanged = composer.f(items)
                 var total = composer.K()
@@ -1302,7 +1303,7 @@ abstract class CastroHelpers {
          * Card holding six clickable entries.
          */
         @JvmStatic
-        fun SettingsCard(
+        fun AboutLinks(
             modifier: q_2,
             onFirstClick: ii.a_2,
             onSecondClick: ii.a_2,
@@ -1889,20 +1890,20 @@ abstract class CastroHelpers {
          * Waits for a matching pointer event whose changes are all pressed and unconsumed, and returns its first change.
          */
         @JvmStatic
-        suspend fun awaitFirstReady(scope: j0_2): Any? {
+        suspend fun j0_2.awaitFirstReady(): j2.u_2 {
             while (true) {
-                val event = ad.f_2.l(scope) as j2.n_2
-                val changes = event.a
+                val event = awaitPointerEvent()
+                val changes = event.changes
                 // Events whose d has neither bit 0x02 nor bit 0x40 set are skipped without looking
                 // at their changes.
-                if ((event.d and 0x42) != 0) {
+                if (event.buttons.isSecondaryPressed) {
                     var ready = true
                     val size = (changes as Collection<*>).size
                     for (index in 0 until size) {
                         val change = (changes as List<*>)[index] as j2.u_2
                         // A single change that fails the test rejects the whole event, and the
                         // loop waits for the next one.
-                        if (change.b() || change.h || !change.d) {
+                        if (change.isConsumed || change.previousPressed || !change.pressed) {
                             ready = false
                             break
                         }
@@ -1910,7 +1911,7 @@ abstract class CastroHelpers {
                     if (ready) {
                         // Only the first change is returned, even when several changes passed the
                         // test.
-                        return (changes as List<*>)[0]
+                        return changes[0]
                     }
                 }
             }

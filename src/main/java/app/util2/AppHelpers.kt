@@ -518,7 +518,7 @@ abstract class AppHelpers {
             if (value != null) {
                 // cpufreq reports kHz, so integer division by 1000 gives MHz. For example, 1804800
                 // becomes 1804.
-                return AppGlobals.unitsHandler.formatFrequency(value / 1000)
+                return AppGlobals.unitsHandler.loadTitle(value / 1000)
             }
             return null
         }

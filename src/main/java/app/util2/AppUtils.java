@@ -76,6 +76,37 @@ public abstract class AppUtils {
     }
 
     /**
+     * Stand-ins for two composables that only app.callbacks.ComposeInvoker (a restart dispatcher nothing builds) calls
+     * again; their bodies are missing from the first commit.
+     */
+    public static final void ShowSliceSelector(Object mod, java.util.ArrayList slices, Object onSelect, Object composer, int changed) {
+        throw new UnsupportedOperationException("slice selector (body missing from the first commit)");
+    }
+
+    public static final void ShowScreenTesterContent(Object screen, int value, Object onChange, Object onDone, Object composer,
+                                                     int changed) {
+        throw new UnsupportedOperationException("screen tester content (body missing from the first commit)");
+    }
+
+    /**
+     * The screen tester's route screen (screentester/ScreenTesterScreen.kt); a null view model is taken from the
+     * current ViewModelStoreOwner.
+     */
+    public static final void ScreenTesterScreen(com.garvovan.castro.feature.screentester.ScreenTesterViewModel viewModel,
+            s_2 composer, int changed) {
+        screentester.ScreenTesterScreenKt.ScreenTesterScreen(viewModel, composer.real, changed);
+        composer.sync();
+    }
+
+    /**
+     * Stand-in for the Compose tooling's walk over a slot table group's source information, which only one unbuilt
+     * kind calls (app.callbacks.SwitchTask kind 4; nothing in the first commit builds it).
+     */
+    public static final java.util.List collectChildrenOf(Object slotEditor, Object parent, int group, Object context) {
+        throw new UnsupportedOperationException("slot table source information (Compose tooling internals)");
+    }
+
+    /**
      * Whether thermal zone number zone exists and its type file can be read.
      */
     public static final boolean isThermalZoneReadable(int zone) {
@@ -121,6 +152,22 @@ public abstract class AppUtils {
      */
     public static final SharedPreferences getDefaultPreferences(Context context) {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * Stand-in: the composable that app.dashboard.DispatchAction kind 0 restarts (a label and its value); nothing
+     * builds that kind and the first commit has no body for it.
+     */
+    public static final void ShowLabelValue(ui.Context2 modifier, String label, String value, composition.Composer composer, int changed) {
+        throw new UnsupportedOperationException("label and value composable");
+    }
+
+    /**
+     * Stand-in: one item of app/dashboard/CardContent's flow row of action items (kind 3). Nothing builds that kind
+     * and the item's body is not in the first commit, so plain.
+     */
+    public static final void ActionItem(actions.ClickEvent action, ii.c_2 onClick, s_2 composer, int changed) {
+        throw new UnsupportedOperationException("action item");
     }
 
     /**
@@ -218,5 +265,13 @@ public abstract class AppUtils {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * Stand-in: a CPU section composable (title, two numbers, changed flags, an action and a flag) that only
+     * composables.ModeComposableLambda (a restart block nothing builds) calls; the first commit has no body for it.
+     */
+    public static final void ShowCpuSection(int title, int first, int second, int changed, Object composer, Object action, boolean flag) {
+        throw new UnsupportedOperationException("CPU section (no body in the first commit)");
     }
 }

@@ -228,7 +228,7 @@ public final class HiltViewModelFactory implements r0_2 {
                 // An empty array, no matching class, or a match with a null initializer all end in
                 // the same IllegalArgumentException.
                 if (viewModel == null) {
-                    throw new IllegalArgumentException(("No initializer set for given class " + modelClass.b()).toString());
+                    throw new IllegalArgumentException(("No initializer set for given class " + modelClass.getQualifiedName()).toString());
                 }
                 return viewModel;
             default:

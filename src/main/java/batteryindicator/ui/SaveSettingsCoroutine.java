@@ -12,7 +12,7 @@ import com.garvovan.castro.feature.batteryindicator.BatteryIndicatorViewModel;
 import tasks.CastroSuspendLambda;
 
 import lambdas.EnabledStateReducer;
-import lambdas.PreviewRefreshLambda;
+import app.coroutines2.SuspendLambdaDispatch;
 
 import app.metrics.NXZ.YlFbMhcSgWbM;
 
@@ -250,7 +250,7 @@ public final class SaveSettingsCoroutine extends ai.j_2 implements ii.e_2 {
                 // Reads the description from current state, so a description passed in this same
                 // run is not yet in this preview.
                 IndicatorDescription currentDescription = ((BatteryIndicatorState) scope.a()).selectedDescription;
-                k5_2.J(titleModel, new PreviewRefreshLambda(titleValue, titleContext, currentDescription, null, 12));
+                k5_2.J(titleModel, new SuspendLambdaDispatch(titleValue, titleContext, currentDescription, null, 12));
                 k6_2 titleUpdate = new k6_2(2, titleValue);
                 this.stateScope = scope;
                 this.spilledValue = null;
@@ -282,7 +282,7 @@ public final class SaveSettingsCoroutine extends ai.j_2 implements ii.e_2 {
         // Reads the title from state after the title update was emitted, so when both change, this
         // preview can use the new title.
         IndicatorTitle currentTitle = ((BatteryIndicatorState) scope.a()).selectedTitle;
-        k5_2.J(model, new PreviewRefreshLambda(currentTitle, context, descriptionValue, null, 12));
+        k5_2.J(model, new SuspendLambdaDispatch(currentTitle, context, descriptionValue, null, 12));
         k6_2 descriptionUpdate = new k6_2(3, descriptionValue);
         // stateScope is cleared before the last emit; the local scope is still used for it.
         this.stateScope = null;

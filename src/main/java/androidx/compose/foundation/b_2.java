@@ -62,12 +62,12 @@ public final class b_2 implements TriFunction {
         if (indication != null) {
             // With an indication present the interaction source is null, so the click element
             // receives no remembered source.
-            result = new ClickableElement(interactionSource, (IndicationNodeFactory) indication, false, enabled, null, null, onClick);
+            result = new ClickableElementBox(interactionSource, (IndicationNodeFactory) indication, false, enabled, null, null, onClick);
         } else if (indication == null) {
-            result = new ClickableElement(interactionSource, null, false, enabled, null, null, onClick);
+            result = new ClickableElementBox(interactionSource, null, false, enabled, null, null, onClick);
         } else {
             ModifierCompanion companion = ModifierCompanion.Default;
-            result = interactionSource != null ? e_2.a(companion, interactionSource, indication).then(new ClickableElement(interactionSource, null, false, enabled, null, null, onClick))
+            result = interactionSource != null ? e_2.a(companion, interactionSource, indication).then(new ClickableElementBox(interactionSource, null, false, enabled, null, null, onClick))
                     : ComposedModifiers.composed(companion, new c_2(indication, enabled, null, onClick));
         }
         composer.endReplaceableGroup(false);

@@ -51,7 +51,7 @@ public final class c_2 implements TriFunction {
         Role role = this.o;
         Supplier onClick = this.p;
         boolean enabled = n;
-        Context2 result = indicated.then(new ClickableElement(mutableInteractionSource, null, false, enabled, null, role, onClick));
+        Context2 result = indicated.then(new ClickableElementBox(mutableInteractionSource, null, false, enabled, null, role, onClick));
         composer.endReplaceableGroup(false);
         return result;
     }

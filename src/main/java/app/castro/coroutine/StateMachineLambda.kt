@@ -111,6 +111,10 @@ class StateMachineLambda(
      */
     constructor(captured: Any?, caseId: Int) : this(null, captured, caseId)
 
+    // The Java callers' forms, with the (always null) continuation before caseId.
+    constructor(captured: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(null, captured, caseId)
+    constructor(argument: Any?, captured: Any?, continuation: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(argument, captured, caseId)
+
     /**
      * Each body reads its inputs from argument, value or captured, and a body that reads the wrong
      * one fails its cast with ClassCastException. Every body but 15, 16 and 27 returns Unit.

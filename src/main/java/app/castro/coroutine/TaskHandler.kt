@@ -24,7 +24,7 @@ class TaskHandler(val kind: Int, val first: Any?, val second: Any?) : xi.j_2<Any
         when (kind) {
             // An e_2 event removes its paired start event (event.a), so the flag stays true while
             // any started event is still open.
-            0 -> { val event = value as j_2; val list = first as ArrayList<Any?>; if (event is d_2) { list.add(event) } else if (event is e_2) { list.remove(event.a) }; (second as d1_2<Boolean>).value = list.isNotEmpty() }
+            0 -> { val event = value as j_2; val list = first as ArrayList<Any?>; if (event is d_2) { list.add(event) } else if (event is e_2) { list.remove(event.a) }; (second as d1_2).value = list.isNotEmpty() }
             1 -> { val event = value as k7.c_2; (first as k7.g_2).e(second as o7.n_2, event) }
             // A missing preference is passed on as false, never as null.
             2 -> { val prefs = value as a5.a_2; val newValue = prefs.c(second as a5.e_2<Boolean>) as Boolean? ?: false; (first as xi.j_2<Any?>).l(newValue) }

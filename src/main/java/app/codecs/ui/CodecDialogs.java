@@ -75,7 +75,7 @@ public abstract class CodecDialogs {
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves the dismiss handler mark down. For example, 256 becomes 4 and
             // 128 becomes 2.
-            ViewUtils.AnimatedPanel(onDismissRequest, i.d(-861829720, new SettingsSectionContent(onDismissRequest, 2, (byte) 0), composer), null, null,
+            ViewUtils.AnimatedPanel(onDismissRequest, i.d(-861829720, new app.settings.general.ButtonContentLambda(onDismissRequest, 2, (byte) 0), composer), null, null,
                     i.d(-344587477, new CodecHeaderContent(codecCategories, 0), composer), i.d(-172173396, new CodecHeaderContent(codecCategories, 1), composer),
                     i.d(240685, new ScreenContentLambda(12, codecCategories, onItemClick), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 6 & 0xe | 0x1b6030, 16268);

@@ -69,7 +69,7 @@ public final class HandlerDispatcher implements PointerInputEventHandler {
                 // collector for each gesture.
                 FunctionReferenceAdapter reference = new FunctionReferenceAdapter(1, (ContextMenuHost) this.target, ContextMenuHost.class, "tryShowContextMenu",
                         "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 2);
-                Object result = SuspendHelpers.awaitEachGesture(pointerInputScope, new StateFlowCollector(reference, null, 0), continuation);
+                Object result = SuspendHelpers.awaitEachGesture(pointerInputScope, new StateFlowCollector(0, reference), continuation);
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object unit = Unit.INSTANCE;
                 // These two steps reduce to the same rule as the other branches: suspended passes
@@ -84,9 +84,9 @@ public final class HandlerDispatcher implements PointerInputEventHandler {
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
-                StateFlowCollector collector = new StateFlowCollector((Function) this.target, null, 1);
+                StateFlowCollector collector = new StateFlowCollector(1, (Function) this.target);
                 // This cast requires the supplied scope to also be a androidx.compose.ui.input.pointer.PointerInputScope.
-                Object result = ((androidx.compose.ui.input.pointer.PointerInputScope) pointerInputScope).awaitPointerEventScope(collector, continuation);
+                Object result = SuspendHelpers.awaitPointerEventScope(pointerInputScope, collector, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {

@@ -95,7 +95,7 @@ public abstract class ModulesComposables {
                 onClick = new ModuleClickLambda(8, state, module);
                 composer.g0(onClick);
             }
-            q_2 clickable = androidx.compose.foundation.a_2.e(padded, false, null, (ii.a_2) onClick, 15);
+            q_2 clickable = (q_2) androidx.compose.foundation.a_2.e(padded, false, null, (ii.a_2) onClick, 15);
             g_2 horizontal = q1.d_2.z;
             t_2 column = r_2.a(i.c, horizontal, composer, 48);
             long key = composer.T;
@@ -133,7 +133,7 @@ public abstract class ModulesComposables {
             u_2 start = new u_2(startColor);
             long endColor = uh.n_2.f(colorRes, composer);
             List colors = uh.m_2.i(new u_2[]{start, new u_2(endColor)});
-            q_2 background = androidx.compose.foundation.a_2.a(modifier, new c0_2(colors), k0.e_2.a);
+            q_2 background = (q_2) androidx.compose.foundation.a_2.a(modifier, new c0_2(colors), k0.e_2.a);
             // The box reuses constructor and the setters from the column, so both nodes are built
             // the same way.
             q0_2 box = c0.n_2.d(q1.d_2.q, false);

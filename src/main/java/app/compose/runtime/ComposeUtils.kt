@@ -1,7 +1,7 @@
 package app.compose.runtime
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import e1.s_2 as Composer
 import e1.m_2
 import e1.z1_2
 import app.compose.runtime.d_2

@@ -89,7 +89,7 @@ public final class ExportCardContent implements TriFunction {
                // or checked value changes. Otherwise the remembered one is reused, so a click
                // always acts on the current checked state.
                if (invalid || remembered == ComposerSentinels.empty) {
-                  remembered = new PackageManagerInitializer(0, onCheckedChange, checked);
+                  remembered = new ToggleAction(0, (ii.c_2) onCheckedChange, checked);
                   composer.updateRememberedValue(remembered);
                }
 
@@ -97,7 +97,7 @@ public final class ExportCardContent implements TriFunction {
                ModifierCompanion modifierCompanion = ModifierCompanion.instance;
                // The whole padded row gets the click handler, so tapping the title reaches the
                // same callback as the trailing control.
-               Context2 clickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onClick, 15);
+               Context2 clickable = (Context2) androidx.compose.foundation.a_2.e(modifierCompanion, false, null, onClick, 15);
                float padding = 16;
                Context2 padded = androidx.compose.foundation.layout.c_2.g(clickable, padding, 8);
                Context2 fillWidth = androidx.compose.foundation.layout.d_2.a;

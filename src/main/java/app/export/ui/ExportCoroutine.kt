@@ -13,7 +13,7 @@ import textutil.TextValues
 /**
  * The rate prompt goes only to pro users, and only while the beta-testing dialog is still unshown.
  */
-private suspend fun ExportViewModel.checkExportRate(isPro: Boolean) {
+internal suspend fun ExportViewModel.checkExportRate(isPro: Boolean) {
     if (!isPro) return
     if (internalPreferencesHandler.getDialogState(DialogType.BETA_TESTING) == DialogState.NOT_SHOWN) {
         export(DialogKey.EXPORT_RATE, true)

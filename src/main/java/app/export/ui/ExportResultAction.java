@@ -52,7 +52,7 @@ public final class ExportResultAction implements ii.a_2 {
                 break;
             default:
                 Uri uri2 = ((ExportState) this.uiState.getValue()).exportDocument;
-                String mimeType2 = ((ExportState) this.uiState.getValue()).exportResult.mimeType;
+                String mimeType2 = ((ExportState) this.uiState.getValue()).selectedFormat.mimeType;
                 this.viewModel.getClass();
                 Context context2 = this.context;
                 ji.l_2.f(context2, "context");

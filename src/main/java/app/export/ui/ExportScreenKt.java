@@ -245,7 +245,7 @@ public abstract class ExportScreenKt {
                         third = new ShowContentLambda(exportViewModel2, feedbackResult, mutableState, 3);
                         composer.g0(third);
                     }
-                    FeedbackDialogKt.ExportResultDialog(feedbackResult, supplier, supplier2, (ii.a_2) third, composer, 0);
+                    FeedbackDialogKt.ResultDialog(feedbackResult, supplier, supplier2, (ii.a_2) third, composer, 0);
                 } else {
                     composer.W(-732347978);
                 }
@@ -399,7 +399,7 @@ public abstract class ExportScreenKt {
             // 0.5 dims locked formats; the text below uses the same rule.
             float alpha = premiumLocked ? 0.5F : 1.0F;
             q1.n_2 companion = q1.n_2.a;
-            q_2 radioModifier = AlphaModifier.alpha(companion, alpha);
+            q_2 radioModifier = effects.AlphaModifiers.alpha(companion, alpha);
             boolean radioSelected = selectedFormat == format;
             boolean radioClickChanged = composer.f(supplier);
             Object radioClick = composer.K();
@@ -408,7 +408,7 @@ public abstract class ExportScreenKt {
                 composer.g0(radioClick);
             }
             u4_2.a(radioSelected, (ii.a_2) radioClick, radioModifier, false, null, composer, 0, 56);
-            q_2 textModifier = AlphaModifier.alpha(companion, premiumLocked ? 0.5F : 1.0F);
+            q_2 textModifier = effects.AlphaModifiers.alpha(companion, premiumLocked ? 0.5F : 1.0F);
             if (!(1.0F > 0.0)) {
                 d0.a_2.a("invalid weight; must be greater than zero");
             }

@@ -79,7 +79,7 @@ public final class LambdaDispatcher implements BiFunction {
       Object payload = this.payload;
       switch (variant) {
          case 0: {
-            Function onToggle = (Function)payload;
+            ii.c_2 onToggle = (ii.c_2)payload;
             Composer composer = (Composer)first;
             ((Integer)second).getClass();
             // The boxed second argument is only null-checked by getClass above. The changed flags

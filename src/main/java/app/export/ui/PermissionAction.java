@@ -24,7 +24,7 @@ public final class PermissionAction implements ii.a_2 {
         // Exactly one path runs. When granted, the launcher navigates and onResult is not called;
         // otherwise the stored format goes to onResult with no navigation.
         if (this.granted) {
-            this.launcher.navigate();
+            this.launcher.a();
         } else {
             this.onResult.i(this.onRequest);
         }

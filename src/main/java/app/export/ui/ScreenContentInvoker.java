@@ -95,11 +95,11 @@ public final class ScreenContentInvoker implements ii.e_2 {
                 return unit;
             case 2:
                 ((Integer) changed).getClass();
-                NetworkTrafficComposablesKt.NetworkTrafficSection((q_2) first, flag, (settings.RefreshRate) second, (ii.c_2) third, (ii.a_2) fourth, (s_2) composerArg, b0_2.x(1));
+                NetworkTrafficComposablesKt.NetworkTrafficSection((q_2) first, flag, (settings.RefreshRate) second, (ii.c_2) third, (ii.a_2) fourth, (runtime.Composer) composerArg, b0_2.x(1));
                 return unit;
             case 3:
                 ((Integer) changed).getClass();
-                NetworkTrafficComposablesKt.NetworkTrafficConfigDialog((NetworkTrafficState) first, flag, (ii.a_2) second, (ii.c_2) third, (ii.a_2) fourth, (s_2) composerArg, b0_2.x(1));
+                NetworkTrafficComposablesKt.NetworkTrafficConfigDialog((NetworkTrafficState) first, flag, (ii.a_2) second, (ii.c_2) third, (ii.a_2) fourth, (runtime.Composer) composerArg, b0_2.x(1));
                 return unit;
             case 4:
                 ((Integer) changed).getClass();

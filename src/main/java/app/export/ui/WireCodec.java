@@ -13,7 +13,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.autofill.AutofillId;
 
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import bridge.SuspendPointerInputElement;
 
 import app.runtime.h0_2;
 
@@ -964,7 +964,7 @@ public abstract class WireCodec {
             }
             q1.q_2 layoutModifier = androidx.compose.foundation.lazy.layout.a_2.b(modifier.l(state.y_3).l(state.w_3),
                     itemProvider, semanticState, orientation, userScrollEnabled);
-            q1.q_2 scrollModifier = androidx.compose.foundation.a_2.h((userScrollEnabled
+            q1.q_2 scrollModifier = (q1.q_2) androidx.compose.foundation.a_2.h((userScrollEnabled
                     ? layoutModifier.l(x2.n_2.a(plainModifier, false, new h0.q_2(false, state, coroutineScope)))
                     : layoutModifier.l(plainModifier)).l(beyondBoundsModifier), state, orientation, userScrollEnabled,
                     pagerFling, state.r, false, interactions, overscrollEffect);

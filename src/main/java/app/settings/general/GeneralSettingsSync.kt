@@ -13,14 +13,15 @@ import state.StateScope
 import updates.FlagUpdate
 import updates.MainThreadAction
 
-// Stores every value that was given and applies it to the state, then runs the final action on the main thread.
+// Stores every value that was given and applies it to the state, then, when a language was given, runs the final
+// action (the locale change) on the main thread.
 suspend fun StateScope.generalSettingsSync(
     primary: PrimarySetting?,
     secondary: SecondarySetting?,
     firstFlag: Boolean?,
     secondFlag: Boolean?,
     viewModel: SettingsGeneralViewModel,
-    message: String,
+    message: String?,
 ) {
     // A null argument is skipped, so that setting keeps both its stored value and its state; only
     // the given values change.
@@ -45,5 +46,22 @@ suspend fun StateScope.generalSettingsSync(
     }
     // Dispatchers.Main.immediate runs the action at once, without re-dispatching, when already on
     // the main thread.
-    withContext(Dispatchers.Main.immediate, MainThreadAction(message, null, 6))
+    if (message != null) withContext(Dispatchers.Main.immediate, MainThreadAction(message, null, 6))
+}
+
+// The intent SettingsGeneralViewModel launches with the values to sync: it runs generalSettingsSync on the intent's
+// syntax (handed in as the chain's bottom class, whose Orbit syntax it shares).
+class GeneralSettingsSync(
+    private val primary: PrimarySetting?,
+    private val secondary: SecondarySetting?,
+    private val firstFlag: Boolean?,
+    private val secondFlag: Boolean?,
+    private val viewModel: SettingsGeneralViewModel,
+    private val message: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(syntax: Any?): Any? {
+        StateScope((syntax as sj.c_2).real).generalSettingsSync(primary, secondary, firstFlag, secondFlag, viewModel, message)
+        return Unit
+    }
 }

@@ -7,19 +7,19 @@ import androidx.core.os.LocaleListCompat
 import com.garvovan.castro.feature.batteryindicator.BatteryIndicatorViewModel
 import com.garvovan.castro.feature.settings.settings.general.SettingsGeneralViewModel
 import kotlinx.coroutines.flow.first
-import language.LanguageItem
+import app.locale.LanguageLocale as LanguageItem
 import mvi.StateScope
 import org.xmlpull.v1.XmlPullParser
 import java.util.Locale
 
-private suspend fun SettingsGeneralViewModel.loadSettingsGeneral(
+internal suspend fun SettingsGeneralViewModel.loadSettingsGeneral(
     scope: StateScope<SettingsGeneralUiState>,
     context: Context,
 ) {
-    val themePreferences = settingsRepository.themePreferences.first()
-    val defaultPage = settingsRepository.defaultPage.first()
-    val isDynamicColors = settingsRepository.dynamicColors.first()
-    val isPureBlack = settingsRepository.pureBlack.first()
+    val themePreferences = settingsRepository.refreshRate.first()
+    val defaultPage = settingsRepository.sensorsRefreshRate.first()
+    val isDynamicColors = settingsRepository.copyInformation.first()
+    val isPureBlack = settingsRepository.promotionalNotifications.first()
 
     // Language tags come from the generated locale-config XML resource.
     val config = context.resources.getIdentifier(
@@ -61,7 +61,7 @@ private suspend fun SettingsGeneralViewModel.loadSettingsGeneral(
     // Prefer the exact tag, then its base language, then US English
     val languagePriority = listOf(target, target.substringBefore("-"), Locale.US.toLanguageTag())
         .asSequence()
-        .mapNotNull { tag -> mappedLocales.firstOrNull { it.tag == tag } }
+        .mapNotNull { tag -> mappedLocales.firstOrNull { it.code == tag } }
         .firstOrNull()
 
     // With no match the last listed locale is used; an empty list throws here.
@@ -78,14 +78,14 @@ private suspend fun SettingsGeneralViewModel.loadSettingsGeneral(
     }
 }
 
-private suspend fun BatteryIndicatorViewModel.loadBatteryIndicator(
+internal suspend fun BatteryIndicatorViewModel.loadBatteryIndicator(
     scope: StateScope<BatteryIndicatorUiState>,
     context: Context,
 ) {
     val isEnabled = settingsRepository.batteryIndicatorEnabled.first()
-    val position = settingsRepository.batteryIndicatorPosition.first()
-    val style = settingsRepository.batteryIndicatorStyle.first()
-    val level = settingsRepository.batteryIndicatorLevel.first()
+    val position = settingsRepository.batteryIndicatorRefreshRate.first()
+    val style = settingsRepository.batteryIndicatorTitle.first()
+    val level = settingsRepository.batteryIndicatorDescription.first()
     refreshIndicator(style, context, level)
     scope.reduce {
         BatteryIndicatorUiState(

@@ -80,13 +80,13 @@ public abstract class SettingsGeneralScreenKt {
         if (!composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             composer.skipToGroupEnd();
         } else {
-            Containers.container(PaddingModifiers.padding(LayoutModifiers.base, 64, 0.0f, 16, 0, 10), null, null, null, null, ComposableLambdas.rememberLambda(2045702143, new PermissionSettingsLambda(1, onClick), composer), composer, 196614, 30);
+            Containers.container(PaddingModifiers.padding(LayoutModifiers.base, 64, 0.0f, 16, 0, 10), null, null, null, null, ComposableLambdas.rememberLambda(2045702143, new PermissionSettingsLambda(1, (ii.a_2) onClick), composer), composer, 196614, 30);
         }
         // A non-null scope gets a block that captures the same argument and changed bits, so this
         // function can be recomposed on its own.
         TransitionState scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsSectionContent(changed, onClick);
+            scope.block = new SettingsSectionContent(changed, (functions.Lambda0) onClick);
         }
     }
 
@@ -118,12 +118,12 @@ public abstract class SettingsGeneralScreenKt {
             // The same scroll behavior goes to both the top-bar lambda and the content lambda, so
             // both follow one scroll state.
             ScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer);
-            Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(1924514442, new SettingsItemContent(scrollBehavior, 6), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1099399787, new GeneralSettingsScreen(scrollBehavior, settingsGeneralState, onLanguageClick, onRefreshRateClick, onSensorsRefreshRateClick, onCopyInformationChange, onPromotionalNotificationChange, notificationPermission, onEraseDataClick), composer), composer, 805306416, 509);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberLambda(1924514442, new SettingsItemContent(scrollBehavior, 6), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberLambda(-1099399787, new GeneralSettingsScreen(scrollBehavior, settingsGeneralState, (functions.Lambda0) onLanguageClick, (functions.Lambda0) onRefreshRateClick, (functions.Lambda0) onSensorsRefreshRateClick, (functions.Lambda1) onCopyInformationChange, (functions.Lambda1) onPromotionalNotificationChange, notificationPermission, (functions.Lambda0) onEraseDataClick), composer), composer, 805306416, 509);
         }
         TransitionState scope = composer.endRestartGroup();
         if (scope != null) {
             // A restart replays all seven arguments with the caller's changed bits.
-            scope.block = new ContentInvoker(settingsGeneralState, onLanguageClick, onRefreshRateClick, onSensorsRefreshRateClick, onCopyInformationChange, onPromotionalNotificationChange, onEraseDataClick, changed);
+            scope.block = new ContentInvoker(settingsGeneralState, (ii.a_2) onLanguageClick, (ii.a_2) onRefreshRateClick, (ii.a_2) onSensorsRefreshRateClick, (ii.c_2) onCopyInformationChange, (ii.c_2) onPromotionalNotificationChange, (ii.a_2) onEraseDataClick, changed);
         }
     }
 
@@ -206,7 +206,7 @@ public abstract class SettingsGeneralScreenKt {
                     confirm = new SettingsGeneralActionListener(viewModel, 6);
                     composer.updateRememberedValue(confirm);
                 }
-                DialogsKt.storageEraseDataDialog(onDismiss, (Function0) confirm, composer, 0);
+                DialogsKt.EraseDataDialog((functions.Function0) onDismiss, (functions.Function0) confirm, (runtime.Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(261091403);
             }
@@ -231,7 +231,7 @@ public abstract class SettingsGeneralScreenKt {
                     select = new SettingsGeneralValueListener(viewModel, 4);
                     composer.updateRememberedValue(select);
                 }
-                DialogsKt.interfaceLanguageDialog(languageLocale, list, onDismiss, (Function1) select, composer, 0);
+                DialogsKt.LanguagePickerDialog(languageLocale, list, (functions.Function0) onDismiss, (functions.Function1) select, (runtime.Composer) composer, 0);
             } else {
                 composer.startReplaceGroup(261091403);
             }
@@ -259,7 +259,7 @@ public abstract class SettingsGeneralScreenKt {
                 Function1 onSelect = (Function1) select;
                 int cancelRes = com.garvovan.gano.R.string.settings_base_preference_selector_dialog_button_cancel;
                 IconResource iconResource = RefreshRateSetting.icon;
-                ViewUtils.selectorDialog(onDismiss, ComposableLambdas.rememberLambda(480579362, new ButtonRowContent(cancelRes, 1, onDismiss), composer), null, null, ComposableLambdas.rememberLambda(1228414565, new ComposeLambdaWithKey(iconRes, titleRes, 1), composer), ComposableLambdas.rememberLambda(1477692966, new ComposeTextLambda(titleRes, 1), composer), ComposableLambdas.rememberLambda(1726971367, new ComposeRefreshRateLambda(iconResource, refreshRateSetting, onSelect, onDismiss, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 16268);
+                ViewUtils.selectorDialog(onDismiss, ComposableLambdas.rememberLambda(480579362, new ButtonRowContent(cancelRes, 1, (app.common.function.Supplier) onDismiss), composer), null, null, ComposableLambdas.rememberLambda(1228414565, new ComposeLambdaWithKey(iconRes, titleRes, 1), composer), ComposableLambdas.rememberLambda(1477692966, new ComposeTextLambda(titleRes, 1), composer), ComposableLambdas.rememberLambda(1726971367, new ComposeRefreshRateLambda(iconResource, refreshRateSetting, onSelect, onDismiss, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 16268);
                 // This branch ends its group inside each arm instead of after the if. Either form
                 // keeps one end per start.
                 composer.end(false);
@@ -288,7 +288,7 @@ public abstract class SettingsGeneralScreenKt {
                 Function1 onSelect = (Function1) select;
                 int cancelRes = com.garvovan.gano.R.string.settings_base_preference_selector_dialog_button_cancel;
                 IconResource iconResource = SensorsRefreshRateSetting.icon;
-                ViewUtils.selectorDialog(onDismiss, ComposableLambdas.rememberLambda(480579362, new ButtonRowContent(cancelRes, 2, onDismiss), composer), null, null, ComposableLambdas.rememberLambda(1228414565, new ComposeLambdaWithKey(iconRes, titleRes, 2), composer), ComposableLambdas.rememberLambda(1477692966, new ComposeTextLambda(titleRes, 2), composer), ComposableLambdas.rememberLambda(1726971367, new ComposeRefreshRateLambda(iconResource, sensorsRefreshRateSetting, onSelect, onDismiss, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 16268);
+                ViewUtils.selectorDialog(onDismiss, ComposableLambdas.rememberLambda(480579362, new ButtonRowContent(cancelRes, 2, (app.common.function.Supplier) onDismiss), composer), null, null, ComposableLambdas.rememberLambda(1228414565, new ComposeLambdaWithKey(iconRes, titleRes, 2), composer), ComposableLambdas.rememberLambda(1477692966, new ComposeTextLambda(titleRes, 2), composer), ComposableLambdas.rememberLambda(1726971367, new ComposeRefreshRateLambda(iconResource, sensorsRefreshRateSetting, onSelect, onDismiss, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1794096, 16268);
             } else {
                 composer.startReplaceGroup(261091403);
             }

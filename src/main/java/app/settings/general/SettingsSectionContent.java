@@ -97,7 +97,7 @@ public final class SettingsSectionContent implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentLambda b = DialogsKt.dialogContent2;
+                    ContentLambda b = DialogsKt.betaTestingSlot;
                     Buttons.iconButton(this.content, null, false, null, null, null, b, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class SettingsSectionContent implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentLambda b = DialogsKt.dialogContent5;
+                    ContentLambda b = DialogsKt.languageItemSlot;
                     Buttons.iconButton(this.content, null, false, null, null, null, b, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +119,7 @@ public final class SettingsSectionContent implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentLambda b = DialogsKt.dialogContent9;
+                    ContentLambda b = DialogsKt.confirmDialogSlot;
                     Buttons.iconButton(this.content, null, false, null, null, null, b, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public final class SettingsSectionContent implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentLambda b = DialogsKt.dialogContent13;
+                    ContentLambda b = DialogsKt.emailDialogSecondarySlot;
                     Buttons.iconButton(this.content, null, false, null, null, null, b, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class SettingsSectionContent implements Lambda2 {
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ContentLambda b = SearchScreenKt.messageLambda;
+                    ContentLambda b = SearchScreenKt.iconContent;
                     Buttons.button(1572864, composer, this.content, b, null, null, null, false);
                 } else {
                     composer.skipToGroupEnd();

@@ -27,7 +27,7 @@ public final class ContentInvoker implements e_2 {
         s_2 composer = (s_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = b0_2.x(1);
-        AppHelpers.AdaptiveActionButton(this.modifier, this.content, this.iconRes, this.titleRes, this.descriptionRes, composer, changedFlags);
+        AppHelpers.ResponsiveActionButton(this.modifier, (kotlin.jvm.functions.Function0) this.content, this.iconRes, this.titleRes, this.descriptionRes, composer, changedFlags);
         return z_2.a;
     }
 

@@ -189,7 +189,7 @@ public abstract class TesterDialogs {
             // The content lambda and the bottom bar both read the same remembered mutableState.
             LazyValue content = ComposeUtils.rememberLambda(1225400452, new DialogLambda(onConfirmRequest, onDismissRequest, mutableState), composer);
 
-            LazyValue topBar = ComposeUtils.rememberLambda(-122733118, new SettingsSectionContent(onDismissRequest, 3, (byte) 0), composer);
+            LazyValue topBar = ComposeUtils.rememberLambda(-122733118, new SettingsSectionContent((functions.Lambda0) onDismissRequest, 3, (byte) 0), composer);
             LazyValue bottomBar = ComposeUtils.rememberLambda(-2144933473, new TesterSettingsContent(mutableState, 0), composer);
 
             LazyValue actions = rowLambdaC;

@@ -212,7 +212,7 @@ public abstract class DialogsKt {
             long titleSize = ComposeExtras.sp(24);
             TextKt.Text(ResourcesExtKt.stringResource(R.string.beta_testing_dialog_title, composer), titleModifier, 0L, titleSize, titleWeight, FontFamily.title, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 261932);
-            Modifier messageModifier = WireCodec.alpha(androidx.compose.foundation.layout.c_2.h(modifier, largePadding, 0.0F, 2), 0.8F);
+            Modifier messageModifier = effects.AlphaModifiers.alpha(androidx.compose.foundation.layout.c_2.h(modifier, largePadding, 0.0F, 2), 0.8F);
             TextKt.Text(ResourcesExtKt.stringResource(R.string.beta_testing_dialog_message, composer), messageModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 48, 0, 262140);
 
@@ -257,7 +257,7 @@ public abstract class DialogsKt {
             CompositionLocal colorSchemeLocal = ColorSchemes.localColorScheme;
             long containerColor = ((ColorScheme) composer.consume(colorSchemeLocal)).containerColor;
             Shape rectangle = Shapes.rectangle;
-            Modifier telegramBackground = androidx.compose.foundation.a_2.b(telegramClipped, containerColor, rectangle);
+            Modifier telegramBackground = (Modifier) androidx.compose.foundation.a_2.b(telegramClipped, containerColor, rectangle);
             // 0x70 masks the second parameter's slot, and 32 is its "changed" value. The
             // remembered click action is rebuilt only when onTelegramClick changed or nothing is
             // stored yet.
@@ -271,7 +271,7 @@ public abstract class DialogsKt {
                 telegramClick = new ActionRunner(17, onTelegramClick);
                 composer.updateRememberedValue(telegramClick);
             }
-            Modifier telegramClickable = androidx.compose.foundation.a_2.d(7, (Function0) telegramClick, telegramBackground, false);
+            Modifier telegramClickable = (Modifier) androidx.compose.foundation.a_2.d(7, (Function0) telegramClick, telegramBackground, false);
             Alignment center = Alignments.center;
             MeasurePolicy telegramPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int telegramKeyHash = KeyHashes.resolve(composer.compoundKeyHash);
@@ -293,7 +293,7 @@ public abstract class DialogsKt {
                     ResourcesExtKt.stringResource(R.string.beta_testing_description_telegram, composer), null, 0L, composer, 0, 12);
             composer.end(true);
 
-            Modifier changelogBackground = androidx.compose.foundation.a_2.b(ScrollModifierFactory.clip(androidx.compose.foundation.layout.d_2.i(modifier, buttonSize), circle),
+            Modifier changelogBackground = (Modifier) androidx.compose.foundation.a_2.b(ScrollModifierFactory.clip(androidx.compose.foundation.layout.d_2.i(modifier, buttonSize), circle),
                     ((ColorScheme) composer.consume(colorSchemeLocal)).containerColor, rectangle);
             // This follows the Telegram button but reads the third slot: 0x380 masks it and 256 is
             // its "changed" value.
@@ -303,7 +303,7 @@ public abstract class DialogsKt {
                 changelogClick = new ActionRunner(18, onChangelogClick);
                 composer.updateRememberedValue(changelogClick);
             }
-            Modifier changelogClickable = androidx.compose.foundation.a_2.d(7, (Function0) changelogClick, changelogBackground, false);
+            Modifier changelogClickable = (Modifier) androidx.compose.foundation.a_2.d(7, (Function0) changelogClick, changelogBackground, false);
             MeasurePolicy changelogPolicy = BoxLayout.boxMeasurePolicy(center, false);
             int changelogKeyHash = KeyHashes.resolve(composer.compoundKeyHash);
             LocalMap changelogLocals = composer.currentLocalMap();
@@ -598,7 +598,7 @@ public abstract class DialogsKt {
             MutableState inputError = (MutableState) errorValue;
             ComposableLambda confirmButton = ComposeUtils.composableLambda(1647834874, new DialogLambda(currentYear, onErase, onDismissRequest, inputText, inputError), composer);
             ComposableLambda dismissButton = ComposeUtils.composableLambda(2011301372, new SettingsSectionContent(onDismissRequest, 7, (byte) 0), composer);
-            ComposableLambda dialogText = ComposeUtils.composableLambda(-1738466177, new ScreenContentLambda(23, inputText, inputError), composer);
+            ComposableLambda dialogText = ComposeUtils.composableLambda(-1738466177, new app.dashboard.ScreenContentLambda(23, inputText, inputError), composer);
             // The slot passes over without a shift, as in ConfirmDialog.
             ViewUtils.AnimatedPanel(onDismissRequest, confirmButton, null, dismissButton, eraseDialogIcon, eraseDialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty & 0xe | 0x1b6c30, 16260);

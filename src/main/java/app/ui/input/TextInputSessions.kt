@@ -22,7 +22,7 @@ object TextInputSessions {
         if (readLocal(locals, textInputSessionKey) != null) {
             throw ClassCastException()
         }
-        runInputSession(owner, session)
+        runInputSession(owner, session as (Any?, Any?) -> Any?)
     }
 
     @JvmStatic

@@ -92,12 +92,12 @@ public final class DispatchFunction implements Function {
                 try {
                     // Column indices are looked up once, before stepping, and each lookup throws
                     // if its column is missing from the result.
-                    int columnIndexOrThrow = AppHelpers.getColumnIndexOrThrow(prepare, MessageStrings.textColumn);
+                    int columnIndexOrThrow = AppHelpers.getColumnIndexOrThrow(prepare, MessageStrings.idKey);
                     int columnIndexOrThrow2 = AppHelpers.getColumnIndexOrThrow(prepare, "state");
                     int columnIndexOrThrow3 = AppHelpers.getColumnIndexOrThrow(prepare, "worker_class_name");
                     int columnIndexOrThrow4 = AppHelpers.getColumnIndexOrThrow(prepare, "input_merger_class_name");
                     int columnIndexOrThrow5 = AppHelpers.getColumnIndexOrThrow(prepare, BijOPNfCzp.skFCYsuqY);
-                    int columnIndexOrThrow6 = AppHelpers.getColumnIndexOrThrow(prepare, StringConstants.blobColumn);
+                    int columnIndexOrThrow6 = AppHelpers.getColumnIndexOrThrow(prepare, StringConstants.output);
                     int columnIndexOrThrow7 = AppHelpers.getColumnIndexOrThrow(prepare, "initial_delay");
                     int columnIndexOrThrow8 = AppHelpers.getColumnIndexOrThrow(prepare, "interval_duration");
                     int columnIndexOrThrow9 = AppHelpers.getColumnIndexOrThrow(prepare, "flex_duration");
@@ -111,7 +111,7 @@ public final class DispatchFunction implements Function {
                     int columnIndexOrThrow17 = AppHelpers.getColumnIndexOrThrow(prepare, "out_of_quota_policy");
                     int columnIndexOrThrow18 = AppHelpers.getColumnIndexOrThrow(prepare, "period_count");
                     int columnIndexOrThrow19 = AppHelpers.getColumnIndexOrThrow(prepare, "generation");
-                    int columnIndexOrThrow20 = AppHelpers.getColumnIndexOrThrow(prepare, StringConstants.longColumn);
+                    int columnIndexOrThrow20 = AppHelpers.getColumnIndexOrThrow(prepare, StringConstants.nextScheduleTimeOverride);
                     int columnIndexOrThrow21 = AppHelpers.getColumnIndexOrThrow(prepare, "next_schedule_time_override_generation");
                     int columnIndexOrThrow22 = AppHelpers.getColumnIndexOrThrow(prepare, "stop_reason");
                     int columnIndexOrThrow23 = AppHelpers.getColumnIndexOrThrow(prepare, "trace_tag");

@@ -32,8 +32,8 @@ import contracts.PermissionContract;
 
 import kotlin.Unit;
 
-import effects.ContextEffect;
-import effects.ModelEffect;
+import app.tasks3.NavigationSuspendLambda;
+import app.tasks3.NavigationCoroutine;
 
 import extensions.Extensions;
 
@@ -237,7 +237,7 @@ public abstract class GeneralInformationComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(LocalContext.local);
             Card.card(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.d_2.a, 8), null, null,
-                    null, null, ComposableLambdas.remember(868399279, new BannerContentLambda(dataSet, context, onClick, 0),
+                    null, null, ComposableLambdas.remember(868399279, new InfoCardLambda(dataSet, context, onClick, 0),
                             composer), composer, 196614);
         } else {
             composer.skipToGroupEnd();
@@ -303,9 +303,9 @@ public abstract class GeneralInformationComposables {
             // track the same scroll state.
             Scaffold.scaffold(null, ComposableLambdas.remember(-51204596, new IndexedLambda(8, module, scrollBehavior),
                     composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-478223007, new ScreenBodyLambda(scrollBehavior, module, state,
-                            permissionsGranted, allPermissionsGranted, onPermissionRequest, onPermissionsResult,
-                            onCamerasClick, showWarning, columnCount, onRefreshClick, onSelectDataSet), composer),
+                    ComposableLambdas.remember(-478223007, new GeneralInformationContent((y0.l4_2) scrollBehavior, module, state,
+                            permissionsGranted, allPermissionsGranted, (ii.a_2) onPermissionRequest, (ii.a_2) onPermissionsResult,
+                            (ii.a_2) onCamerasClick, showWarning, columnCount, (ii.a_2) onRefreshClick, (ii.c_2) onSelectDataSet), composer),
                     composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
@@ -524,7 +524,7 @@ public abstract class GeneralInformationComposables {
             boolean contextChanged = composer.changedInstance(context);
             Object contextEffectValue = composer.rememberedValue();
             if (contextChanged || contextEffectValue == empty) {
-                contextEffectValue = new ContextEffect(context, null, 2);
+                contextEffectValue = new NavigationSuspendLambda(context, null, 2);
                 composer.updateRememberedValue(contextEffectValue);
             }
             // The context effect is rebuilt when the context instance changes.
@@ -532,7 +532,7 @@ public abstract class GeneralInformationComposables {
             boolean modelChanged = composer.changedInstance(viewModel);
             Object modelEffectValue = composer.rememberedValue();
             if (modelChanged || modelEffectValue == empty) {
-                modelEffectValue = new ModelEffect(viewModel, null, 2);
+                modelEffectValue = new NavigationCoroutine(viewModel, null, 2);
                 composer.updateRememberedValue(modelEffectValue);
             }
             BiFunction modelEffect = (BiFunction) modelEffectValue;
@@ -573,7 +573,7 @@ public abstract class GeneralInformationComposables {
             boolean modelChanged3 = composer.changedInstance(viewModel);
             Object selectValue = composer.rememberedValue();
             if (modelChanged3 || selectValue == empty) {
-                selectValue = new ModelCallbackLambda(viewModel, 0);
+                selectValue = new ModelStringLambda(viewModel, 0);
                 composer.updateRememberedValue(selectValue);
             }
             Function onSelectDataSet = (Function) selectValue;

@@ -34,7 +34,7 @@ public final class ModelStringLambda implements ii.c_2 {
             // GeneralInformationState.
             default:
                 return GeneralInformationState.copy$default((GeneralInformationState) ((sj.b_2) arg).a,
-                        this.viewModel.actionHandler.getData(), false, 0L, false, 14);
+                        this.viewModel.actionHandler.getDataSet(), false, 0L, false, 14);
         }
     }
 }

@@ -1,7 +1,8 @@
 // Bridge: datepicker.d_2 is an R8-merged bag (library and app helpers under one name): e = android.icu's
 // DecimalFormatSymbols.getInstance(locale) (as TextViewCompat reads the digits); b(a, b) = the aspect ratio text
 // "a:b"; j(packageManager) = the Vulkan version the system declares (feature android.hardware.vulkan.version, as
-// major.minor.patch), or null when none is declared. Its n() is not settled.
+// major.minor.patch), or null when none is declared. n() = the yes/no Vulkan support app.modules.DisplayModule shows when
+// no version is declared; what it reads is not known, so it answers null (unknown), which hides that row.
 package com.google.android.material.datepicker;
 
 import android.content.pm.FeatureInfo;
@@ -14,6 +15,10 @@ public final class d_2 {
 
     public static android.icu.text.DecimalFormatSymbols e(Locale locale) {
         return android.icu.text.DecimalFormatSymbols.getInstance(locale);
+    }
+
+    public static Boolean n() {
+        return null;
     }
 
     public static String b(int a, int b) {

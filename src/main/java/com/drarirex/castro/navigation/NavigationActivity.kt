@@ -8,6 +8,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -46,6 +47,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import navigation.BackStackEntry
+import navigation.LocalNavigationHandler
+import navigation.NavigationHandler
 import navigation.NavigationMenu
 import preferences.InternalPreferencesHandler
 import preferences.SettingsPreferencesHandler
@@ -155,7 +158,7 @@ class NavigationActivity : BaseComponentActivity(), ComponentHolder {
         super.onCreate(savedInstanceState)
         val holder = getComponentManager().provider as ActivityComponentHolder
         val cleanup = ActivityComponentHolder.createViewModelProvider(holder.activity, holder.provider as BaseComponentActivity)
-            .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ViewModelCleanup::class.java)) as ViewModelCleanup
+            .get(ViewModelCleanup::class.java)
         val provider = cleanup.cleanupProvider
         extrasHolder = provider
         if (provider.b == null) {
@@ -188,8 +191,14 @@ class NavigationActivity : BaseComponentActivity(), ComponentHolder {
         val content = remember(host, finished) {
             LazyValue(-1485366823, NavigationRoutesContent(2, host, MultiStepLambda(13, navController, snackbarHostState), finished), true)
         }
-        Utils.navigationHost(current?.let { BackStackEntry(it) }, onMenuRoute, state.isSaleEnabled && !state.isPremium,
-            navController, null, content, Rt.composer(currentComposer), 0)
+        // The screens leave themselves through the NavigationHandler the host provides (back pops the NavController).
+        val handler = remember(navController) {
+            NavigationHandler(object : ii.a_2 { override fun a(): Any { navController.popBackStack(); return Unit } })
+        }
+        CompositionLocalProvider(LocalNavigationHandler.local provides handler) {
+            Utils.navigationHost(current?.let { BackStackEntry(it) }, onMenuRoute, state.isSaleEnabled && !state.isPremium,
+                navController, null, content, Rt.composer(currentComposer), 0)
+        }
         if (state.showBetaDialog) {
             DialogsKt.BetaTestingDialog(ContextActionLambda(this, 1), ContextActionLambda(this, 2), NavigationActionLambda(this, 1),
                 Rt.composer(currentComposer), 0)

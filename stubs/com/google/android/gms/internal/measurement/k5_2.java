@@ -10,9 +10,32 @@ package com.google.android.gms.internal.measurement;
 import java.util.ArrayList;
 
 public class k5_2 {
+    /** A = NavGraph.Companion.findStartDestination(graph) (the graph real or held), held */
+    public static navigation.NavDestination A(Object graph) {
+        return navigation.NavDestination.of(androidx.navigation.NavGraph.Companion.findStartDestination(
+                (androidx.navigation.NavGraph) bridge.Box.unwrap(graph)));
+    }
+
 
     /** the merged EdgeToEdgeImpl's constructor (R8's class id argument) */
     public k5_2(int classId) {}
+
+    /** a = navigation-compose NavHost(navController, startDestination, builder), R8-specialised: the code passes
+     *  (null, controller, builder, startDestination, composer, changed); the rest take the library defaults, and the changed
+     *  flags (R8's own) are passed as 0 (compare all) */
+    @SuppressWarnings("unchecked")
+    public static void a(Object unused, Object navController, Object builder, String startDestination, Object composer,
+            int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost((androidx.navigation.NavHostController) bridge.Box.unwrap(navController),
+                startDestination, null, null, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function1<? super androidx.navigation.NavGraphBuilder, kotlin.Unit>) builder,
+                bridge.Rt.c(composer), 0, 0, 0x3FC);
+        bridge.Rt.sync(composer);
+    }
+
+    /** X = ui-text's synthesizeTypeface (internal; only the code's unbuilt font-loader kind calls it): stand-in, the
+     *  typeface as loaded, unsynthesized */
+    public static Object X(int synthesis, Object typeface, Object font, Object weight, int style) { return typeface; }
 
     /** EdgeToEdgeImpl.adjustLayoutInDisplayCutoutMode(window): nothing, as in EdgeToEdgeBase */
     public void h(android.view.Window window) {}
@@ -22,6 +45,29 @@ public class k5_2 {
 
     /** ResultKt.throwOnFailure */
     public static void Y(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    /** kotlinx.serialization SerializersKt.serializerOrNull(KClass), boxed as the code's typevalues.TypeValue */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static typevalues.TypeValue Q(kotlin.reflect.KClass kClass) {
+        kotlinx.serialization.KSerializer s = kotlinx.serialization.SerializersKt.serializerOrNull(kClass);
+        return s == null ? null : new typevalues.TypeValue(s);
+    }
+
+    /** SerializersKt.serializersForParameters(module, typeArguments, failOnMissing): stand-in, the code's TypeContext is
+     *  no SerializersModule (only the unreached app.coroutines2.Utils.resolveClassifier calls it) */
+    public static ArrayList R(Object typeContext, java.util.List typeArguments, boolean failOnMissingTypeArgSerializer) {
+        throw new UnsupportedOperationException("serializersForParameters on a TypeContext");
+    }
+
+    /** SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifier), boxed as typevalues.TypeValue */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static typevalues.TypeValue M(kotlin.reflect.KClass kClass, java.util.List serializers, Object elementClassifier) {
+        java.util.List real = new ArrayList();
+        for (Object o : serializers) real.add(bridge.SerializerBox.unwrap((kotlinx.serialization.KSerializer) o));
+        kotlinx.serialization.KSerializer s = kotlinx.serialization.SerializersKt.parametrizedSerializerOrNull(kClass, real,
+                (kotlin.jvm.functions.Function0) elementClassifier);
+        return s == null ? null : new typevalues.TypeValue(s);
+    }
 
     /** CollectionsKt.filterNotNull */
     public static <T> ArrayList<T> y(Iterable<? extends T> items) {

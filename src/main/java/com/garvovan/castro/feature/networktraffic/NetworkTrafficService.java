@@ -15,7 +15,7 @@ import app.ui.compose.Intrinsics;
 import app.navigation.DeepLinks;
 import app.modules.NetworkModule;
 import app.notifications.NotificationChannels;
-import receivers.BatteryReceiver;
+import app.core2.ActionDispatcher;
 import app.runtime.TaskRunner;
 import service.BaseService;
 
@@ -49,7 +49,7 @@ public final class NetworkTrafficService extends BaseService {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
         int sdkVersion = Build.VERSION.SDK_INT;
-        String propertyLabel = FocusKeys.propertyLabel;
+        String propertyLabel = "notificationChannel";
         // Notification channels exist only from API 26, and the channel has to be created before a
         // notification is posted to it.
         if (sdkVersion >= 26) {
@@ -78,7 +78,7 @@ public final class NetworkTrafficService extends BaseService {
         notificationBuilder2.contentIntent = DeepLinks.createViewPendingIntent(this, "castro://tools/network-traffic");
         notificationBuilder2.setPriority(0);
         this.notificationBuilder = notificationBuilder2;
-        BatteryReceiver batteryReceiver = new BatteryReceiver(3, this);
+        ActionDispatcher batteryReceiver = new ActionDispatcher(3, this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
         intentFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");

@@ -1,0 +1,8 @@
+// Bridge: fragments.FragmentLog stands for androidx.fragment.app.FragmentManager's logging check: isLoggable = isLoggingEnabled.
+package fragments;
+
+public final class FragmentLog {
+    private FragmentLog() {}
+
+    public static boolean isLoggable(int level) { return androidx.fragment.app.FragmentManager.isLoggingEnabled(level); }
+}

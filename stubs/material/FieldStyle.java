@@ -1,0 +1,6 @@
+// Stand-in: the text style argument of the text field composable that app.callbacks.TextFieldComposable (a restart block
+// nothing builds) calls again; the type is not identified and the code reads nothing of it.
+package material;
+
+public class FieldStyle {
+}

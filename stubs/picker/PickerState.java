@@ -1,0 +1,6 @@
+// Stand-in: composables that only app.callbacks.ComposeInvoker (a restart dispatcher nothing builds) calls again; their
+// bodies are missing from the first commit, so plain.
+package picker;
+
+public class PickerState {
+}
