@@ -24,6 +24,7 @@ public final class Rt {
     /** Library -> code: a value the runtime hands to the code (lambda argument, consume() result). */
     public static Object in(Object o) {
         if (o instanceof androidx.compose.runtime.Composer) return composer(o);
+        if (o instanceof Box || o instanceof runtime.DisposableScope) return o; // converted already
         if (o instanceof ColumnScope) return new ui.layout.n1_2(o);
         if (o instanceof androidx.compose.foundation.lazy.LazyListScope) return new lazylist.LazyListScope(o);
         if (o instanceof androidx.compose.foundation.layout.FlowRowScope) return new ui.layout.FlowRowScope(o);
@@ -83,4 +84,21 @@ public final class Rt {
 
     /** Refresh the fields the code reads after a bridge touched the real composer. */
     public static void sync(Object composer) { if (composer instanceof ComposerBox) ((ComposerBox) composer).sync(); }
+
+    /** A composable block as the runtime is handed it: its arguments are converted (in) before the code's block runs,
+     * whatever function name the block's class writes (the code's own BiFunction/TriFunction names don't convert). One
+     * adapter per arity, so that Kotlin's arity check on a cast sees the block's own. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object adapt(Object block) {
+        if (block == null || block instanceof kotlin.jvm.internal.FunctionBase) return block;
+        boolean f2 = block instanceof kotlin.jvm.functions.Function2, f3 = block instanceof kotlin.jvm.functions.Function3,
+                f4 = block instanceof kotlin.jvm.functions.Function4, f5 = block instanceof kotlin.jvm.functions.Function5;
+        if ((f2 ? 1 : 0) + (f3 ? 1 : 0) + (f4 ? 1 : 0) + (f5 ? 1 : 0) != 1) return block;
+        if (f2) return (kotlin.jvm.functions.Function2) (a, b) -> ((kotlin.jvm.functions.Function2) block).invoke(in(a), in(b));
+        if (f3) return (kotlin.jvm.functions.Function3) (a, b, c) -> ((kotlin.jvm.functions.Function3) block).invoke(in(a), in(b), in(c));
+        if (f4) return (kotlin.jvm.functions.Function4) (a, b, c, d) ->
+                ((kotlin.jvm.functions.Function4) block).invoke(in(a), in(b), in(c), in(d));
+        return (kotlin.jvm.functions.Function5) (a, b, c, d, e) ->
+                ((kotlin.jvm.functions.Function5) block).invoke(in(a), in(b), in(c), in(d), in(e));
+    }
 }

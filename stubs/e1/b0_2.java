@@ -25,13 +25,13 @@ public final class b0_2 {
     public static int x(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     public static bridge.StateBox r(Object value) {
-        return new bridge.StateBox(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+        return new m1_2(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static bridge.StateBox u(Object value, bridge.ComposerBox composer) {
         MutableState s = (MutableState) SnapshotStateKt.rememberUpdatedState(Box.unwrap(value), composer.real, 0);
         composer.sync();
-        return new bridge.StateBox(s);
+        return new m1_2(s);
     }
 
     public static kotlinx.coroutines.CoroutineScope l(bridge.ComposerBox composer) {

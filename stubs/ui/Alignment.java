@@ -5,8 +5,12 @@ package ui;
 public class Alignment extends q1.i {
     public Alignment(Object real) { super(real); }
 
-    public static final ui.AlignmentHorizontal Start = q1.d_2.y;
-    public static final ui.AlignmentHorizontal start = q1.d_2.y;
-    public static final ui.AlignmentHorizontal centerHorizontally = q1.d_2.z;
-    public static final uicore.AlignmentVertical CenterVertically = q1.d_2.w;
+    // Made here, not read from q1.d_2: the two classes' initializers reach each other, and a read during the other's
+    // initialization would see null.
+    public static final ui.AlignmentHorizontal Start = new ui.AlignmentHorizontal(androidx.compose.ui.Alignment.Companion.getStart());
+    public static final ui.AlignmentHorizontal start = Start;
+    public static final ui.AlignmentHorizontal centerHorizontally =
+            new ui.AlignmentHorizontal(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+    public static final uicore.AlignmentVertical CenterVertically =
+            new uicore.AlignmentVertical(androidx.compose.ui.Alignment.Companion.getCenterVertically());
 }

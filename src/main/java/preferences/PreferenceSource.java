@@ -7,13 +7,16 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
+import com.google.android.material.color.DynamicColors;
+
 import theme.AppTheme;
 import theme.DarkMode;
 
 /**
  * A stored appearance setting, read by PreferenceMapper, mapped to its option: kind 0 the dark
- * mode, 1 the theme (both null while nothing is stored, so that the readers apply their
- * defaults), 4 the dynamic colours Boolean as stored.
+ * mode, 1 the theme, 4 the dynamic colours Boolean; while nothing is stored, the defaults the app
+ * starts with (follow the system, the default theme, dynamic colours where the device has them),
+ * since the combiners that read them (UiStateCombiner, ConfigureSuspendFunction) unbox each value.
  */
 public final class PreferenceSource implements flow.Flow {
     public final int kind;
@@ -33,11 +36,11 @@ public final class PreferenceSource implements flow.Flow {
     private Object option(Object value) {
         switch (this.kind) {
             case 0:
-                return value == null ? null : DarkMode.valueOf((String) value);
+                return value == null ? DarkMode.FOLLOW_SYSTEM : DarkMode.valueOf((String) value);
             case 1:
-                return value == null ? null : AppTheme.valueOf((String) value);
+                return value == null ? AppTheme.DEFAULT : AppTheme.valueOf((String) value);
             case 4:
-                return value;
+                return value == null ? DynamicColors.isDynamicColorAvailable() : value;
             default:
                 throw new IllegalArgumentException("No setting " + this.kind);
         }

@@ -15,7 +15,7 @@ public final class ComposeUtils {
     /** rememberComposableLambda(key, tracked = true, block) */
     public static lambda.ComposableLambda composableLambda(int key, Object block, bridge.ComposerBox composer) {
         lambda.ComposableLambda l = new lambda.ComposableLambda(
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 0));
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(key, true, bridge.Rt.adapt(block), composer.real, 0));
         composer.sync();
         return l;
     }

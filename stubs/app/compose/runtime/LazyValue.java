@@ -17,7 +17,7 @@ public class LazyValue implements kotlin.jvm.functions.Function2<Object, Object,
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public LazyValue(int key, Object block, boolean tracked) {
-        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        real = ComposableLambdaKt.composableLambdaInstance(key, tracked, Rt.adapt(block));
     }
 
     /** Holds a ComposableLambdaImpl the library made (rememberComposableLambda). */
@@ -41,7 +41,7 @@ public class LazyValue implements kotlin.jvm.functions.Function2<Object, Object,
     /** rememberComposableLambda(key, tracked = true, block) on the code's composer. */
     public static composable.ComposableLambda remember(int key, Object block, bridge.ComposerBox composer) {
         composable.ComposableLambda l = new composable.ComposableLambda(
-                ComposableLambdaKt.rememberComposableLambda(key, true, block, composer.real, 0));
+                ComposableLambdaKt.rememberComposableLambda(key, true, Rt.adapt(block), composer.real, 0));
         composer.sync();
         return l;
     }

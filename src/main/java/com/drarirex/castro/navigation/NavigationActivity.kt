@@ -171,8 +171,8 @@ class NavigationActivity : BaseComponentActivity(), ComponentHolder {
     // The activity's screen: the navigation scaffold (bottom bar on the menu's routes) around the NavHost, whose start
     // route is the onboarding until it is finished, and the beta-testing dialog while the state asks for it.
     fun renderContent(state: NavigationUiState, composer: ComposerBox, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (screen as (NavigationUiState, Composer, Int) -> Unit)(state, composer.real, changed)
+        // The compiled composable lambda: invoked with the real composer, as the runtime would.
+        (screen as androidx.compose.runtime.internal.ComposableLambda).invoke(state, composer.real, changed)
         composer.sync()
     }
 

@@ -112,7 +112,7 @@ public class k5_2 {
         androidx.compose.runtime.State<Object> state = bridge.OrbitCompose.collectAsState(bridge.OrbitIntents.container(host),
                 androidx.lifecycle.Lifecycle.State.STARTED, composer.real, changed);
         composer.sync();
-        return new bridge.StateBox((androidx.compose.runtime.MutableState<?>) state);
+        return new e1.m1_2((androidx.compose.runtime.MutableState<?>) state);
     }
 
     /** orbit-compose ContainerHost.collectSideEffect(lifecycleState, sideEffect); null lifecycleState = the default STARTED */
