@@ -1,7 +1,7 @@
 // Stands for androidx.compose.material3.NavigationBarKt (invented readable name): bar = NavigationBar(modifier,
 // containerColor, contentColor, tonalElevation, windowInsets, content) (NavigationBar-HsRjFd4; all but content defaulted,
 // mask 31); barItem = NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
-// colors, interactionSource), R8-specialised: modifier, enabled, colors and interactionSource defaulted (mask 816; the
+// colors, interactionSource), R8-specialised: modifier, enabled, colors and interactionSource defaulted (mask 408: the receiver takes no bit; the
 // caller's alwaysShowLabel is a literal). The mangled composable cannot be named from Java, hence one MethodHandle.
 package material;
 
@@ -54,7 +54,7 @@ public final class NavigationBar {
             Object label, boolean alwaysShowLabel, Object colors, Object composer, int changed) {
         NavigationBarKt.NavigationBarItem((RowScope) Box.unwrap(rowScope), selected, (Function0) onClick, (Function2) icon,
                 modifier.Context2.mod(mod), enabled, (Function2) label, alwaysShowLabel, (NavigationBarItemColors) Box.unwrap(colors),
-                (MutableInteractionSource) null, Rt.c(composer), changed, 816);
+                (MutableInteractionSource) null, Rt.c(composer), changed, 408);
         Rt.sync(composer);
     }
 }

@@ -22,11 +22,12 @@ import org.robolectric.annotation.GraphicsMode;
  * screen.png. Without options it is the start test: a first run shows the onboarding pager.
  */
 @RunWith(RobolectricTestRunner.class)
+@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class LaunchTest {
 
     @Test
-    public void firstRunStartsOnTheOnboardingPager() throws Exception {
+    public void startsOnTheOnboardingPagerOnAFirstRun() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         String uri = System.getProperty("launch.uri");
         String activityName = System.getProperty("launch.activity");
@@ -48,6 +49,29 @@ public class LaunchTest {
         System.out.println("screen of " + name + ":\n  " + String.join("\n  ", texts));
         if (uri == null && activityName == null) {
             assertTrue(texts.toString(), texts.contains("Onboard title start"));
+        }
+    }
+
+    @Test
+    public void afterTheOnboardingTheModulesShowWithTheBottomBar() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // What the onboarding's finish step stores (flags.SaveSecondFlagAction), written to the app's own internal store.
+        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
+                ((app.castro.di.AppComponent) ((components.ComponentManager) context).getComponent())
+                        .internalPreferencesHandler.get().store.real;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(store, (preferences, c) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(
+                            (androidx.datastore.preferences.core.Preferences.Key<Boolean>) (Object) preferences2.PreferenceKeys.onboardFinished.real, true);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String name = context.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
+        @SuppressWarnings("unchecked")
+        Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name), intent).setup().get();
+        List<String> texts = Screen.settle(activity);
+        for (String tab : new String[]{"Dashboard", "Information", "Tools", "Settings"}) {
+            assertTrue(tab + " in " + texts, texts.contains(tab));
         }
     }
 }

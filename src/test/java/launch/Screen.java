@@ -8,6 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
@@ -24,11 +26,12 @@ public final class Screen {
     /** Lets the main looper run (coroutines, DataStore reads on other threads, recompositions) until the texts settle. */
     public static List<String> settle(Activity activity) throws InterruptedException {
         List<String> last = null;
-        for (int i = 0; i < 60; i++) {
+        int stable = 0;
+        for (int i = 0; i < 100 && stable < 8; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
             List<String> now = texts(activity.getWindow().getDecorView());
-            if (now.equals(last) && !now.isEmpty()) return now;
+            stable = now.equals(last) && !now.isEmpty() ? stable + 1 : 0;
             last = now;
         }
         return last;
@@ -52,6 +55,32 @@ public final class Screen {
         List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
         if (text != null) for (Object t : text) out.add(t.toString());
         for (SemanticsNode child : node.getChildren()) semantics(child, out);
+    }
+
+    /** Clicks the node that shows the text (or the nearest clickable node above it), as a tap would; false if none. */
+    public static boolean click(Activity activity, String text) {
+        return click(activity.getWindow().getDecorView(), text);
+    }
+
+    private static boolean click(View view, String text) {
+        if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null)) return true;
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    private static boolean click(SemanticsNode node, String text, SemanticsNode clickable) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable = node;
+        List<?> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (own != null && clickable != null) for (Object t : own) {
+            if (t.toString().equals(text)) {
+                AccessibilityAction<?> action = clickable.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
+                return true;
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) if (click(child, text, clickable)) return true;
+        return false;
     }
 
     public static void write(Activity activity, List<String> texts, File dir) throws IOException {

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambdas that share one class, picked by kind. Kind 12 is the settings DataStore's init task
  * (app/castro/di/SwitchProvider): it runs the captured migrations against the store, as DataMigrationInitializer
- * does. The bodies of kind 2 (PointerHandler's pager scroll task) and kind 9 (NavigationCoroutine's intent) are
- * missing from the first commit and are not settled here.
+ * does. Kind 9 is the onboarding's start intent (NavigationCoroutine kind 3; app.coroutines3.OnboardLoad). The body
+ * of kind 2 (PointerHandler's pager scroll task) is missing from the first commit and is not settled here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CoroutineTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
@@ -51,6 +51,9 @@ public final class CoroutineTask extends SuspendLambdaBase implements Function2<
         if (kind == 12) {
             // Tail call: the initializer runs the migrations with this coroutine's completion.
             return DataMigrationInitializer.Companion.getInitializer((List) first).invoke(value, getCompletion());
+        }
+        if (kind == 9) {
+            return app.coroutines3.OnboardLoadKt.loadOnboardState(value, (com.garvovan.castro.feature.onboard.OnboardViewModel) first, getCompletion());
         }
         throw new IllegalStateException("CoroutineTask kind " + kind + " is not settled");
     }
