@@ -6,10 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import measurement.DensityUnits;
 
 /**
  * A stored setting's name, read from a settings flow, mapped to its option: kind 6 gives the sensors refresh rate,
- * NORMAL while nothing is stored.
+ * NORMAL while nothing is stored; kind 8 the size unit DisplayModule labels the density with, DP (the units
+ * settings' initial state) while nothing is stored.
  */
 public final class ReadLambda implements Flow<Object> {
     public final int kind;
@@ -27,6 +29,9 @@ public final class ReadLambda implements Flow<Object> {
     }
 
     private Object option(String name) {
+        if (this.kind == 8) {
+            return name == null ? DensityUnits.DP : DensityUnits.valueOf(name);
+        }
         if (this.kind != 6) {
             throw new IllegalArgumentException("No setting " + this.kind);
         }

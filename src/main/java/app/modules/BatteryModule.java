@@ -368,7 +368,7 @@ public final class BatteryModule
         Integer designCapacity = CastroHelpers.getBatteryCapacity();
         Data capacityData;
         if (designCapacity != null) {
-            capacityData = new Data(R.string.battery_properties_capacity, 12, designCapacity.intValue() + " mA", null);
+            capacityData = new Data(R.string.battery_properties_capacity, 12, designCapacity.intValue() + " mAh", null);
         } else {
             capacityData = null;
         }

@@ -110,8 +110,8 @@ public final class BluetoothModule extends Module {
         general.add(new Data(R.string.bluetooth_low_energy_multiple_advertising, 12, multipleAdvertising, null));
         String offloadedFiltering = Utils.toSupportedString(getAdapter().isOffloadedFilteringSupported());
         general.add(new Data(R.string.bluetooth_low_energy_offloaded_filtering, 12, offloadedFiltering, null));
-        String offloadedFilteringAgain = Utils.toSupportedString(getAdapter().isOffloadedFilteringSupported());
-        general.add(new Data(R.string.bluetooth_low_energy_offloaded_filtering, 12, offloadedFilteringAgain, null));
+        String offloadedScanBatching = Utils.toSupportedString(getAdapter().isOffloadedScanBatchingSupported());
+        general.add(new Data(R.string.bluetooth_low_energy_offloaded_scan_batching, 12, offloadedScanBatching, null));
 
         Set<BluetoothDevice> bondedDevices = getAdapter().getBondedDevices();
         NullChecks.checkNotNull(bondedDevices, "getBondedDevices(...)");
@@ -159,8 +159,8 @@ public final class BluetoothModule extends Module {
             lowEnergy.add(new Data(R.string.bluetooth_low_energy_codded_phy, 12, codedPhy, null));
             String periodicAdvertising = Utils.toSupportedString(getAdapter().isLePeriodicAdvertisingSupported());
             lowEnergy.add(new Data(R.string.bluetooth_low_energy_periodic_advertising, 12, periodicAdvertising, null));
-            String periodicAdvertisingAgain = Utils.toSupportedString(getAdapter().isLePeriodicAdvertisingSupported());
-            lowEnergy.add(new Data(R.string.bluetooth_low_energy_periodic_advertising, 12, periodicAdvertisingAgain, null));
+            String extendedAdvertising = Utils.toSupportedString(getAdapter().isLeExtendedAdvertisingSupported());
+            lowEnergy.add(new Data(R.string.bluetooth_low_energy_extended_advertising, 12, extendedAdvertising, null));
         } else {
             String lowEnergyStatus = Utils.toSupportedString(isLowEnergySupported());
             lowEnergy.add(new Data(R.string.bluetooth_low_energy_status, 12, lowEnergyStatus, null));

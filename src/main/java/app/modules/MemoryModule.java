@@ -162,9 +162,9 @@ public final class MemoryModule extends Module {
         ArrayList bufferItems = new ArrayList<>();
 
         // The value is lower-cased with Locale.ROOT so "ENCRYPTED" matches under any default
-        // locale. Any other value, including empty, shows as decrypted. A missing property adds a
-        // null entry.
-        String cryptoState = System.getProperty("ro.crypto.state");
+        // locale. Any other value, including empty (unset), shows as decrypted. A property that
+        // can't be read adds a null entry.
+        String cryptoState = device.probe.DrmProperties.getSystemProperty("ro.crypto.state");
         Data encryptionItem;
         if (cryptoState != null) {
             Locale locale = Locale.ROOT;
@@ -313,8 +313,8 @@ public final class MemoryModule extends Module {
         while (i < size) {
             Object category = categories.get(i);
             i++;
-            // Only a truly empty list is dropped. A list holding just null entries, such as
-            // storageItems with no crypto property below API 24, counts as non-empty and is kept.
+            // The null entries were already left out by toUnmodifiableList, so a category whose
+            // entries were all null is dropped here too.
             if (!((DataSet) category).data.isEmpty()) {
                 nonEmptyCategories.add(category);
             }

@@ -213,8 +213,8 @@ class SystemInfoModule(
         var trebleEnabled: String? =
             try {
                 // android.os.SystemProperties is reached by reflection. Any failure leaves the
-                // value null, and a null or empty value is reported as not enabled. The same
-                // pattern is repeated for the properties below.
+                // value null, and only "true" is reported as enabled. The same pattern is repeated
+                // for the properties below.
                 Class.forName("android.os.SystemProperties").getMethod("get", String::class.java)
                     .invoke(null, "ro.treble.enabled") as? String
             } catch(e: Exception) {
@@ -222,7 +222,7 @@ class SystemInfoModule(
             }
 
         trebleDataList.add(
-            Data(R.string.system_treble_treble, Utils.toEnabledString(!trebleEnabled.isNullOrEmpty()))
+            Data(R.string.system_treble_treble, Utils.toEnabledString(trebleEnabled == "true"))
         )
 
         // Dynamic Partitions
@@ -235,7 +235,7 @@ class SystemInfoModule(
             }
 
         trebleDataList.add(
-            Data(R.string.system_treble_dynamic_partitions, Utils.toYesNoString(!dynamicPartitionsEnabled.isNullOrEmpty()))
+            Data(R.string.system_treble_dynamic_partitions, Utils.toYesNoString(dynamicPartitionsEnabled == "true"))
         )
 
         // System As Rootfs
@@ -248,7 +248,7 @@ class SystemInfoModule(
             }
 
         trebleDataList.add(
-            Data(R.string.system_treble_system_as_root, Utils.toYesNoString(!systemAsRootEnabled.isNullOrEmpty()))
+            Data(R.string.system_treble_system_as_root, Utils.toYesNoString(systemAsRootEnabled == "true"))
         )
 
         // Seamless upgrades
@@ -261,7 +261,7 @@ class SystemInfoModule(
             }
 
         trebleDataList.add(
-            Data(R.string.system_treble_seamless_upgrades, Utils.toYesNoString(!seamlessUpdatesEnabled.isNullOrEmpty()))
+            Data(R.string.system_treble_seamless_upgrades, Utils.toYesNoString(seamlessUpdatesEnabled == "true"))
         )
 
         // Active slot
@@ -333,7 +333,7 @@ class SystemInfoModule(
         vmDataList.add(
             Data(
                 R.string.system_virtual_machine_heal_available,
-                Utils.unitsHandler.loadDescription(Runtime.getRuntime().totalMemory())
+                Utils.unitsHandler.loadDescription(Runtime.getRuntime().freeMemory())
             )
         )
 
@@ -344,7 +344,7 @@ class SystemInfoModule(
                 // From API 24 the verity mode property is used, with only its first character
                 // upper-cased, e.g. "enforcing" gives "Enforcing". An empty value is kept
                 // unchanged.
-                DrmProperties.getPropertyString("ro.boot.veritymode")?.let {
+                DrmProperties.getSystemProperty("ro.boot.veritymode")?.let {
                     if (it.isEmpty()) {
                         it
                     } else {

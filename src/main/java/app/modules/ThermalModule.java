@@ -58,7 +58,7 @@ public final class ThermalModule extends Module {
                     statusRes = R.string.thermal_throttling_status_moderate;
                     break;
                 case 3:
-                    statusRes = R.string.thermal_throttling_description_severe;
+                    statusRes = R.string.thermal_throttling_status_severe;
                     break;
                 case 4:
                 case 5:

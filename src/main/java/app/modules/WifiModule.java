@@ -45,15 +45,15 @@ public final class WifiModule extends Module {
     }
 
     /**
-     * Each getter casts the lazy value, so a holder that yields another type throws a
-     * ClassCastException at the call.
+     * The connection and DHCP info are asked for on every read, as ServiceFactory 10 and 11 do, so
+     * each refresh of the screen shows the current connection (signal, speed, network).
      */
     public static WifiInfo getWifiInfo() {
-        return (WifiInfo) wifiInfoLazy.getValue();
+        return getWifiManager().getConnectionInfo();
     }
 
     public static DhcpInfo getDhcpInfo() {
-        return (DhcpInfo) dhcpInfoLazy.getValue();
+        return getWifiManager().getDhcpInfo();
     }
 
     public static WifiManager getWifiManager() {

@@ -31,6 +31,19 @@ public abstract class DrmProperties {
         }
     }
 
+    /**
+     * A system property (android.os.SystemProperties.get, "" when unset), or null when it can't be
+     * read. SystemInfoModule's version and SELinux rows and MemoryModule's encryption row read
+     * their ro.* properties here, not from the MediaDrm above.
+     */
+    public static String getSystemProperty(String property) {
+        try {
+            return (String) Class.forName("android.os.SystemProperties").getMethod("get", String.class).invoke(null, property);
+        } catch (Exception ignored) {
+            return null;
+        }
+    }
+
     public static String getPropertyString(String property) {
         try {
             MediaDrm mediaDrm = DrmProperties.mediaDrm;

@@ -36,7 +36,7 @@ public abstract class RootDetector {
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.ENGLISH);
 
     public static String describeDrmProperty(String property) {
-        String propertyString = DrmProperties.getPropertyString(property);
+        String propertyString = DrmProperties.getSystemProperty(property);
         // The property must be a decimal integer; anything else throws NumberFormatException from
         // parseInt, which is not caught here.
         if (propertyString == null || propertyString.length() == 0) {
