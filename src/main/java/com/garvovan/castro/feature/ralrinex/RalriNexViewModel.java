@@ -40,7 +40,7 @@ public final class RalriNexViewModel extends ScopedComponent {
     public final void startMonitoring() {
         CoroutineScope viewModelScope = ScopeProvider.viewModelScope(this);
         BackgroundDispatcher dispatcher = CoroutineDispatchers.DEFAULT;
-        // Each call launches one more coroutine in this view model's scope on the main context.
-        CoroutineLaunchers.launch(viewModelScope, Contexts.MAIN, null, new ActionSuspendLambda(this, null, 12), 2);
+        // The scope is already cancelled when the view model is cleared, so the stop starts atomically: it still runs.
+        CoroutineLaunchers.launch(viewModelScope, Contexts.MAIN, kotlinx.coroutines.CoroutineStart.ATOMIC, new ActionSuspendLambda(this, null, 12), 0);
     }
 }
