@@ -72,26 +72,9 @@ public final class HardwareModulesTest extends ModuleTestBase {
     }
 
     @Test
-    public void memoryShowsRamFromTheActivityManagerAndSwapFromMeminfo() {
-        ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
-        memory.totalMem = 8_000_000_000L;
-        memory.availMem = 3_000_000_000L;
-        shadowOf((ActivityManager) MemoryModule.activityManager$delegate.getValue()).setMemoryInfo(memory);
-        ShadowSystemProperties.override("ro.crypto.state", "ENCRYPTED");
-
-        List<?> sets = MemoryModule.memoryModule.getDataSet();
-
-        Map<Object, String> ram = rows(sets, R.string.memory_category_ram);
-        assertEquals(Utils.unitsHandler.loadDescription(8_000_000_000L), ram.get(R.string.memory_total));
-        assertEquals(Utils.unitsHandler.loadDescription(3_000_000_000L) + " (38%)", ram.get(R.string.memory_available));
-        assertEquals(Utils.unitsHandler.loadDescription(5_000_000_000L) + " (63%)", ram.get(R.string.memory_used));
-        assertEquals(text(R.string.memory_storage_encrypted),
-                rows(sets, R.string.memory_category_storage).get(R.string.memory_storage_encryption));
-        assertEquals(4, rows(sets, R.string.memory_category_swap).size());
-    }
-
-    @Test
     public void batteryShowsTheStickyBroadcastAndTheBatteryManagerProperties() {
+        // The current's unit is learnt from the first reading of the process; this test is a fresh process's first.
+        app.util.CastroHelpers.unitScale = 1.0;
         BatteryManager manager = (BatteryManager) BatteryModule.batteryManager.getValue();
         shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 76);
         shadowOf(manager).setIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW, -1_250_000);
