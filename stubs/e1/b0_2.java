@@ -1,7 +1,7 @@
 // Stands for an R8-merged bag of runtime file facades (Updater, EffectsKt, SnapshotStateKt, RecomposeScopeImplKt). R8
 // put the composer first where the callers do: v = Updater.set (composer, block, value); x = updateChangedFlags;
 // r = mutableStateOf(value); u = rememberUpdatedState; l = createCompositionCoroutineScope(Empty context);
-// e = LaunchedEffect(key, block) called as (composer, block, key); d = LaunchedEffect(key1, key2, block);
+// e = LaunchedEffect(key, block) called as (composer, block, key); d = DisposableEffect(key1, key2, effect);
 // g = SideEffect; n = derivedStateOf(policy, calculation); j = collectAsState(flow, initial, context) with its
 // $default mask; a / b = CompositionLocalProvider(value or values, content); c = DisposableEffect(key, effect) (see
 // app.collector.data.Flags); t = rememberCompositionContext. States come back as bridge.StateBox (mutable) or e1.i0_2
@@ -46,8 +46,10 @@ public final class b0_2 {
         composer.sync();
     }
 
-    public static void d(Object key1, Object key2, Object block, bridge.ComposerBox composer) {
-        EffectsKt.LaunchedEffect(Box.unwrap(key1), Box.unwrap(key2), (Function2) block, composer.real, 0);
+    /** DisposableEffect(key1, key2, effect): its one caller (accompanist's rememberPermissionState copy in
+     *  app.export.ui.WireCodec) hands the launcher to the permission state and takes it back on dispose. */
+    public static void d(Object key1, Object key2, Object effect, bridge.ComposerBox composer) {
+        EffectsKt.DisposableEffect(Box.unwrap(key1), Box.unwrap(key2), (kotlin.jvm.functions.Function1) effect, composer.real, 0);
         composer.sync();
     }
 

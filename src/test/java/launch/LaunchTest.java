@@ -22,7 +22,6 @@ import org.robolectric.annotation.GraphicsMode;
  * screen.png. Without options it is the start test: a first run shows the onboarding pager.
  */
 @RunWith(RobolectricTestRunner.class)
-@org.junit.FixMethodOrder(org.junit.runners.MethodSorters.NAME_ASCENDING)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class LaunchTest {
 
@@ -53,25 +52,26 @@ public class LaunchTest {
     }
 
     @Test
-    public void afterTheOnboardingTheModulesShowWithTheBottomBar() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        // What the onboarding's finish step stores (flags.SaveSecondFlagAction), written to the app's own internal store.
-        androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> store =
-                ((app.castro.di.AppComponent) ((components.ComponentManager) context).getComponent())
-                        .internalPreferencesHandler.get().store.real;
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                androidx.datastore.preferences.core.PreferencesKt.edit(store, (preferences, c) -> {
-                    ((androidx.datastore.preferences.core.MutablePreferences) preferences).set(
-                            (androidx.datastore.preferences.core.Preferences.Key<Boolean>) (Object) preferences2.PreferenceKeys.onboardFinished.real, true);
-                    return kotlin.Unit.INSTANCE;
-                }, continuation));
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        String name = context.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
-        @SuppressWarnings("unchecked")
-        Activity activity = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(name), intent).setup().get();
+    public void finishingTheOnboardingOpensTheModulesWithTheBottomBar() throws Exception {
+        Activity activity = launch();
         List<String> texts = Screen.settle(activity);
+        // Through the pager as a user goes: the start page, the promotion page, the finish page.
+        for (String button : new String[]{"Onboard button start", "Onboard button continue", "Onboard button finish"}) {
+            assertTrue(button + " in " + texts, Screen.click(activity, button));
+            texts = Screen.settle(activity);
+        }
         for (String tab : new String[]{"Dashboard", "Information", "Tools", "Settings"}) {
             assertTrue(tab + " in " + texts, texts.contains(tab));
         }
+        assertTrue(texts.toString(), texts.contains("Module title battery"));
+    }
+
+    private static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String name = context.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 }
