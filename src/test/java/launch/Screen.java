@@ -11,13 +11,13 @@ import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.Shadows;
+import testing.ComposeTexts;
 
 /** What a window shows: its visible texts (Views and the Compose semantics tree) and a PNG of it. */
 public final class Screen {
@@ -37,24 +37,19 @@ public final class Screen {
         return last;
     }
 
+    /** The texts of the views, then those of the Compose semantics trees (testing.ComposeTexts). */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
         collect(root, out);
+        out.addAll(ComposeTexts.texts(root));
         return out;
     }
 
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof RootForTest) semantics(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        else if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-    }
-
-    private static void semantics(SemanticsNode node, List<String> out) {
-        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (text != null) for (Object t : text) out.add(t.toString());
-        for (SemanticsNode child : node.getChildren()) semantics(child, out);
     }
 
     /** Clicks the node that shows the text (or the nearest clickable node above it), as a tap would; false if none. */
@@ -71,9 +66,8 @@ public final class Screen {
 
     private static boolean click(SemanticsNode node, String text, SemanticsNode clickable) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) clickable = node;
-        List<?> own = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (own != null && clickable != null) for (Object t : own) {
-            if (t.toString().equals(text)) {
+        if (clickable != null) for (androidx.compose.ui.text.AnnotatedString t : ComposeTexts.textOf(node)) {
+            if (t.getText().equals(text)) {
                 AccessibilityAction<?> action = clickable.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
                 ((kotlin.jvm.functions.Function0<?>) action.getAction()).invoke();
                 return true;
