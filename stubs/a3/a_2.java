@@ -6,7 +6,7 @@ package a3;
 import com.garvovan.castro.feature.search.SearchViewModel;
 import com.garvovan.castro.feature.settings.about.AboutViewModel;
 
-public final class a_2 implements ii.e_2 {
+public final class a_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object viewModel;

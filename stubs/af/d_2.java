@@ -2,7 +2,7 @@
 // which nothing builds; its body is not in the first commit, so it throws: the layout callback over a state (kind 4).
 package af;
 
-public final class d_2 implements ii.c_2 {
+public final class d_2 implements functions.Function1 {
     public final Object state;
     public final int kind;
 

@@ -4,7 +4,7 @@
 // { onDismiss(); true } lambdas do.
 package ag;
 
-public final class h_2 implements ii.a_2 {
+public final class h_2 implements functions.Function0 {
     public final int kind;
     public final Object function;
 

@@ -3,7 +3,7 @@
 // y0.i6_2; its body is not in the first commit, so it throws.
 package b;
 
-public final class d_2 implements ii.a_2 {
+public final class d_2 implements functions.Function0 {
     public final int kind;
     public final Object captured;
 

@@ -4,7 +4,7 @@ package b;
 
 import java.util.UUID;
 
-public final class y_2 implements ii.a_2 {
+public final class y_2 implements functions.Function0 {
     public final int kind;
 
     public y_2(int kind) {

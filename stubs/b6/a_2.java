@@ -5,7 +5,7 @@ package b6;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("rawtypes")
-public final class a_2 extends ai.j_2 implements ii.e_2 {
+public final class a_2 extends ai.j_2 implements functions.Function2 {
     public final ii.c_2 block;
     private int label;
 

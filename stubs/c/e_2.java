@@ -2,7 +2,7 @@
 // app.compose.LayoutContent calls and nothing builds; the library keeps it internal, so it throws: the item-provider calculation (kind 4) of an R8 lambda bag.
 package c;
 
-public final class e_2 implements ii.a_2 {
+public final class e_2 implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@
 // result callback: refresh the permission state, then pass the result on.
 package c;
 
-public final class g_2 implements ii.c_2 {
+public final class g_2 implements functions.Function1 {
     public final int kind;
     public final e8.f_2 state;
     public final ii.c_2 onResult;

@@ -4,7 +4,7 @@
 // body is missing from the first commit: a stand-in that draws nothing.
 package c0;
 
-public final class l_2 implements ii.e_2 {
+public final class l_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object value;

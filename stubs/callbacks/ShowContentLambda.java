@@ -5,7 +5,7 @@ package callbacks;
 
 import app.callbacks.SwitchTask;
 
-public final class ShowContentLambda implements ii.a_2 {
+public final class ShowContentLambda implements functions.Function0 {
     public final SwitchTask task;
 
     public ShowContentLambda(Object first, Object second, Object third, int kind) {

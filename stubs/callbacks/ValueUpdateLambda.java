@@ -5,7 +5,7 @@ package callbacks;
 
 import app.callbacks.SwitchLambda;
 
-public final class ValueUpdateLambda implements ii.c_2 {
+public final class ValueUpdateLambda implements functions.Function1 {
     public final SwitchLambda lambda;
 
     public ValueUpdateLambda(int kind, Object first, Object second) {

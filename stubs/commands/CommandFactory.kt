@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import java.text.BreakIterator
 
-class CommandFactory(@JvmField val id: Int) : ii.c_2 {
+class CommandFactory(@JvmField val id: Int) : functions.Function1 {
     override fun i(p1: Any?): Any? {
         val editor = p1 as selection.SelectionEditor
         val text = editor.annotatedString.text

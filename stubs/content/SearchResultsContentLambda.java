@@ -6,7 +6,7 @@ package content;
 
 import app.dashboard.ScreenContentLambda;
 
-public final class SearchResultsContentLambda implements ii.e_2 {
+public final class SearchResultsContentLambda implements functions.Function2 {
     public final ScreenContentLambda content;
 
     public SearchResultsContentLambda(int kind, Object first, Object second) {

@@ -6,5 +6,5 @@ package contextmenu
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
 
-open class ContextMenuSourceNode(@JvmField var menuContent: app.common.function.BiFunction) :
+open class ContextMenuSourceNode(@JvmField var menuContent: functions.Function2) :
     Modifier.Node(), CompositionLocalConsumerModifierNode

@@ -11,8 +11,8 @@ object InfoDialogs {
     fun show(data: Any?, onItemClick: ((Any?) -> Unit)?, onDismiss: () -> Unit, composer: Any?, changed: Int) {
         CodecDialogs.showCodecDialog(
             data as ProcessorGroup?,
-            onItemClick?.let { callback -> ii.c_2 { callback(it); Unit } },
-            ii.a_2 { onDismiss(); Unit },
+            onItemClick?.let { callback -> object : functions.Function1 { override fun i(p: Any?): Any? { callback(p); return Unit } } },
+            object : functions.Function0 { override fun a(): Any? { onDismiss(); return Unit } },
             composer as e1.s_2,
             changed
         )

@@ -2,7 +2,7 @@
 // again with the captured icon and text (the only kind anything builds); other kinds' bodies are not in the first commit: they throw.
 package e0;
 
-public final class h_2 implements ii.e_2 {
+public final class h_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

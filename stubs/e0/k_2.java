@@ -2,7 +2,7 @@
 // which nothing builds; its body is not in the first commit, so it throws: the trailing content's callback over a state (kind 5).
 package e0;
 
-public final class k_2 implements ii.a_2 {
+public final class k_2 implements functions.Function0 {
     public final Object state;
     public final int kind;
 

@@ -3,7 +3,7 @@
 // kind 3): the current ConfigureState with the chosen transparency. The only kind anything builds.
 package e0;
 
-public final class r_2 implements app.common.function.Function {
+public final class r_2 implements functions.Function1 {
     public final int value;
     public final int kind;
 

@@ -2,7 +2,7 @@
 // (a copy of material3's internal ModalBottomSheetDialog that nothing calls), whose dialog is a stand-in.
 package e1;
 
-public final class r_2 implements ii.e_2 {
+public final class r_2 implements functions.Function2 {
     public final int kind;
     public final Object captured;
 

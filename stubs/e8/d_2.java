@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.DisposableEffectResult;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class d_2 implements ii.c_2 {
+public final class d_2 implements functions.Function1 {
     public final f_2 state;
     public final app.lambda.r_2 launcher;
     public final int kind;

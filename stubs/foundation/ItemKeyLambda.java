@@ -4,7 +4,7 @@ package foundation;
 
 import java.util.List;
 
-public final class ItemKeyLambda implements ii.c_2 {
+public final class ItemKeyLambda implements functions.Function1 {
     public final int id;
     public final app.common.function.Function key;
     public final List items;

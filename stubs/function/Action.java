@@ -1,5 +1,7 @@
-// Stands for kotlin.jvm.functions.Function0 (a sheet's state-change callback), as ii.a_2.
+// Bridge: function.Action stands for kotlin.jvm.functions.Function0 under the code's name; it sits above ii.a_2, the one name
+// every implementer of that type implements, so a value passes every cast to any of the code's names for it.
 package function;
 
-public interface Action extends ii.a_2 {
+public interface Action extends kotlin.jvm.functions.Function0<Object>, th.e_2 {
+    Object a();
 }

@@ -1,11 +1,7 @@
-// Bridge: function.Function2 stands for kotlin.jvm.functions.Function2 under the code's name. Implementers keep invoke; it sits
-// below ii.e_2 (R8's name h for invoke) in the chain of the code's names for that type, so values pass between them.
+// Bridge: function.Function2 stands for kotlin.jvm.functions.Function2 under the code's name; it sits above ii.e_2, the one name
+// every implementer of that type implements, so a value passes every cast to any of the code's names for it.
 package function;
 
-public interface Function2 extends ii.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
-    default Object h(Object p1, Object p2) { return invoke(p1, p2); }
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, th.e_2 {
+    Object h(Object p1, Object p2);
 }

@@ -1,5 +1,7 @@
-// Stands for kotlin.jvm.functions.Function0 (the progress lambda of a progress indicator), as ii.a_2.
+// Bridge: function.Producer stands for kotlin.jvm.functions.Function0 under the code's name; it sits above ii.a_2, the one name
+// every implementer of that type implements, so a value passes every cast to any of the code's names for it.
 package function;
 
-public interface Producer extends ii.a_2 {
+public interface Producer extends kotlin.jvm.functions.Function0<Object>, th.e_2 {
+    Object a();
 }

@@ -1,5 +1,7 @@
-// Stands for kotlin.jvm.functions.Function1 (a progress indicator's stop-indicator draw lambda), as ii.c_2.
+// Bridge: function.UnaryFunction stands for kotlin.jvm.functions.Function1 under the code's name; it sits above ii.c_2, the one name
+// every implementer of that type implements, so a value passes every cast to any of the code's names for it.
 package function;
 
-public interface UnaryFunction extends ii.c_2 {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, th.e_2 {
+    Object i(Object p);
 }

@@ -1,11 +1,7 @@
-// Bridge: functions.Lambda3 stands for kotlin.jvm.functions.Function3 under the code's name. Implementers keep invoke; it sits
-// below ii.f_2 (R8's name d for invoke) in the chain of the code's names for that type, so values pass between them.
+// Bridge: functions.Lambda3 stands for kotlin.jvm.functions.Function3 under the code's name; it sits above ii.f_2, the one name
+// every implementer of that type implements, so a value passes every cast to any of the code's names for it.
 package functions;
 
-public interface Lambda3 extends ii.f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
-    default Object d(Object p1, Object p2, Object p3) { return invoke(p1, p2, p3); }
+public interface Lambda3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, th.e_2 {
+    Object d(Object p1, Object p2, Object p3);
 }

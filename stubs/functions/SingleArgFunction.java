@@ -1,6 +1,7 @@
-// Bridge: functions.SingleArgFunction stands for kotlin.jvm.functions.Function1 under the code's name; it sits below
-// functions.Lambda1 in the chain of the code's names for that type (implementers keep invoke).
+// Bridge: functions.SingleArgFunction stands for kotlin.jvm.functions.Function1 under the code's name; it sits above ii.c_2, the one name
+// every implementer of that type implements, so a value passes every cast to any of the code's names for it.
 package functions;
 
-public interface SingleArgFunction extends Lambda1 {
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1<Object, Object>, th.e_2 {
+    Object i(Object p);
 }

@@ -1,6 +1,7 @@
-// Bridge: functions.ValueSupplier stands for kotlin.jvm.functions.Function0 under the code's name; it sits below
-// functions.Lambda0 in the chain of the code's names for that type (implementers keep invoke).
+// Bridge: functions.ValueSupplier stands for kotlin.jvm.functions.Function0 under the code's name; it sits above ii.a_2, the one name
+// every implementer of that type implements, so a value passes every cast to any of the code's names for it.
 package functions;
 
-public interface ValueSupplier extends Lambda0 {
+public interface ValueSupplier extends kotlin.jvm.functions.Function0<Object>, th.e_2 {
+    Object a();
 }

@@ -2,7 +2,7 @@
 // app.compose.LayoutContent calls and nothing builds; the library keeps it internal, so it throws: the page-count lambdas (kinds 0, 1).
 package h0;
 
-public final class c_2 implements ii.a_2 {
+public final class c_2 implements functions.Function0 {
     public final b_2 state;
     public final int kind;
 

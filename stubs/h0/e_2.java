@@ -6,7 +6,7 @@
 // nothing builds (foundation internals, not forwarded), so it throws.
 package h0;
 
-public final class e_2 implements ii.a_2 {
+public final class e_2 implements functions.Function0 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,7 +2,7 @@
 // app.compose.LayoutContent calls and nothing builds; the library keeps it internal, so it throws: the pager's semantics block.
 package h0;
 
-public final class q_2 implements ii.c_2 {
+public final class q_2 implements functions.Function1 {
     public final boolean vertical;
     public final b_2 state;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -1,7 +1,7 @@
-// Bridge: i0.d_2 stands for the currentBounds lambda (() -> Rect?, a Function0; a = invoke) that foundation's
-// bring-into-view code hands to its request queue (gesture.ScrollRequest, the queue's Request). R8 typed the field by
-// the one lambda class it saw; which one is not settled, so this is that Function0 under the code's name.
+// Bridge: i0.d_2 stands for kotlin.jvm.functions.Function0 under the code's name; it sits above ii.a_2, the one name
+// every implementer of that type implements, so a value passes every cast to any of the code's names for it.
 package i0;
 
-public interface d_2 extends ii.a_2 {
+public interface d_2 extends kotlin.jvm.functions.Function0<Object>, th.e_2 {
+    Object a();
 }

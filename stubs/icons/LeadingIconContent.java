@@ -5,7 +5,7 @@ package icons;
 
 import app.settings.general.SettingsSectionContent;
 
-public final class LeadingIconContent implements ii.e_2 {
+public final class LeadingIconContent implements functions.Function2 {
     public final SettingsSectionContent content;
 
     public LeadingIconContent(ii.a_2 action, int section, byte marker) {

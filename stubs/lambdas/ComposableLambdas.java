@@ -3,7 +3,7 @@
 // names app.handlers.RouteContent (new ComposableLambdas(kind) renders the same screens; it forwards to one).
 package lambdas;
 
-public final class ComposableLambdas implements app.common.function.QuadFunction {
+public final class ComposableLambdas implements ii.g_2 {
     private final app.handlers.RouteContent body;
 
     public ComposableLambdas(int kind) { body = new app.handlers.RouteContent(kind); }

@@ -5,7 +5,7 @@ package selection;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("rawtypes")
-public final class ClipboardActionTask extends ai.j_2 implements ii.c_2 {
+public final class ClipboardActionTask extends ai.j_2 implements functions.Function1 {
     public final int id;
     public final TextFieldState state;
 

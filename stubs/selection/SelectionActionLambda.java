@@ -3,7 +3,7 @@
 // The library's work: not settled here.
 package selection;
 
-public final class SelectionActionLambda implements ii.a_2 {
+public final class SelectionActionLambda implements functions.Function0 {
     public final TextFieldState state;
     public final int id;
 

@@ -5,7 +5,7 @@ package vc;
 import kotlin.coroutines.Continuation;
 
 @SuppressWarnings("rawtypes")
-public final class t0_2 extends ai.j_2 implements ii.e_2 {
+public final class t0_2 extends ai.j_2 implements functions.Function2 {
     public final v0_2 publisher;
     public final p0_2 session;
 

@@ -5,7 +5,7 @@ package w;
 
 import java.lang.annotation.Annotation;
 
-public final class y0_2 implements ii.a_2 {
+public final class y0_2 implements functions.Function0 {
     public final int kind;
 
     public y0_2(int kind) {

@@ -3,7 +3,7 @@
 // the repository reads its values from the remote config on demand, so there is nothing to refresh here.
 package w4;
 
-public final class g_2 implements ii.c_2 {
+public final class g_2 implements functions.Function1 {
     public final int kind;
     public final Object target;
 

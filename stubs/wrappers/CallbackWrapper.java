@@ -3,7 +3,7 @@
 // (kind 0, the only one created). The code's written-out HiltViewModelFactory reads it as ii.c_2.
 package wrappers;
 
-public final class CallbackWrapper implements ii.c_2 {
+public final class CallbackWrapper implements functions.Function1 {
     public final int kind;
     public final app.common.function.Function callback;
 

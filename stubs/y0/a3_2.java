@@ -1,7 +1,7 @@
 // Stands for the restart block of CastroHelpers.ComposeDialogHost (R8 name): reruns it with the captured arguments.
 package y0;
 
-public final class a3_2 implements ii.e_2 {
+public final class a3_2 implements functions.Function2 {
     private final ii.a_2 onDismissRequest;
     private final long elevation;
     private final y2_2 properties;

@@ -5,7 +5,7 @@
 // functions: getArity says so to the runtime's check before it calls the block.
 package y0;
 
-public final class h4_2 implements ii.e_2, ii.f_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class h4_2 implements functions.Function2, ii.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
 
     public h4_2(int kind) { this.kind = kind; }

@@ -23,7 +23,7 @@ public class p5_2 extends material.BottomSheetState {
 
         Anchored(androidx.compose.material3.SheetState sheet) {
             this.sheet = sheet;
-            d = value -> state().getConfirmValueChange$material3().invoke((SheetValue) bridge.Box.unwrap(value));
+            d = functions.Function1.of(value -> state().getConfirmValueChange$material3().invoke((SheetValue) bridge.Box.unwrap(value)));
             j = new Offset();
         }
 

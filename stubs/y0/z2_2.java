@@ -2,7 +2,7 @@
 // material3's internal ModalBottomSheetDialog that nothing calls; the wrapper it updates is a stand-in, so it does nothing.
 package y0;
 
-public final class z2_2 implements ii.a_2 {
+public final class z2_2 implements functions.Function0 {
     public z2_2(n2_2 dialog, ii.a_2 onDismissRequest, y2_2 properties, long elevation,
             androidx.compose.ui.unit.LayoutDirection layoutDirection) {
     }

@@ -4,7 +4,7 @@ package app.callbacks;
 
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
-public final class NodeVisitLambda implements ii.c_2 {
+public final class NodeVisitLambda implements functions.Function1 {
     public final int kind;
     public final Object config;
 

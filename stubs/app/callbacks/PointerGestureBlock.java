@@ -3,7 +3,7 @@
 // builds) runs in coroutineScope; the library keeps the body private, so it refuses to run.
 package app.callbacks;
 
-public final class PointerGestureBlock implements ii.e_2 {
+public final class PointerGestureBlock implements functions.Function2 {
     public final Object pointerScope;
     public final Object tooltipState;
     public final int kind;

@@ -2,7 +2,7 @@
 // (enabled state, premium action, flag, theme callback); its body is not in the first commit.
 package app.coroutines2;
 
-public final class ThemeOptionCallback implements app.common.function.Function {
+public final class ThemeOptionCallback implements functions.Function1 {
     public final Boolean enabledState;
     public final app.common.function.Supplier onRetry;
     public final boolean flag;

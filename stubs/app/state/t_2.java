@@ -3,7 +3,7 @@
 // and nothing builds that case, so it is plain and refuses to run.
 package app.state;
 
-public final class t_2 implements ii.e_2 {
+public final class t_2 implements functions.Function2 {
     public final float value;
     public final Object animatable;
     public final Object target;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * (routes.SerializerSupplier). Kind 1 is the fallback of app.export.ui.WireCodec.resolveTextStyle's
  * TextForegroundStyle.takeOrElse: the default colour foreground.
  */
-public final class h_2 implements Function0<Object> {
+public final class h_2 implements functions.Function0 {
     public final int kind;
 
     public h_2(int kind) {

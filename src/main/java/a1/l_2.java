@@ -10,7 +10,7 @@ import app.runtime.SettingsLauncherTask;
  * module): it opens the Wi-Fi or the Bluetooth settings, as SettingsLauncherTask 12 and 8 do. Kind 4, the callback
  * app.home.ComposableContent provides with the navigation host, has no body to go by and throws.
  */
-public final class l_2 implements ii.a_2 {
+public final class l_2 implements functions.Function0 {
     public final int kind;
     public final Object captured;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * (app.home.ComposableContent): it sets no property. Kind 24, the descendant visitor of
  * app.callbacks.SettingsModifierNode (a copy of a library node that nothing builds), has no body to go by: it visits on.
  */
-public final class n_2 implements ii.c_2 {
+public final class n_2 implements functions.Function1 {
     public final int kind;
 
     public n_2(int kind) {

@@ -10,7 +10,7 @@ import th.z_2;
 /**
  * Posts a state update to the view model when invoked.
  */
-public final class AboutPremiumAction implements ii.a_2 {
+public final class AboutPremiumAction implements functions.Function0 {
 
     public final int kind;
 

@@ -11,7 +11,7 @@ import app.util.CastroHelpers;
  * Holds every argument of AboutScreen so the call can be replayed with the same state and
  * callbacks.
  */
-public final class AboutScreenWrapper implements ii.e_2 {
+public final class AboutScreenWrapper implements functions.Function2 {
 
     public final AboutState state;
     public final ii.a_2 onBack;

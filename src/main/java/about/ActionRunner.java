@@ -5,7 +5,7 @@ import th.z_2;
 /**
  * Runs a wrapped callback, and index picks what to return.
  */
-public final class ActionRunner implements ii.a_2 {
+public final class ActionRunner implements functions.Function0 {
 
     public final int index;
 

@@ -63,7 +63,7 @@ import suspending.Continuation;
  * Holds many small suspend lambda bodies in one class; label picks the body, and the type held in
  * captured depends on label, as listed in create.
  */
-public final class ActionSuspendLambda extends Continuation implements BiFunction {
+public final class ActionSuspendLambda extends Continuation implements functions.Function2 {
     // Selects which merged lambda body this instance runs.
     public final int label;
     /**

@@ -11,7 +11,7 @@ import th.z_2;
  * Two-argument composable invoker that re-runs one of three screen contents,
  * chosen by variant, with the stored arguments.
  */
-public final class ContentInvoker implements ii.e_2 {
+public final class ContentInvoker implements functions.Function2 {
     /**
      * Selects which content h() re-invokes. The same field carries a different argument per
      * variant, so the reads in each branch must match the constructor used.

@@ -101,7 +101,7 @@ import y0.t2_2;
 /**
  * Parameterless function whose body is chosen by {@code kind}, working on the two captured values.
  */
-public final class ContinuationTask implements ii.a_2 {
+public final class ContinuationTask implements functions.Function0 {
    public final int kind;
    public final Object first;
    public final Object second;

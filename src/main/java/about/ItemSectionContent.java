@@ -12,7 +12,7 @@ import app.util.CastroHelpers;
 /**
  * Holds every argument of AboutItem so the call can be replayed with the same values.
  */
-public final class ItemSectionContent implements ii.e_2 {
+public final class ItemSectionContent implements functions.Function2 {
 
     public final q_2 modifier;
     public final int iconRes;

@@ -9,7 +9,7 @@ import th.z_2;
 /**
  * Opens one fixed About screen destination, chosen by index.
  */
-public final class OpenLinkAction implements ii.a_2 {
+public final class OpenLinkAction implements functions.Function0 {
 
     public final int index;
 

@@ -28,7 +28,7 @@ import state.StateHolder;
  * Maps its input to a result carrying value. classId picks the state type and the field that
  * receives value.
  */
-public final class StateMapper implements Function {
+public final class StateMapper implements functions.Function1 {
     public final int classId;
     public final boolean value;
 

@@ -5,7 +5,7 @@ package about;
  * description link, 2 GitHub, 3 Instagram, 4 Bluesky, 5 X, 6 Telegram. Each runs the action it was
  * made with.
  */
-public final class h_2 implements ii.a_2 {
+public final class h_2 implements functions.Function0 {
     public final int kind;
     public final ii.a_2 action;
 

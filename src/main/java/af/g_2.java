@@ -7,7 +7,7 @@ import java.util.List;
  * floats (x or width in the high 32 bits), and selects the slice under the tap. Slices start at 0 degrees (3 o'clock)
  * and follow each other clockwise with the sweeps the chart draws them with.
  */
-public final class g_2 implements ii.e_2 {
+public final class g_2 implements functions.Function2 {
     public final List slices;
     public final List sweeps;
     public final app.common.function.Function onSliceSelected;

@@ -11,7 +11,7 @@ import th.z_2;
 /**
  * Restart block of SearchScreenKt.SearchBar: calls it again with the arguments of the original call.
  */
-public final class SearchBarRestart implements ii.e_2 {
+public final class SearchBarRestart implements functions.Function2 {
     public final q_2 modifier;
     public final String query;
     public final v1.q_2 focusRequester;

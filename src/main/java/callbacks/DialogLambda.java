@@ -22,7 +22,7 @@ import runtime.MutableState;
  * is the restart block of BetaTestingContent. Kind 1 is the erase-data dialog's confirm button: the
  * erase runs only when the typed text is the current year, otherwise the field shows its error.
  */
-public final class DialogLambda implements BiFunction {
+public final class DialogLambda implements functions.Function2 {
     public final int kind;
     public final ColumnScope columnScope;
     public final Function0 onTelegramClick;
@@ -100,7 +100,7 @@ public final class DialogLambda implements BiFunction {
      * The confirm click: a typed year that matches erases the data and closes the dialog; anything else
      * marks the field as wrong and keeps the dialog open.
      */
-    public static final class ConfirmClick implements Function0 {
+    public static final class ConfirmClick implements functions.Function0 {
         public final int currentYear;
         public final Function0 onErase;
         public final Function0 onDismissRequest;

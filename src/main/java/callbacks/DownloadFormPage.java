@@ -15,7 +15,7 @@ import th.z_2;
  * the chosen document goes to the view model, which writes the report into it
  * (SuspendLambdaDispatch kind 1). A null uri, when the picker was cancelled, does nothing.
  */
-public final class DownloadFormPage implements ii.c_2 {
+public final class DownloadFormPage implements functions.Function1 {
     public final int kind;
     public final ExportViewModel viewModel;
     public final Context context;

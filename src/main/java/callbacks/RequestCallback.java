@@ -12,7 +12,7 @@ import kotlin.Unit;
  * kind 8 asks for the single permission of a permissions.PermissionState, kind 9 for every
  * permission of a permissions.MultiplePermissionsState.
  */
-public final class RequestCallback implements Supplier {
+public final class RequestCallback implements functions.Function0 {
     public final int kind;
     public final Object state;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The Bluetooth permission request's result callback (GeneralInformationComposables, kind 25): the
  * default of rememberMultiplePermissionsState's onPermissionsResult, which ignores the result map.
  */
-public final class ResultCallback implements Function {
+public final class ResultCallback implements functions.Function1 {
     public final int kind;
 
     public ResultCallback(int kind) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The second action an information row passes with its click (GeneralInformationComposables
  * InfoRow, kind 7). It captures nothing and does nothing.
  */
-public final class SimpleCallback implements Supplier {
+public final class SimpleCallback implements functions.Function0 {
     public final int kind;
 
     public SimpleCallback(int kind) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * The click handler of a status circle that is not clickable (helpers/ComposeUtils): it does
  * nothing. The id is the shared lambda class's case number; only 7 is built.
  */
-public final class NoOpClick implements Function0 {
+public final class NoOpClick implements functions.Function0 {
     public final int id;
 
     public NoOpClick(int id) {

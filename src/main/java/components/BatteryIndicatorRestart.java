@@ -16,7 +16,7 @@ import th.z_2;
  * Restart blocks of the battery indicator cards: kind 0 calls preview again, 1 titleSection and 2 descriptionSection,
  * with the arguments of the original call and its change bits with bit 0 set.
  */
-public final class BatteryIndicatorRestart implements ii.e_2 {
+public final class BatteryIndicatorRestart implements functions.Function2 {
     public final int kind;
     public final q_2 modifier;
     /** The icon for kind 0, the selected value for kinds 1 and 2. */

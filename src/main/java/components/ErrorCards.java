@@ -18,7 +18,7 @@ public final class ErrorCards {
             return (Function0) onClick;
         }
         kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) onClick;
-        return function::invoke;
+        return Function0.of(function);
     }
 
     /** helpers.ComposeUtils.StateMessage, arguments in the same order. */

@@ -14,7 +14,7 @@ import runtime.Composer;
 /**
  * Restart block for TopAppBarWithTitle; it re-invokes the call with the captured arguments.
  */
-public final class TitleBarRecomposer implements BiFunction {
+public final class TitleBarRecomposer implements functions.Function2 {
     public final String title;
     public final ScrollBehavior scrollBehavior;
     public final TriFunction actions;

@@ -9,7 +9,7 @@ import q1.q_2;
 
 import th.Unit;
 
-public final class ColoredComposableLambda implements ii.e_2 {
+public final class ColoredComposableLambda implements functions.Function2 {
     public final q_2 painter;
     public final int firstArg;
     public final int secondArg;

@@ -9,7 +9,7 @@ import q1.q_2;
 
 import th.Unit;
 
-public final class IconComposableLambda implements ii.e_2 {
+public final class IconComposableLambda implements functions.Function2 {
     public final q_2 icon;
     public final Integer size;
     public final int firstArg;

@@ -7,7 +7,7 @@ import th.Unit;
 
 import app.util2.AppUtils;
 
-public final class IntComposableLambda implements ii.e_2 {
+public final class IntComposableLambda implements functions.Function2 {
     public final int firstArg;
     public final int secondArg;
     public final int thirdArg;

@@ -12,7 +12,7 @@ import th.Unit;
 import app.util2.AppUtils;
 import app.util2.ListItems;
 
-public final class ModeComposableLambda implements ii.e_2 {
+public final class ModeComposableLambda implements functions.Function2 {
     public final int mode;
     public final int firstArg;
     public final int secondArg;

@@ -13,7 +13,7 @@ import th.Unit;
 
 import y0.n0_2;
 
-public final class SwitchComposableLambda implements ii.e_2 {
+public final class SwitchComposableLambda implements functions.Function2 {
     public final q_2 painter;
     public final n0_2 modifier;
     public final boolean enabled;

@@ -11,7 +11,7 @@ import th.Unit;
 
 import y0.n0_2;
 
-public final class ToggleComposableLambda implements ii.e_2 {
+public final class ToggleComposableLambda implements functions.Function2 {
     public final int firstArg;
     public final int secondArg;
     public final int thirdArg;

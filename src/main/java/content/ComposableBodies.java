@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Composable bodies chosen by kind. Kind 15 is the empty cell that app/flowlayout/RowLayouts puts
  * after a lone last item so that it keeps half the row: it draws nothing.
  */
-public final class ComposableBodies implements ii.e_2 {
+public final class ComposableBodies implements functions.Function2 {
     public final int kind;
 
     public ComposableBodies(int kind) {

@@ -25,7 +25,7 @@ import runtime.Composer;
  *             app.dashboard.ScreenContentLambda kind 23 reads as DialogsKt.eraseLabel)
  * The titles and icons are the ones of the settings entries that open the dialogs, where there is one.
  */
-public class ContentLambda implements ii.e_2 {
+public class ContentLambda implements functions.Function2 {
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -18,7 +18,7 @@ import runtime.ComposeSupport;
  * Restart blocks of the CPU usage screen (helpers/ComposeUtils): kind 0 calls CpuUsageContent
  * again and kind 1 CpuUsageCard, with the arguments of the original call.
  */
-public final class CpuRestart implements BiFunction {
+public final class CpuRestart implements functions.Function2 {
     public final int kind;
     /** The groups' list for kind 0, one group for kind 1. */
     public final Object first;

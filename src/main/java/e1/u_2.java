@@ -19,7 +19,7 @@ import java.util.List;
  * 5 is the general information grid's content: one outlined card per data set of the state
  * (InfoCardLambda branch 0 draws its rows, a tap goes to onItemClick).
  */
-public final class u_2 implements ii.e_2 {
+public final class u_2 implements functions.Function2 {
     public final int kind;
     public final int changed;
     public final Object first;

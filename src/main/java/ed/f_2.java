@@ -15,7 +15,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * tick): it puts the module's current data sets into the state, as the screen's load intent does. The syntax of the
  * intent arrives as the first argument. No other kind is built.
  */
-public final class f_2 extends ai.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f_2 extends ai.j_2 implements functions.Function2 {
     public final Object captured;
     public final int kind;
     public Object syntax;

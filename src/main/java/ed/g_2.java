@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * (feature.information.general.GeneralInformationContent, keyed on Unit): it calls the screen's refresh once; the
  * ticks after it are UpdateEffect's. No other kind is built.
  */
-public final class g_2 extends ai.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class g_2 extends ai.j_2 implements functions.Function2 {
     public final ii.a_2 action;
     public final int kind;
 

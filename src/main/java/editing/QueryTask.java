@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * The search field's query task (app/handlers/SuspendActionHandler, id 20): it hands the query to the
  * view model, which searches with it. The only suspension is the view model's submitQuery.
  */
-public final class QueryTask extends ai.j_2 implements ii.e_2 {
+public final class QueryTask extends ai.j_2 implements functions.Function2 {
     public final int id;
     public final SearchViewModel viewModel;
     public final String query;

@@ -15,7 +15,7 @@ import theme.SystemColors;
  * system bar styles whose dark-mode test answers the flag, as WidgetConfigureActivity does
  * (ConfigureEffect kind 0). Disposing does nothing, so the styles stay applied.
  */
-public final class ActivityCallback implements Function {
+public final class ActivityCallback implements functions.Function1 {
     public final int kind;
     public final Object activity;
     public final boolean darkTheme;

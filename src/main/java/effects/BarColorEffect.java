@@ -13,7 +13,7 @@ import systembars.SystemBarsController;
  * colour (luminance above one half), as the system-bars controller's setSystemBarsColor does. A host without a window
  * is left alone; nothing is undone on dispose.
  */
-public final class BarColorEffect implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class BarColorEffect implements functions.Function1 {
     public final int kind;
     public final long color;
     public final SystemBarsController controller;

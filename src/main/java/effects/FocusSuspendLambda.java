@@ -8,7 +8,7 @@ import th.z_2;
  * The search screen's effect (kind 28), keyed on the view model: when the screen opens it moves
  * the focus to the search field, so the keyboard comes up for the query.
  */
-public final class FocusSuspendLambda extends ai.j_2 implements ii.e_2 {
+public final class FocusSuspendLambda extends ai.j_2 implements functions.Function2 {
     public final v1.q_2 focusRequester;
     public final Object viewModel;
     public final int kind;

@@ -8,7 +8,7 @@ import tasks.CastroSuspendLambda;
  * lambda as tasks.CastroSuspendLambda kind 9 (it starts the noise checking once the microphone
  * permission is granted), to which the call goes.
  */
-public final class PermissionEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PermissionEffect implements functions.Function2 {
     public final CastroSuspendLambda body;
 
     public PermissionEffect(Object permission, Object viewModel, Continuation completion, int kind) {

@@ -11,7 +11,7 @@ import runtime.Flags;
 /**
  * Restart block of OnboardScreens.startPage: runs it again with the captured arguments.
  */
-public final class StartPageRestart implements BiFunction {
+public final class StartPageRestart implements functions.Function2 {
     public final boolean flag;
     public final AnimatedOffsetState pagerState;
     public final CoroutineScope coroutineScope;

@@ -12,7 +12,7 @@ import th.z_2;
  * Restart block of SearchScreenKt.SearchNotFound (kind 3): calls it again with the modifier it
  * used, its text and the caller's change bits.
  */
-public final class NotFoundRestart implements ii.e_2 {
+public final class NotFoundRestart implements functions.Function2 {
     public final q_2 modifier;
     public final int textRes;
     public final int changed;

@@ -14,7 +14,7 @@ import scope.PurchaseType;
  * a StateReducer of the same kind (3, the units screen), which sets the dialog flag that the event
  * names to enabled. The syntax of the intent arrives as the first argument.
  */
-public final class HandleEventSuspend extends ai.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HandleEventSuspend extends ai.j_2 implements functions.Function2 {
     public final PurchaseType event;
     public final boolean enabled;
     public final int kind;

@@ -14,7 +14,7 @@ import uibase.ModifierChain;
  * Restart block of AppHelpers.ResponsiveActionButton: calls it again with the arguments of the original call and the
  * caller's change bits with bit 0 set.
  */
-public final class FabRestart implements BiFunction {
+public final class FabRestart implements functions.Function2 {
     public final ModifierChain modifier;
     public final Function0<Unit> onClick;
     public final int iconRes;

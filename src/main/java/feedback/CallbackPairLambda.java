@@ -6,7 +6,7 @@ import th.z_2;
  * A zero-argument callback that chains two actions. kind does not change its behaviour. If
  * firstAction throws, secondAction does not run.
  */
-public final class CallbackPairLambda implements ii.a_2 {
+public final class CallbackPairLambda implements functions.Function0 {
     public final int kind;
     public final ii.a_2 firstAction;
     public final ii.a_2 secondAction;

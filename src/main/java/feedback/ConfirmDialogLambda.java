@@ -15,7 +15,7 @@ import y0.w4_2;
  * button labelled by Composables2.confirmLabelLambda, and 3 re-runs Composables2.ActionDialog. Any
  * other value re-runs Composables2.ActionRow.
  */
-public final class ConfirmDialogLambda implements ii.e_2 {
+public final class ConfirmDialogLambda implements functions.Function2 {
     public final int kind;
     public final ii.a_2 firstAction;
     public final ii.a_2 secondAction;

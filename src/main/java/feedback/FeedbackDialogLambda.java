@@ -67,7 +67,7 @@ import y0.x2_2;
  * decides how the four capture fields are read back: 0 is the result sheet, 1 the sensor details
  * scaffold, 2 the feedback button row.
  */
-public final class FeedbackDialogLambda implements ii.e_2 {
+public final class FeedbackDialogLambda implements functions.Function2 {
     public final int kind;
     public final ii.a_2 action;
     public final Object firstCapture;

@@ -11,7 +11,7 @@ import th.z_2;
  * Restart body for the result composables. Kind 0 re-runs ResultDialog, and any other kind re-runs
  * ResultContent, both with the captured arguments.
  */
-public final class ResultDialogLambda implements ii.e_2 {
+public final class ResultDialogLambda implements functions.Function2 {
     public final int kind;
     public final FeedbackResult result;
     public final ii.a_2 onShareClick;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * (CameraMetadata.CONTROL_EFFECT_MODE_*): each mode gives its string resource, and a mode with
  * no label gives null, so it is left out of the list.
  */
-public final class IndexedFormatter implements Function1<Object, Object> {
+public final class IndexedFormatter implements functions.Function1 {
     public final int kind;
 
     public IndexedFormatter(int kind) {

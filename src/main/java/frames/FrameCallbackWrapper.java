@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * kind 1 passes the frame time on to the wrapped callback and returns what it returns.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class FrameCallbackWrapper implements Function1<Object, Object> {
+public final class FrameCallbackWrapper implements functions.Function1 {
     public final int kind;
     public final Function1 callback;
 

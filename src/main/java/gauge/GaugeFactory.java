@@ -8,7 +8,7 @@ import functions.Function1;
  * The noise gauge's view factory (helpers.ComposeUtils.NoiseGauge): makes the gauge view in the surface and
  * outline colours it was remembered with. Kind 1 is the only one the code makes.
  */
-public final class GaugeFactory implements Function1 {
+public final class GaugeFactory implements functions.Function1 {
     public final int surfaceArgb;
     public final int outlineArgb;
     public final int kind;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Kind picks one of three callbacks. Each ignores its arguments and completes with Unit without
  * suspending.
  */
-public final class DragStartSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class DragStartSuspend extends SuspendLambda implements ii.f_2 {
     public final int kind;
 
     public DragStartSuspend(int arity, Continuation continuation, int kind) {

@@ -15,7 +15,7 @@ import y0.x2_2;
  * Five unrelated callbacks selected by kind. first and second are cast for each kind, so a
  * mismatched pair throws on invoke.
  */
-public final class ScrollStateAction implements Function1 {
+public final class ScrollStateAction implements functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -14,7 +14,7 @@ import uibase.ModifierChain;
  * Restart block of the selection handle drawing (app/util2/AppHelpers): calls HandleDrawing again
  * with the arguments of the original call.
  */
-public final class DrawRestart implements BiFunction {
+public final class DrawRestart implements functions.Function2 {
     /** The caller's change bits from the original call. */
     public final int changed;
     public final Function0 iconVisible;

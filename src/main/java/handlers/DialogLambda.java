@@ -24,7 +24,7 @@ import app.settings.state.SettingsState;
  * settings edited in the dialog to onConfirmRequest. Kind 13 is TesterDialog's restart block,
  * which calls it again with the arguments of the original call.
  */
-public final class DialogLambda implements ii.e_2 {
+public final class DialogLambda implements functions.Function2 {
     /** -1 for the apply button. */
     public final int kind;
     public final Object state;

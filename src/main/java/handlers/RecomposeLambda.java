@@ -16,7 +16,7 @@ import runtime.Composer;
  * Restart blocks of app/ui/dialogs/DialogsKt: kind 14 calls BetaTestingDialog again and kind 15
  * LanguageItem, with the arguments of the original call.
  */
-public final class RecomposeLambda implements BiFunction {
+public final class RecomposeLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

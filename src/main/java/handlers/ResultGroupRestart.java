@@ -16,7 +16,7 @@ import th.z_2;
  * Restart block of SearchScreenKt.ResultGroup: calls it again with the arguments of the original
  * call.
  */
-public final class ResultGroupRestart implements ii.e_2 {
+public final class ResultGroupRestart implements functions.Function2 {
     public final q_2 modifier;
     public final Module module;
     public final List list;

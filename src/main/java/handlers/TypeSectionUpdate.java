@@ -14,7 +14,7 @@ import refresh.RefreshRate;
  * Restart block of WidgetContent.TypeSection (kind 4): calls it again with the arguments of the
  * original call.
  */
-public final class TypeSectionUpdate implements ii.e_2 {
+public final class TypeSectionUpdate implements functions.Function2 {
     public final q_2 modifier;
     public final RefreshRate type;
     public final ii.c_2 callback;

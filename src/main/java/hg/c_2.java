@@ -7,7 +7,7 @@ import app.util.CastroHelpers;
 /**
  * Restart block of CastroHelpers.ToolsScreen: reruns it with the captured navigation actions and view model.
  */
-public final class c_2 implements ii.e_2 {
+public final class c_2 implements functions.Function2 {
     public final hd.f_2 exportState;
     public final hd.f_2 rootAnalyzerState;
     public final hd.f_2 screenTesterState;

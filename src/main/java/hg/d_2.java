@@ -7,7 +7,7 @@ import tools.ToolsState;
 /**
  * Restart block of CastroHelpers.ToolsList: reruns it with the captured state and navigation actions.
  */
-public final class d_2 implements ii.e_2 {
+public final class d_2 implements functions.Function2 {
     public final ToolsState state;
     public final hd.f_2 exportState;
     public final hd.f_2 rootAnalyzerState;

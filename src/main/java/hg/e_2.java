@@ -4,7 +4,7 @@ package hg;
  * Click on a tool card. A faded card (isWarning set: a monitoring tool without premium) runs onClick, the premium
  * action, when there is one; any other card opens its tool.
  */
-public final class e_2 implements ii.a_2 {
+public final class e_2 implements functions.Function0 {
     public final boolean isWarning;
     public final ii.a_2 onClick;
     public final ii.a_2 openTool;

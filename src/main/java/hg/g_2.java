@@ -5,7 +5,7 @@ import app.util.CastroHelpers;
 /**
  * Restart block of CastroHelpers.ToolItem: reruns it with the captured arguments.
  */
-public final class g_2 implements ii.e_2 {
+public final class g_2 implements functions.Function2 {
     public final int titleRes;
     public final int descriptionRes;
     public final int colorRes;

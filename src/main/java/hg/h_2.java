@@ -5,7 +5,7 @@ import app.util.CastroHelpers;
 /**
  * Restart block of CastroHelpers.CategoryHeader: reruns it with the captured arguments.
  */
-public final class h_2 implements ii.e_2 {
+public final class h_2 implements functions.Function2 {
     public final int title;
     public final boolean showBullet;
     public final ii.a_2 onClick;

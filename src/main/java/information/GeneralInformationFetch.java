@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * module's current data sets into the state (ModelStringLambda's state branch). The syntax of the
  * intent arrives as the first argument.
  */
-public final class GeneralInformationFetch extends ai.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class GeneralInformationFetch extends ai.j_2 implements functions.Function2 {
     public final GeneralInformationViewModel viewModel;
     public Object syntax;
     public int label;

@@ -12,7 +12,7 @@ import util2.CpuSettingsScreenKt;
  * the captured core with the modifier the grid gives it (the composable whose restart block is
  * ScreenContentLambda kind 0).
  */
-public final class ComposableCases implements TriFunction {
+public final class ComposableCases implements ii.f_2 {
     public final int kind;
     public final Object captured;
 

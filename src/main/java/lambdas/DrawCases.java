@@ -8,7 +8,7 @@ import kotlin.Unit;
  * remembered with no inputs, so it draws with nothing captured, and it draws nothing, which hides
  * the indicator's stop dot.
  */
-public final class DrawCases implements UnaryFunction {
+public final class DrawCases implements functions.Function1 {
     public final int kind;
 
     public DrawCases(int kind) {

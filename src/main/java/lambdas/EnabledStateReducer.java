@@ -6,7 +6,7 @@ import batteryindicator.ui.BatteryIndicatorState;
  * State reducers chosen by kind. Kind 2 sets the battery indicator's enabled flag to the captured
  * value and keeps every other field of the current state (mask 0xF7 leaves out only isEnabled).
  */
-public final class EnabledStateReducer implements ii.c_2 {
+public final class EnabledStateReducer implements functions.Function1 {
     public final Object value;
     public final int kind;
 

@@ -10,7 +10,7 @@ import saveable.ComponentHolder;
  * the parent store and factory with nothing restored (MultiStepLambda kind 11 builds the same
  * holder from restored values).
  */
-public final class LambdaStep implements ValueSupplier {
+public final class LambdaStep implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

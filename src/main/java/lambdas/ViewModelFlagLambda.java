@@ -10,7 +10,7 @@ import th.z_2;
  * The battery indicator screen's intent (kind 7): shows or hides the refresh-rate dialog
  * (SetEnabledAction 1 opens it, 0 dismisses it) and keeps every other field of the state.
  */
-public final class ViewModelFlagLambda extends ai.j_2 implements ii.e_2 {
+public final class ViewModelFlagLambda extends ai.j_2 implements functions.Function2 {
     public final boolean flag;
     public final int kind;
     public Object stateScope;
@@ -41,8 +41,8 @@ public final class ViewModelFlagLambda extends ai.j_2 implements ii.e_2 {
                 k5_2.Y(result);
                 boolean show = this.flag;
                 // Mask 0x7F keeps every field but the dialog flag (0x80).
-                ii.c_2 reducer = context -> BatteryIndicatorState.copy((BatteryIndicatorState) ((sj.b_2) context).a, null, null, null, false,
-                        null, null, null, show, 0x7F);
+                ii.c_2 reducer = functions.Function1.of(context -> BatteryIndicatorState.copy((BatteryIndicatorState) ((sj.b_2) context).a, null, null, null, false,
+                        null, null, null, show, 0x7F));
                 this.label = 1;
                 Object reduced = ((sj.c_2) this.stateScope).c(reducer, this);
                 if (reduced == CoroutineSingletons.COROUTINE_SUSPENDED) {

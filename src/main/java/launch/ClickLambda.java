@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * onClick is set, so a null onClick does nothing.
  */
 @SuppressWarnings("unchecked")
-public final class ClickLambda implements Supplier {
+public final class ClickLambda implements functions.Function0 {
     public final int kind;
     public final Function1 onClick;
     public final Object value;

@@ -17,7 +17,7 @@ import permissions.MultiplePermissionsState;
  * the screen's callback. Kind 8 is the DisposableEffect that attaches the launcher to the state
  * and detaches it when the effect leaves.
  */
-public final class LauncherLambda implements Function {
+public final class LauncherLambda implements functions.Function1 {
     public final int kind;
     public final MultiplePermissionsState state;
     public final Object captured;

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * view model's load intent for the module, which reads the module's entries and the copy setting into
  * the state (app.coroutines2.SuspendLambdaDispatch switch 4).
  */
-public final class LoadTask extends ai.j_2 implements ii.e_2 {
+public final class LoadTask extends ai.j_2 implements functions.Function2 {
     public final int id;
     public final ListInformationViewModel viewModel;
     public final Object module;

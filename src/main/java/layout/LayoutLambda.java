@@ -15,7 +15,7 @@ import runtime.Composer;
  *       not in the first commit and nothing it could act on is passed (no click action), so it draws nothing, like the
  *       library's default navigation icon.
  */
-public final class LayoutLambda implements ii.e_2 {
+public final class LayoutLambda implements functions.Function2 {
     public final int kind;
     public final Object value;
 

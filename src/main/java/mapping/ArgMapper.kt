@@ -34,7 +34,7 @@ import wrappers.Wrappers
  * Mapping functions selected by [mode]: restoring saved values, formatting entries,
  * updating states and resolving camera setting labels.
  */
-class ArgMapper(val mode: Int) : Function {
+class ArgMapper(val mode: Int) : functions.Function1 {
 
     /**
      * Both arguments are ignored. This constructor always uses mode 12.

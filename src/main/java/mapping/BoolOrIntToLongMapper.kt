@@ -7,7 +7,7 @@ import graphics.ColorValue
 /**
  * Maps `false` to an unspecified color and an ARGB int to its color.
  */
-object BoolOrIntToLongMapper : Function {
+object BoolOrIntToLongMapper : functions.Function1 {
 
     override fun invoke(value: Any?): Any? {
         // Any other input must be an Int. true and null fail the cast.

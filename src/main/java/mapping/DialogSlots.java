@@ -16,7 +16,7 @@ import runtime.Composer;
  * title is the screen tester's, the icon the settings one (the dialog holds the tester's settings), as in
  * content.ContentLambda for the other dialogs.
  */
-public final class DialogSlots implements ii.e_2 {
+public final class DialogSlots implements functions.Function2 {
     public final int kind;
 
     public DialogSlots(int kind) {

@@ -9,7 +9,7 @@ import runtime.Composer;
  * Composable lambdas chosen by kind. Kind 9 is the label of a navigation rail item: the item's
  * label string as a Text, in the style the rail item gives its label slot.
  */
-public final class LabelMapper implements BiFunction {
+public final class LabelMapper implements functions.Function2 {
     public final int kind;
     public final NavigationItem item;
 

@@ -8,7 +8,7 @@ import com.garvovan.castro.feature.widgets.WidgetConfigureActivity;
  * app.dashboard.ScreenContentLambda kind 9): the widget configuration screen's floating action button
  * ({@link WidgetConfigureFabKt#WidgetConfigureFab}), around the activity it captures. The first commit has no body.
  */
-public final class MappingContent implements ii.e_2 {
+public final class MappingContent implements functions.Function2 {
     public final int kind;
     public final Object captured;
 

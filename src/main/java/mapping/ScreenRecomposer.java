@@ -16,7 +16,7 @@ import runtime.Flags;
  * captured view model and the flags it was first called with. The code also names it
  * ModelRestartBlock and ScreenRecomposeLambda.
  */
-public class ScreenRecomposer implements BiFunction {
+public class ScreenRecomposer implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object viewModel;

@@ -6,7 +6,7 @@ import app.functions.WidgetContent;
  * Restart lambdas R8 merged under one name (changed, kind); the code builds kind 12 only: it re-invokes
  * WidgetContent.EmptyPlaceholder with the caller's changed flags.
  */
-public final class g0_2 implements ii.e_2 {
+public final class g0_2 implements functions.Function2 {
     public final int changed;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Value callback of the widget transparency slider (kind 29, the only one created): the slider's
  * float, within 0 to 100, is handed on as a whole percentage. toInt truncates, so 37.8 gives 37.
  */
-public final class SliderCallback implements Function {
+public final class SliderCallback implements functions.Function1 {
     public final int kind;
     public final Function onChange;
 

@@ -10,7 +10,7 @@ import runtime.Flags;
 /**
  * Restart block of OnboardScreens.finishPage (kind 1): runs it again with the captured arguments.
  */
-public final class ContentRestart implements BiFunction {
+public final class ContentRestart implements functions.Function2 {
     public final boolean flag;
     public final Supplier supplier;
     public final int changed;

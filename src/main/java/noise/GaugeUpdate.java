@@ -8,7 +8,7 @@ import graphics.ColorConversions;
  * The noise gauge's update callback (helpers.ComposeUtils.NoiseGauge): shows the current level on the gauge
  * view in the theme's primary colour.
  */
-public final class GaugeUpdate implements Function1 {
+public final class GaugeUpdate implements functions.Function1 {
     public final int level;
     public final long primary;
 

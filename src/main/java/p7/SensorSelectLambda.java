@@ -7,7 +7,7 @@ import android.content.Context;
  * which nothing calls in this version). It holds the email click handler, the address, the context
  * and the dismiss action. What it hands the handler is not known, so a click throws.
  */
-public final class SensorSelectLambda implements ii.a_2 {
+public final class SensorSelectLambda implements functions.Function0 {
     public final ii.c_2 handler;
     public final String text;
     public final Context context;

@@ -11,7 +11,7 @@ import app.common.function.Function;
  * permission's state and detaches it when the effect leaves (as launch.LauncherLambda kind 8 does
  * for the whole list).
  */
-public final class PermissionLauncherEffect implements Function {
+public final class PermissionLauncherEffect implements functions.Function1 {
     public final MutablePermissionState state;
     public final Object launcher;
     public final int kind;

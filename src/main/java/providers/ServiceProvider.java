@@ -14,7 +14,7 @@ import app.ui.compose.Intrinsics;
  * (null on a device without bluetooth). The managers come from Utils and throw if it was never
  * set.
  */
-public final class ServiceProvider implements Supplier {
+public final class ServiceProvider implements functions.Function0 {
 
     public final int type;
 

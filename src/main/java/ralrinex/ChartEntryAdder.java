@@ -12,7 +12,7 @@ import th.Unit;
  * Creates the {@link v7.e_2} data set if the chart has none yet, or appends to the existing one.
  * The chart is configured to show at most 120 entries at a time.
  */
-public final class ChartEntryAdder implements ii.c_2 {
+public final class ChartEntryAdder implements functions.Function1 {
     public final long startTime;
     public final int entryIndex;
 

@@ -14,7 +14,7 @@ import app.ui.compose.Intrinsics;
  * Updates the current dB and recalculates the session minimum and maximum
  * from the collected samples; the error flag is kept.
  */
-public final class NoiseRangeMapper implements ii.c_2 {
+public final class NoiseRangeMapper implements functions.Function1 {
     public final RalriNexViewModel viewModel;
     public final double amplitudeDb;
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * </ul>
  * The loop exits when the view model is {@code stopped}.
  */
-public final class NoiseRecordingLoop extends ai.j_2 implements ii.e_2 {
+public final class NoiseRecordingLoop extends ai.j_2 implements functions.Function2 {
     /**
      * 0 means first run, 1 means resuming after scope.c, and 2 means resuming after the 200 ms
      * wait.

@@ -5,7 +5,7 @@ package requests;
  * request callback: it asks for the remembered accompanist permission (launchPermissionRequest), as
  * callbacks.RequestCallback kind 0 does.
  */
-public final class PermissionRequest implements ii.a_2 {
+public final class PermissionRequest implements functions.Function0 {
     public final Object permission;
     public final int kind;
 

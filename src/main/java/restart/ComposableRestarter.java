@@ -10,7 +10,7 @@ import th.z_2;
  * Restart block of ExportScreenKt.ExportPreview (kind 4, the only one created): calls it again with
  * the caller's change bits.
  */
-public final class ComposableRestarter implements ii.e_2 {
+public final class ComposableRestarter implements functions.Function2 {
     public final int changed;
     public final int kind;
 

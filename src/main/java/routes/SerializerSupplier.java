@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * route's: an object serializer that takes the class's own name as its serial name, as the other
  * routes' serializers do (app.saver.ValueProvider).
  */
-public final class SerializerSupplier implements Function0<Object> {
+public final class SerializerSupplier implements functions.Function0 {
     public final int kind;
 
     public SerializerSupplier(int kind) {

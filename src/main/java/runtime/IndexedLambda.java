@@ -16,7 +16,7 @@ import material.ScrollBehavior;
  * GeneralInformationScreen with the captured arguments (their restart blocks); 8 is the screen's
  * top bar, titled with the module's name like the other screens' bars (SettingsItemContent).
  */
-public final class IndexedLambda implements BiFunction {
+public final class IndexedLambda implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Restart block of OnboardScreens.onboardScreen (kind 13): runs it again with the captured
  * arguments and the flags it was first called with.
  */
-public final class ScopeUpdate implements BiFunction {
+public final class ScopeUpdate implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

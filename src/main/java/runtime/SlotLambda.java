@@ -6,7 +6,7 @@ package runtime;
  * follows the animated titleAlpha state, in the style the top app bar gives its title slot (every
  * other Text parameter defaulted).
  */
-public final class SlotLambda implements ii.e_2 {
+public final class SlotLambda implements functions.Function2 {
     public final int kind;
     public final String title;
     public final e1.c3_2 titleAlpha;

@@ -8,7 +8,7 @@ import java.util.List;
  * A saver's restore function, chosen by kind. Kind 27 restores the pager state that SaveLambda
  * kind 25 saved: the current page, the offset fraction and, read on demand, the page count.
  */
-public final class RestoreLambda implements ii.c_2 {
+public final class RestoreLambda implements functions.Function1 {
     public final int kind;
 
     public RestoreLambda(int kind) {

@@ -7,7 +7,7 @@ import app.saver.ValueConverter;
  * same save functions, which this hands the call to. Kind 25 saves a pager state as its current
  * page, its offset fraction (clamped to -0.5..0.5) and its page count.
  */
-public final class SaveLambda implements ii.e_2 {
+public final class SaveLambda implements functions.Function2 {
     public final int kind;
 
     public SaveLambda(int kind) {

@@ -13,7 +13,7 @@ import th.z_2;
  * Restart block of SearchScreenKt.SearchContent: calls it again with the arguments of the original
  * call.
  */
-public final class SearchContentRestart implements ii.e_2 {
+public final class SearchContentRestart implements functions.Function2 {
     public final SearchPermissionState permissionState;
     public final SearchState searchState;
     public final String query;

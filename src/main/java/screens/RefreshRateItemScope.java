@@ -17,7 +17,7 @@ import ui.Context2;
  * Restart block of NetworkTrafficComposablesKt.RefreshRateItem (kind 11, the only one created):
  * runs it again with the arguments of the original call.
  */
-public final class RefreshRateItemScope implements BiFunction {
+public final class RefreshRateItemScope implements functions.Function2 {
     public final Context2 modifier;
     public final RefreshRate selectedRefreshRate;
     public final Supplier onClick;

@@ -1,19 +1,21 @@
 package screens;
 
 /**
- * The general information screen's static composable lambda (kind 7), which
- * GeneralInformationComposables builds at class load. Nothing in the code composes it and its body
- * is not in the code, so running it is an error rather than a guess.
+ * The general information screen's static composable lambda (kind 7), which GeneralInformationComposables builds at
+ * class load for the GeneralInformation route: the same route content that app.handlers.RouteContent renders under
+ * that kind, to which it forwards.
  */
-public final class ScreenLambda implements ii.e_2 {
+public final class ScreenLambda implements ii.g_2 {
     public final int kind;
+    private final app.handlers.RouteContent body;
 
     public ScreenLambda(int kind) {
         this.kind = kind;
+        this.body = new app.handlers.RouteContent(kind);
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        throw new UnsupportedOperationException("The body of composable lambda kind " + this.kind + " is not in the code");
+    public final Object invokeWithFour(Object scope, Object entry, Object composer, Object changed) {
+        return body.invokeWithFour(scope, entry, composer, changed);
     }
 }

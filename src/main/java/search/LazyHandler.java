@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * do the same): hands the now empty query to the view model, so the results follow the cleared field. The only
  * suspension is the view model's submitQuery.
  */
-public final class LazyHandler extends ai.j_2 implements ii.e_2 {
+public final class LazyHandler extends ai.j_2 implements functions.Function2 {
     public final SearchViewModel viewModel;
     public final int kind;
     public int label;

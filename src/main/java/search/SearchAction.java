@@ -10,7 +10,7 @@ import th.z_2;
 
 import ui.a0_2;
 
-public final class SearchAction implements ii.a_2 {
+public final class SearchAction implements functions.Function0 {
 
     public final Object target;
     public final int key;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import v1.q_2;
 
 // Clears a non-empty query first; with an empty query it leaves the screen.
-public final class SearchCallback implements ii.a_2 {
+public final class SearchCallback implements functions.Function0 {
 
     public final int kind;
     public final d1_2 queryState;

@@ -17,7 +17,7 @@ import material.SnackbarHostState;
  * Screen content of the settings route: the settings screen with the app's snackbar host and one
  * navigation action per entry, and the view model resolved by the screen itself.
  */
-public final class SettingsComposables implements QuadFunction {
+public final class SettingsComposables implements ii.g_2 {
     public final SnackbarHostState snackbarHostState;
     public final NavigationRouteAction generalAction;
     public final NavigationRouteAction appearanceAction;

@@ -9,7 +9,7 @@ import app.common.function.Function;
  * refreshes the permission state, 16 the warning effect), under the Function type the screen
  * declares them with.
  */
-public final class KeyedLambda implements Function {
+public final class KeyedLambda implements functions.Function1 {
     public final SwitchFunction body;
 
     public KeyedLambda(int kind, Object captured) {

@@ -22,7 +22,7 @@ import y0.x2_2;
  * DialogsKt.EmailDialog. The sheet body's group key is this class's own (the original key is not
  * in the code).
  */
-public final class SheetLambda implements ii.e_2 {
+public final class SheetLambda implements functions.Function2 {
     public final boolean restart;
     public final Object first;
     public final Object second;

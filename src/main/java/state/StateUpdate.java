@@ -11,7 +11,7 @@ import th.z_2;
  * The export screen's intent (kind 7): sets the sensitive-data flag or the selected format,
  * whichever is given, and keeps every other field of the state.
  */
-public final class StateUpdate extends ai.j_2 implements ii.e_2 {
+public final class StateUpdate extends ai.j_2 implements functions.Function2 {
     public final Boolean sensitiveEnabled;
     public final ExportFormat format;
     public final int kind;
@@ -47,10 +47,10 @@ public final class StateUpdate extends ai.j_2 implements ii.e_2 {
                 // Mask bits keep the current value: 1 isPremium, 2 isSensitiveEnabled, 4 selectedFormat,
                 // 8 exportDocument, 0x10 exportResult, 0x20 and 0x40 the dialog flags.
                 int mask = 0x79 | (sensitive == null ? 2 : 0) | (selected == null ? 4 : 0);
-                ii.c_2 reducer = context -> {
+                ii.c_2 reducer = functions.Function1.of(context -> {
                     ExportState current = (ExportState) ((sj.b_2) context).a;
                     return ExportState.copy(current, sensitive != null && sensitive, selected, null, null, false, false, mask);
-                };
+                });
                 this.label = 1;
                 Object reduced = ((sj.c_2) this.stateScope).c(reducer, this);
                 if (reduced == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -7,7 +7,7 @@ import app.compose.AnimatedOffsetState;
  * Initial value of the onboarding pager's saveable state: a pager on the first page, with no
  * offset, whose page count is read from the given supplier.
  */
-public final class ValueSupplier implements Supplier {
+public final class ValueSupplier implements functions.Function0 {
     public final int kind;
     public final Supplier pageCount;
 

@@ -119,7 +119,7 @@ import kotlin.NoWhenBranchMatchedException;
  * groups: 2, 4, 8, 9, 27, 28 and 29 keep their second object in value, while all others store the
  * call argument there.
  */
-public final class CastroSuspendLambda extends Continuation implements BiFunction {
+public final class CastroSuspendLambda extends Continuation implements functions.Function2 {
 
     /**
      * Kind is fixed at construction and must match between create and invokeSuspend. A new body

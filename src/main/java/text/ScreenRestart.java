@@ -19,7 +19,7 @@ import runtime.Composer;
  * Restart blocks of the screens in helpers/ComposeUtils: kind 1 calls CpuUsageScreen again, 14 RalriNexScreen, 15
  * RootAnalyzerScreen and 16 RootAnalyzerContent, with the argument of the original call.
  */
-public final class ScreenRestart implements BiFunction {
+public final class ScreenRestart implements functions.Function2 {
     /** The caller's change bits from the original call. */
     public final int changed;
     public final int kind;

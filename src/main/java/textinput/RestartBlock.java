@@ -13,7 +13,7 @@ import runtime.Composer;
  * Restart block of the noise gauge (helpers/ComposeUtils): kind 1 calls NoiseGauge again with the
  * arguments of the original call.
  */
-public final class RestartBlock implements BiFunction {
+public final class RestartBlock implements functions.Function2 {
     public final Modifier modifier;
     public final int level;
     /** The caller's change bits from the original call. */

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Screen content of the tools route: the tools screen with one navigation action per tool, in the
  * order ToolsScreen takes them, and the view model resolved by the screen itself.
  */
-public final class ToolsComposables implements QuadFunction {
+public final class ToolsComposables implements ii.g_2 {
     public final NavigationRouteAction exportAction;
     public final NavigationRouteAction rootAnalyzerAction;
     public final NavigationRouteAction screenTesterAction;

@@ -14,7 +14,7 @@ import runtime.Flags;
  * Restart block of NetworkTrafficComposablesKt.NetworkTrafficScreen (kind 13, the only one
  * created): runs it again with the resolved view model and the caller's change bits.
  */
-public final class NetworkTrafficScreenUpdate implements BiFunction {
+public final class NetworkTrafficScreenUpdate implements functions.Function2 {
     public final int changed;
     public final int kind;
     public final NetworkTrafficViewModel viewModel;

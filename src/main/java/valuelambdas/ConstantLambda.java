@@ -6,7 +6,7 @@ import app.common.function.Supplier;
  * Constant supplier. Kind 23 is the onboarding pager's page count: the start, promotion and
  * finish pages.
  */
-public final class ConstantLambda implements Supplier {
+public final class ConstantLambda implements functions.Function0 {
     public final int kind;
 
     public ConstantLambda(int kind) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The click action of a settings row: runs the row's onClick.
  */
-public final class SettingsItemClick implements Supplier {
+public final class SettingsItemClick implements functions.Function0 {
     public final Object onClick;
 
     public SettingsItemClick(Object onClick) {

@@ -10,7 +10,7 @@ import th.z_2;
 /**
  * Restart block of Key.SettingsItem: calls it again with the original arguments, defaults and change bits (bit 0 set).
  */
-public final class SettingsItemRestart implements ii.e_2 {
+public final class SettingsItemRestart implements functions.Function2 {
     public final q_2 modifier;
     public final int iconRes;
     public final int titleRes;

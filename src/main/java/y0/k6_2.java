@@ -12,7 +12,7 @@ import batteryindicator.ui.BatteryIndicatorState;
  * search screen's DisposableEffect, keyed on Unit, whose body the first commit does not hold: it releases
  * nothing. Kind 0 (about.ContinuationTask) has no body in the first commit either.
  */
-public final class k6_2 implements ii.c_2 {
+public final class k6_2 implements functions.Function1 {
     public final int kind;
     public final Object value;
 

@@ -1,5 +1,7 @@
-// Bridge: app.common.function.a_2 stands for kotlin.jvm.functions.Function0, under the same short name as ii.a_2.
+// Bridge: app.common.function.a_2 stands for kotlin.jvm.functions.Function0 under the code's name; it sits above ii.a_2, the one name
+// every implementer of that type implements, so a value passes every cast to any of the code's names for it.
 package app.common.function;
 
-public interface a_2 extends ii.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, th.e_2 {
+    Object a();
 }

@@ -1,5 +1,7 @@
-// Bridge: app.common.function.c_2 stands for kotlin.jvm.functions.Function1, under the same short name as ii.c_2.
+// Bridge: app.common.function.c_2 stands for kotlin.jvm.functions.Function1 under the code's name; it sits above ii.c_2, the one name
+// every implementer of that type implements, so a value passes every cast to any of the code's names for it.
 package app.common.function;
 
-public interface c_2 extends ii.c_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, th.e_2 {
+    Object i(Object p);
 }

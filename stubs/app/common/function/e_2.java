@@ -1,5 +1,7 @@
-// Bridge: app.common.function.e_2 stands for kotlin.jvm.functions.Function2, under the same short name as ii.e_2.
+// Bridge: app.common.function.e_2 stands for kotlin.jvm.functions.Function2 under the code's name; it sits above ii.e_2, the one name
+// every implementer of that type implements, so a value passes every cast to any of the code's names for it.
 package app.common.function;
 
-public interface e_2 extends ii.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, th.e_2 {
+    Object h(Object p1, Object p2);
 }

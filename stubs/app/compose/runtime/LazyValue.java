@@ -13,7 +13,7 @@ import bridge.Rt;
 
 public class LazyValue implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, app.common.function.TriFunction {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ii.f_2 {
     public final androidx.compose.runtime.internal.ComposableLambda real;
 
     public LazyValue(int key, Object block, boolean tracked) {

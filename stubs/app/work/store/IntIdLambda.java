@@ -3,7 +3,7 @@
 // nothing makes, and the updates' bodies are not in the first commit.
 package app.work.store;
 
-public final class IntIdLambda implements app.common.function.Function {
+public final class IntIdLambda implements functions.Function1 {
     public final int value;
     public final int kind;
     public final String id;

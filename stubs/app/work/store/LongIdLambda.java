@@ -3,7 +3,7 @@
 // of the library's that nothing makes, and the queries' bodies are not in the first commit.
 package app.work.store;
 
-public final class LongIdLambda implements app.common.function.Function {
+public final class LongIdLambda implements functions.Function1 {
     public final int kind;
     public final long value;
     public final String id;

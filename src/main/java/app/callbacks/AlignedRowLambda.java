@@ -10,7 +10,7 @@ import qb.a2_2;
  * fixed-size box aligned with q1.d_2.z. Any other kind is a weight-1, fixed-size box aligned with
  * q1.d_2.y.
  */
-public final class AlignedRowLambda implements ii.e_2 {
+public final class AlignedRowLambda implements functions.Function2 {
     public final int kind;
     public final ii.e_2 content;
 

@@ -34,7 +34,7 @@ import material.ScrollState;
  * Repeats one of ten stored composable calls with a new Composer, chosen by kind. Kinds above 8
  * fall to the enum selector.
  */
-public final class ComposeInvoker implements BiFunction {
+public final class ComposeInvoker implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

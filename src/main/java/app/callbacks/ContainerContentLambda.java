@@ -10,7 +10,7 @@ import y0.o7_2;
  * the state, and kind 1 wraps content in a layout modifier and feeds trailing a remembered
  * callback.
  */
-public final class ContainerContentLambda implements ii.e_2 {
+public final class ContainerContentLambda implements functions.Function2 {
     public final int kind;
     public final e1.d1_2 state;
     public final Object modifier;

@@ -15,7 +15,7 @@ import androidx.compose.material3.TooltipState;
 /**
  * Single-argument callback; the case id selects a key event handler or a completion handler.
  */
-public final class EventDispatchFunction implements app.common.function.Function {
+public final class EventDispatchFunction implements functions.Function1 {
     public final Object receiver;
     public final Object state;
 

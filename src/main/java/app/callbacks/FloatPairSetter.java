@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Writes a value and velocity pair into the captured state and records the last value.
  */
-public final class FloatPairSetter implements app.common.function.BiFunction {
+public final class FloatPairSetter implements functions.Function2 {
     public final AnimatedOffset state;
     public final kotlin.jvm.internal.Ref.FloatRef target;
 

@@ -23,7 +23,7 @@ import sql.SqlStatement;
  * 8 reads the whole work spec, kind 9 and any other kind only its state; both give null when no
  * row has the id.
  */
-public final class IdLambda implements Function {
+public final class IdLambda implements functions.Function1 {
     public final int kind;
     public final String id;
 

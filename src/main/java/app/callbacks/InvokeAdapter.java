@@ -21,7 +21,7 @@ import material.ScrollContent;
  * Holds the arguments of one of three composable calls and repeats that call with a new Composer.
  * The second invoke argument is ignored.
  */
-public final class InvokeAdapter implements BiFunction {
+public final class InvokeAdapter implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Places the captured placeable; kind 2 places it from the right edge in non-left-to-right layouts.
  */
-public final class MeasureBlockFunction implements app.common.function.Function {
+public final class MeasureBlockFunction implements functions.Function1 {
     public final layout.PlaceableItem measureScope;
     public final int caseId;
 

@@ -5,7 +5,7 @@ import app.common.function.BiFunction;
 /**
  * Function2<Composer, Int, Unit>
  */
-public final class MeasureContentFunction implements app.common.function.BiFunction {
+public final class MeasureContentFunction implements functions.Function2 {
     public final long offset;
     public final mapping.StyleSpec layoutCoords;
     public final BiFunction block;

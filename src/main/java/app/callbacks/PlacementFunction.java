@@ -5,7 +5,7 @@ import app.common.function.BiFunction;
 /**
  * Function2<Composer, Int, Unit>
  */
-public final class PlacementFunction implements app.common.function.BiFunction {
+public final class PlacementFunction implements functions.Function2 {
     public final long offset;
     public final BiFunction layoutCoords;
 

@@ -12,7 +12,7 @@ import androidx.compose.material3.TooltipState;
  * Suspend lambda receiving a boolean flag. Kind 0 dismisses the tooltip when the flag is false;
  * kind 1 passes the flag to the component toggle for {@link RescheduleReceiver}.
  */
-public final class ReceiverToggleLambda extends suspend.SuspendLambda implements app.common.function.BiFunction {
+public final class ReceiverToggleLambda extends suspend.SuspendLambda implements functions.Function2 {
     /**
      * Holds the boolean argument. It is set only on the copy built by create, never on the
      * instance that invokeWithTwo is called on.

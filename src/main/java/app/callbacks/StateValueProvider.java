@@ -5,7 +5,7 @@ package app.callbacks;
  * or the nearest anchor toward the offset. Kind 2 is the progress fraction, kind 3 is the anchors,
  * and any other kind is an anchors/holder pair.
  */
-public final class StateValueProvider implements ii.a_2 {
+public final class StateValueProvider implements functions.Function0 {
     public final int kind;
     public final SliderState state;
 

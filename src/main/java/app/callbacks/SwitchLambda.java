@@ -32,7 +32,7 @@ import material.ValueProvider;
  * Single-argument function whose body is selected by {@code kind}; {@code first} and
  * {@code second} hold the values captured by the selected body.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements functions.Function1 {
     /**
      * Values 0 to 28 select a case, and any other value runs the drag branch.
      */

@@ -70,7 +70,7 @@ import material.SheetEffect;
  * whatever that branch expects, so kind and the stored objects must agree. Any kind outside 0 to 8
  * runs the bottom-sheet branch.
  */
-public final class SwitchTask implements Supplier {
+public final class SwitchTask implements functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

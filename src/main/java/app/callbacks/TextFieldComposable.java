@@ -10,7 +10,7 @@ import material.FieldStyle;
 /**
  * Recomposition callback that re-invokes {@link FieldLayouts#renderField} with the captured arguments.
  */
-public final class TextFieldComposable implements app.common.function.BiFunction {
+public final class TextFieldComposable implements functions.Function2 {
     public final FieldVariant state;
     public final CharSequence text;
     public final BiFunction onTextChanged;

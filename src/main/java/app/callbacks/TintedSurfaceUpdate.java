@@ -5,7 +5,7 @@ import th.z_2;
 /**
  * Restart block of SettingsScreenUtils.TintedSurface: calls it again with the arguments of the original call.
  */
-public final class TintedSurfaceUpdate implements ii.e_2 {
+public final class TintedSurfaceUpdate implements functions.Function2 {
     public final long color;
     public final a3.r0_2 bundle;
     public final ii.e_2 content;

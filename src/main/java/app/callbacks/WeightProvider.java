@@ -3,7 +3,7 @@ package app.callbacks;
 /**
  * Supplies a value derived from the captured state.
  */
-public final class WeightProvider implements app.common.function.Supplier {
+public final class WeightProvider implements functions.Function0 {
     public final runtime.ValueState state;
 
     public final int caseId;

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Kind 0 builds a PageContentProvider from two states and a count. Kind 1 runs one of two actions
  * depending on the module type.
  */
-public final class ConditionalAction implements Supplier {
+public final class ConditionalAction implements functions.Function0 {
     public final int kind;
     public final Supplier fallback;
     public final Object first;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.common.function.Supplier;
 
-public final class IntProvider implements Supplier {
+public final class IntProvider implements functions.Function0 {
     public final int kind;
     public final AnimatedOffsetState owner;
 

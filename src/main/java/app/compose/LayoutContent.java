@@ -19,7 +19,7 @@ import snapping.SnapSpec;
  * A recomposition lambda that calls BasicPanel again with exactly the arguments captured at
  * construction. The constructor parameters must stay in the same order as BasicPanel's.
  */
-public final class LayoutContent implements BiFunction {
+public final class LayoutContent implements functions.Function2 {
    public final UiModifier context;
    public final AnimatedOffsetState state;
    public final PaddingSpec participants;

@@ -14,7 +14,7 @@ import snapshotstate.SnapshotHandle;
  * Kind 0 applies a scroll delta in pixels. Any other kind schedules a prefetch of the first
  * visible page.
  */
-public final class OffsetUpdater implements Function {
+public final class OffsetUpdater implements functions.Function1 {
     public final int kind;
     public final BasePagerState owner;
 

@@ -3,7 +3,7 @@ package app.compose;
 import app.common.function.Supplier;
 import composition.MutableIntValue;
 
-public final class SettledOffsetProvider implements Supplier {
+public final class SettledOffsetProvider implements functions.Function0 {
     public final int kind;
     public final BasePagerState owner;
 

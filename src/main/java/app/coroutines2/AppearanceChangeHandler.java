@@ -8,7 +8,7 @@ import theme.AppTheme;
 import theme.DarkMode;
 
 /** Forwards a dark mode (mode 0), dynamic colors flag (mode 1) or theme (other modes) change to the view model. */
-public final class AppearanceChangeHandler implements Function {
+public final class AppearanceChangeHandler implements functions.Function1 {
     public final int mode;
     public final SettingsAppearanceViewModel viewModel;
 

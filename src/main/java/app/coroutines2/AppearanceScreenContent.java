@@ -23,7 +23,7 @@ import widgets.SectionStyle;
 import widgets.Sections;
 
 /** Recomposition callback that calls one of several composables again, chosen by mode. */
-public final class AppearanceScreenContent implements BiFunction {
+public final class AppearanceScreenContent implements functions.Function2 {
     /**
      * The arg slots mean different things per mode. Each constructor and the matching case in
      * invokeWithTwo must agree on which slot holds what.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import material.Components;
 
 /** Shows a text button whose label content is chosen by mode. */
-public final class ButtonRowContent implements BiFunction {
+public final class ButtonRowContent implements functions.Function2 {
     /**
      * Handed to TextButtonContent as its label resource id.
      */

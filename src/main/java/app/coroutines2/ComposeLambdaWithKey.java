@@ -18,7 +18,7 @@ import y0.c2_2;
  * every branch, default included, does the same work. A kind outside 1 to 9 therefore behaves
  * exactly like a listed one.
  */
-public final class ComposeLambdaWithKey implements e_2 {
+public final class ComposeLambdaWithKey implements functions.Function2 {
     public final int key;
     public final int argument;
     public final int kind;

@@ -35,7 +35,7 @@ import y0.u4_2;
  * 2 sensors refresh rates, 3 to 7 the memory, temperature, voltage, frequency and density units,
  * and 9 the network traffic refresh rates.
  */
-public final class ComposeRefreshRateLambda implements ii.e_2 {
+public final class ComposeRefreshRateLambda implements functions.Function2 {
     public final Iterable options;
     public final Object selected;
     public final ii.c_2 onSelect;
@@ -51,13 +51,13 @@ public final class ComposeRefreshRateLambda implements ii.e_2 {
             this.onSelect = (ii.c_2) onSelect;
         } else {
             kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) onSelect;
-            this.onSelect = function::invoke;
+            this.onSelect = functions.Function1.of(function);
         }
         if (onDismiss instanceof ii.a_2) {
             this.onDismiss = (ii.a_2) onDismiss;
         } else {
             kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) onDismiss;
-            this.onDismiss = function::invoke;
+            this.onDismiss = functions.Function0.of(function);
         }
     }
 

@@ -15,7 +15,7 @@ import y0.Text;
  * kind only selects a switch branch, and every branch, default included, is identical. Any int
  * kind is accepted and produces the same output.
  */
-public final class ComposeTextLambda implements e_2 {
+public final class ComposeTextLambda implements functions.Function2 {
     public final int text;
     public final int kind;
 

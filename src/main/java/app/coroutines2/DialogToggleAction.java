@@ -8,7 +8,7 @@ import kotlin.Unit;
 import scope.PurchaseType;
 
 /** Launches the view model action with {@code false} for mode 0 and {@code true} otherwise. */
-public final class DialogToggleAction implements Supplier {
+public final class DialogToggleAction implements functions.Function0 {
     /**
      * Fixed at construction, so one instance always launches the same flag.
      */

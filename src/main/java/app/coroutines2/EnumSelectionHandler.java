@@ -12,7 +12,7 @@ import th.Unit;
  * Forwards a chosen enum value to callback and then calls onDone. kind only picks a switch branch,
  * and all branches, default included, are identical, so any int kind is accepted.
  */
-public final class EnumSelectionHandler implements c_2 {
+public final class EnumSelectionHandler implements functions.Function1 {
     public final c_2 callback;
     public final a_2 onDone;
     public final int kind;

@@ -9,7 +9,7 @@ import runtime.Flags;
  * The restart block of Utils.localStoreProvider: calls it again with the captured content and
  * changed flags, bit 0 set.
  */
-public final class LocalStoreProviderRestart implements BiFunction {
+public final class LocalStoreProviderRestart implements functions.Function2 {
     public final LazyValue content;
     public final int changedFlags;
 

@@ -9,7 +9,7 @@ import theme.DarkMode;
  * with the dynamic-colour flag, theme and dark mode read from the preferences. The premium flag and the dark-mode
  * dialog flag stay as they are (mask 17). The first commit has no body for it; kind 0 is the only one built.
  */
-public final class SettingsStateReducer implements app.common.function.Function {
+public final class SettingsStateReducer implements functions.Function1 {
     public final SettingsAppearanceViewModel viewModel;
     public final boolean dynamicColors;
     public final AppTheme theme;

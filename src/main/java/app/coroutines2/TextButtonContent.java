@@ -9,7 +9,7 @@ import resources.Content;
 import ui.layout.RowScope;
 
 /** Text button label that shows the string resource {@code labelRes}. */
-public final class TextButtonContent implements TriFunction {
+public final class TextButtonContent implements ii.f_2 {
     /**
      * Resource id resolved with the composer each time the label executes.
      */

@@ -12,7 +12,7 @@ import mvi.ValueHolder;
 /**
  * Kind 0 handles the promotion switch; any other kind maps an update result to a new state.
  */
-public final class OnboardCallback implements Function {
+public final class OnboardCallback implements functions.Function1 {
     public final int kind;
     public final OnboardViewModel viewModel;
 

@@ -17,7 +17,7 @@ import runtime.Flags;
  * Restart block for onboardPager, re-running it with the captured state, pager, scope and
  * callbacks.
  */
-public final class OnboardPagerContent implements BiFunction {
+public final class OnboardPagerContent implements functions.Function2 {
     public final OnboardState state;
     public final AnimatedOffsetState pagerState;
     public final CoroutineScope scope;

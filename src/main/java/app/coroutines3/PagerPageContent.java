@@ -18,7 +18,7 @@ import runtime.Composer;
 /**
  * Pager page builder: index 0 is the start page, 1 the promotion page, 2 the finish page.
  */
-public final class PagerPageContent implements QuadFunction {
+public final class PagerPageContent implements ii.g_2 {
     public final OnboardState state;
     public final AnimatedOffsetState pagerState;
     public final CoroutineScope scope;

@@ -16,7 +16,7 @@ import runtime.Flags;
  * Restart block for promotionPage, re-running the page with the arguments captured at its last
  * composition.
  */
-public final class PromotionPageContent implements BiFunction {
+public final class PromotionPageContent implements functions.Function2 {
     public final boolean isPremium;
     public final AnimatedOffsetState pagerState;
     public final CoroutineScope scope;

@@ -8,7 +8,7 @@ import results.UnitValue;
 /**
  * Click action for the promotion switch row.
  */
-public final class PromotionToggleAction implements Supplier {
+public final class PromotionToggleAction implements functions.Function0 {
     public final int kind;
     public final Function onChange;
     public final boolean checked;

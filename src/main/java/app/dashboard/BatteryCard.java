@@ -58,7 +58,7 @@ import ui.VerticalAlign;
  * Battery card content: a title, then a row holding a circular indicator with the whole-number
  * level centered on it, beside a column with an optional subtitle and footer.
  */
-public final class BatteryCard implements TriFunction {
+public final class BatteryCard implements ii.f_2 {
     public final float level;
     public final String subtitle;
     public final String footer;

@@ -11,7 +11,7 @@ import runtime.ComposerState;
 
 import ui.UiModifier;
 
-public final class BatteryCardRecompose implements BiFunction {
+public final class BatteryCardRecompose implements functions.Function2 {
     public final UiModifier modifier;
     public final float level;
     public final String subtitle;

@@ -12,7 +12,7 @@ import app.functions.WidgetContent;
  * The kind chosen at construction picks the content. 0 shows a label value, and any other kind
  * shows the network section.
  */
-public final class DispatchAction implements Function2 {
+public final class DispatchAction implements functions.Function2 {
     public final int kind;
     public final Context2 context;
     public final String key;

@@ -53,7 +53,7 @@ import ui.UiModifier;
  * entries under different category titles. items must hold CpuCoreData for kind 0 and LibraryEntry
  * otherwise, or the casts in the loops fail.
  */
-public final class ListCardContent implements TriFunction {
+public final class ListCardContent implements ii.f_2 {
     public final int kind;
     public final List items;
 

@@ -44,7 +44,7 @@ import ui.UiModifier;
  * Memory card content: a title from titleRes, a used-of-total line, and a linear bar filled from
  * percent.
  */
-public final class MemoryCard implements TriFunction {
+public final class MemoryCard implements ii.f_2 {
     public final int titleRes;
     public final String used;
     public final String total;

@@ -14,7 +14,7 @@ import ui.UiModifier;
 /**
  * Re-invokes DashboardCards.memoryCard with the captured arguments when its scope is recomposed.
  */
-public final class MemoryCardRecompose implements BiFunction {
+public final class MemoryCardRecompose implements functions.Function2 {
     public final UiModifier modifier;
     public final int titleRes;
     public final String used;

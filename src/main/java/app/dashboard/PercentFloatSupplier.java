@@ -2,7 +2,7 @@ package app.dashboard;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PercentFloatSupplier implements Function0 {
+public final class PercentFloatSupplier implements functions.Function0 {
     public final float value;
 
     public PercentFloatSupplier(float value) {

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PercentIntSupplier implements Function0 {
+public final class PercentIntSupplier implements functions.Function0 {
     public final int kind;
     public final int value;
 

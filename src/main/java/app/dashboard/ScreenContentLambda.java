@@ -163,7 +163,7 @@ import widgetstate.WidgetStateUtils;
  * One BiFunction that runs one of many composable bodies chosen by kind. first and second are
  * captured when it is built, and each case casts them to its own types.
  */
-public final class ScreenContentLambda implements BiFunction {
+public final class ScreenContentLambda implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

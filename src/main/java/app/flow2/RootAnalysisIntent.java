@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * RootStatus to a fresh probe of the device (DispatchFunction kind 13). The two-argument form mirrors the lambda's
  * (arity, completion, kind) constructor; only kind 0 exists.
  */
-public final class RootAnalysisIntent implements Function2<Object, Object, Object> {
+public final class RootAnalysisIntent implements functions.Function2 {
     public final int kind;
 
     public RootAnalysisIntent(int arity, Continuation completion, int kind) {

@@ -15,7 +15,7 @@ import ui.measure.PlacementScope;
  * Places children in the order measure used. Each column's running height must match
  * StaggeredGridMeasurePolicy's, or children land away from where they were counted.
  */
-public final class StaggeredPlacement implements Function {
+public final class StaggeredPlacement implements functions.Function1 {
     public final Integer columnsOverride;
     public final int columns;
     public final ArrayList placeables;

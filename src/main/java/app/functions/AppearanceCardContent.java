@@ -42,7 +42,7 @@ import ui.ModifierCompanion;
  * Card body for the appearance section: a heading, a row holding the transparency label and its
  * formatted value, and a slider from 0 to 100.
  */
-public final class AppearanceCardContent implements TriFunction {
+public final class AppearanceCardContent implements ii.f_2 {
     public final int transparency;
     public final Function onTransparencyChange;
 

@@ -10,7 +10,7 @@ import ui.Modifier;
  * Restart callback that re-runs one section with the captured arguments: 0 runs the battery
  * section, 1 the CPU section, any other value the memory section.
  */
-public final class ConfigureBiAction implements BiFunction {
+public final class ConfigureBiAction implements functions.Function2 {
     public final int kind;
     public final Modifier modifier;
     public final String $title;

@@ -13,7 +13,7 @@ import refresh.RefreshRate;
  * content set, any other value the transparency. Each branch passes only its own value to the view
  * model.
  */
-public final class ConfigureCallback implements Function {
+public final class ConfigureCallback implements functions.Function1 {
     public final int kind;
     public final WidgetConfigureActivity activity;
 

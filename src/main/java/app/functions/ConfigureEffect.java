@@ -31,7 +31,7 @@ import settings.RefreshRate;
  * Behaviour is chosen by kind. The boolean and the object field mean different things for each
  * kind, so the casts in invoke must match what the constructor was given.
  */
-public final class ConfigureEffect implements Function {
+public final class ConfigureEffect implements functions.Function1 {
     public final int kind;
     public final boolean $isNightModeEnabled;
     public final Object $progressInfo;

@@ -9,7 +9,7 @@ import sharing.ShareTarget;
  * Kinds 0 to 2 read the activity's current selections. Any other kind allocates a ShareItem array
  * as long as the ShareTarget array, with every slot null.
  */
-public final class ConfigureGetter implements Supplier {
+public final class ConfigureGetter implements functions.Function0 {
     public final int kind;
     public final Object source;
 

@@ -9,7 +9,7 @@ import refresh.RefreshRate;
  * Both kinds behave the same. Each call hands the captured refresh rate to the callback and
  * returns Unit.
  */
-public final class ConfigureSelectAction implements Supplier {
+public final class ConfigureSelectAction implements functions.Function0 {
     public final int kind;
     public final Function callback;
     public final RefreshRate option;

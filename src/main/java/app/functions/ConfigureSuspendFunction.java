@@ -14,7 +14,7 @@ import widgetstate.UiStateContent;
 /**
  * Combines the theme, the dark mode and a flag into a UiStateContent without ever suspending.
  */
-public final class ConfigureSuspendFunction extends SuspendLambda implements QuadFunction {
+public final class ConfigureSuspendFunction extends SuspendLambda implements ii.g_2 {
     public boolean Z$0;
     public AppTheme L$0;
     public DarkMode L$1;

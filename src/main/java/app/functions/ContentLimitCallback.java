@@ -12,7 +12,7 @@ import kotlin.Unit;
  * True adds the option while selectedCount is below 2; at 2 or more, a short toast is shown and
  * the selection is left unchanged. False always removes the option.
  */
-public final class ContentLimitCallback implements Function {
+public final class ContentLimitCallback implements functions.Function1 {
     public final int selectedCount;
     public final Function callback;
     public final Set selection;

@@ -123,7 +123,7 @@ import units.Dp;
  * One Function implementation that runs one of many small bodies chosen by kind. Each body casts
  * captured and input to its own types, so a mismatched pair throws ClassCastException.
  */
-public final class FunctionAdapter implements Function {
+public final class FunctionAdapter implements functions.Function1 {
     // Selects which lambda body runs; captured holds the value that body closes over.
     public final int kind;
     public final Object captured;

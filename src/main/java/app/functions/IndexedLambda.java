@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A lazy initializer of the modules; index 25 gives the package manager of the application
  * context, as DeviceModule reads its feature flags from it.
  */
-public final class IndexedLambda implements Function0 {
+public final class IndexedLambda implements functions.Function0 {
     public final int index;
 
     public IndexedLambda(int index) {

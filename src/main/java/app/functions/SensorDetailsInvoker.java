@@ -16,7 +16,7 @@ import app.util.CastroHelpers;
  * SensorDetailsViewModel or TextResource to match, and a mismatched type throws
  * ClassCastException.
  */
-public final class SensorDetailsInvoker implements BiFunction {
+public final class SensorDetailsInvoker implements functions.Function2 {
     public final int kind;
     public final Object $context;
     public final int $data;

@@ -20,7 +20,7 @@ import toggle.ToggleState;
  * Handler chosen by kind. The constructor slots hold different types for each kind, and they must
  * match the casts in getValue.
  */
-public final class ToastSelectAction implements Supplier {
+public final class ToastSelectAction implements functions.Function0 {
     public final int kind;
     public final Object $selectedContent;
     public final int $option;

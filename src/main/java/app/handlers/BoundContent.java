@@ -54,7 +54,7 @@ import app.material.ScrollBehavior;
  * Holds four captured values whose types depend on classId. Ids 0 and 1 render a padded list body
  * inside a scaffold. Any other id renders a feedback result in a modal bottom sheet.
  */
-public final class BoundContent implements TriFunction {
+public final class BoundContent implements ii.f_2 {
     // Selects which content body this instance renders
     public final int classId;
     public final Object first;

@@ -11,7 +11,7 @@ import e1.s_2;
  * Restart block of CodecDialogs.showCodecDialog (kind 5): it runs the dialog again with the
  * captured arguments and the caller's changed flags.
  */
-public final class HandlerCallback implements ii.e_2 {
+public final class HandlerCallback implements functions.Function2 {
     public final ProcessorGroup codecCategories;
     public final ii.c_2 onItemClick;
     public final ii.a_2 onDismissRequest;

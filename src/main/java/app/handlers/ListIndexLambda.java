@@ -6,7 +6,7 @@ import java.util.List;
  * This is an ii.c_2 whose i method indexes into the list. The caseIndex value does not change the
  * behaviour.
  */
-public final class ListIndexLambda implements ii.c_2 {
+public final class ListIndexLambda implements functions.Function1 {
 
    public final int caseIndex;
    public final List list;

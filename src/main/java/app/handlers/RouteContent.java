@@ -56,7 +56,7 @@ import app.hash.HashUtil;
  * Renders one navigation route per instance, chosen by classId. Ids 0 to 13 each map to one
  * screen; 14 and every other value show the search screen.
  */
-public final class RouteContent implements QuadFunction {
+public final class RouteContent implements ii.g_2 {
     // Selects which route's screen this instance renders
     public final int classId;
 

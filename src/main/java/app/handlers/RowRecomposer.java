@@ -12,7 +12,7 @@ import e1.s_2;
  * Restart block of OtherAppsKt.OtherAppRow (kind 2): it runs the row again with the captured
  * arguments and the caller's changed flags.
  */
-public final class RowRecomposer implements ii.e_2 {
+public final class RowRecomposer implements functions.Function2 {
     public final OtherAppEntry otherAppEntry;
     public final PromotedApp otherAppsUpdate;
     public final ii.c_2 storePackageName;

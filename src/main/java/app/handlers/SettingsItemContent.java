@@ -18,7 +18,7 @@ import material.ScrollBehavior;
  * Shows a top app bar whose title is chosen by classId, passing onClickHandler to the bar. Ids 11
  * and above, and negative ids, show the battery indicator title.
  */
-public final class SettingsItemContent implements BiFunction {
+public final class SettingsItemContent implements functions.Function2 {
     // Selects which top bar title this instance shows
     public final int classId;
     public final ScrollBehavior onClickHandler;

@@ -18,7 +18,7 @@ import geometry.OffsetValue;
  * Applies one kind of update to a MutableState, chosen by classId. Ids 2, 3, 4 and any id above 9
  * all store a DataStoreClient.
  */
-public final class StateUpdater implements Function {
+public final class StateUpdater implements functions.Function1 {
     // Selects which state update this instance performs
     public final int classId;
     public final MutableState state;

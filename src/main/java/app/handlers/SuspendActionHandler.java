@@ -204,7 +204,7 @@ import app.prefs.TaggedWrapper;
  * for each case, and each case casts them. A capture whose type does not match the case throws
  * ClassCastException on invoke.
  */
-public final class SuspendActionHandler implements ii.c_2 {
+public final class SuspendActionHandler implements functions.Function1 {
     public final int caseId;
     public final Object capture1;
     public final Object capture2;

@@ -14,7 +14,7 @@ import app.castro.di.Strings;
 /**
  * Draws iconRes as a painter, together with the labelRes string.
  */
-public final class BadgeIconContent implements TriFunction {
+public final class BadgeIconContent implements ii.f_2 {
 	public final int iconRes;
 	public final int labelRes;
 

@@ -21,7 +21,7 @@ import y0.p6_2;
  * One composable lambda with two bodies. Each constructor fixes the mode, and only the order of
  * the constructor parameters tells the two apart.
  */
-public final class ComposableContent implements ii.e_2 {
+public final class ComposableContent implements functions.Function2 {
    public final int mode;
    public final NavigationHost navController;
    public final q_2 navHostController;

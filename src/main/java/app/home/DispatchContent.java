@@ -21,7 +21,7 @@ import scroll.ScrollModifierFactory;
  * Variant 0 draws a navigation item's icon with its badge. Variant 1 draws a finish page. Higher
  * variants apply ScrollModifierFactory.
  */
-public final class DispatchContent implements BiFunction {
+public final class DispatchContent implements functions.Function2 {
 	public final int variant;
 	public final Object target;
 	public final boolean flag;

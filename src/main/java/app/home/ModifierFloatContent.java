@@ -14,7 +14,7 @@ import ui.Modifier;
 /**
  * Calls modifierFloat again with the captured modifier and value, passing changed flags of 1.
  */
-public final class ModifierFloatContent implements BiFunction {
+public final class ModifierFloatContent implements functions.Function2 {
 	public final float value;
 	public final Modifier modifier;
 

@@ -13,7 +13,7 @@ import app.coroutines2.Utils;
  * Calls moduleList again with the captured icon, label, route and badge flag. The changed flags
  * passed are always 1, not the caller's.
  */
-public final class ModuleListContent implements BiFunction {
+public final class ModuleListContent implements functions.Function2 {
 	public final String route;
 	public final boolean showBadge;
 	public final int iconRes;

@@ -12,7 +12,7 @@ import r5.x_2;
 
 import th.z_2;
 
-public final class NavigationActions implements ii.a_2 {
+public final class NavigationActions implements functions.Function0 {
    public final int caseIndex;
    public final w_2 navController;
 

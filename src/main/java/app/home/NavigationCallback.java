@@ -14,7 +14,7 @@ import ui.a0_2;
  * In case 0 the receiver n is a w_2. In the default case it is a w.h_2 node, and the argument is a
  * Boolean.
  */
-public final class NavigationCallback extends ji.j_2 implements ii.c_2 {
+public final class NavigationCallback extends ji.j_2 implements functions.Function1 {
    public final int caseIndex;
 
    public NavigationCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int caseIndex) {

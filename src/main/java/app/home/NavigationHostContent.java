@@ -24,7 +24,7 @@ import runtime.IntState;
  * Navigation chrome for the home screen. It syncs selectedIndex with the current route, then draws
  * a rail or a bar chosen by layoutType. Nothing is drawn when not visible.
  */
-public final class NavigationHostContent implements BiFunction {
+public final class NavigationHostContent implements functions.Function2 {
 	public final boolean visible;
 	public final String layoutType;
 	public final NavState navState;

@@ -73,7 +73,7 @@ import util.Helpers;
  * giving rail items. In 1 they are the same, giving bar items. In any other variant, first is the
  * NavigationHost and second is its state.
  */
-public final class NavigationRoutesContent implements TriFunction {
+public final class NavigationRoutesContent implements ii.f_2 {
 	public final int variant;
 	public final Object first;
 	public final Object second;

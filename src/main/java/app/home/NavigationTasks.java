@@ -38,7 +38,7 @@ import x2.y_2;
  * Holds many one-argument lambdas in one class. caseIndex picks the body, so each construction
  * site must pass the argument type that case casts to.
  */
-public final class NavigationTasks implements ii.c_2 {
+public final class NavigationTasks implements functions.Function1 {
    public final int caseIndex;
 
    public NavigationTasks(int caseIndex) {

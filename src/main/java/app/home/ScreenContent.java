@@ -19,7 +19,7 @@ import app.coroutines2.Utils;
 /**
  * Calls screen again with all captured arguments.
  */
-public final class ScreenContent implements BiFunction {
+public final class ScreenContent implements functions.Function2 {
 	public final NavState navState;
 	public final boolean visible;
 	public final boolean showBadge;

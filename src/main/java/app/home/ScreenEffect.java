@@ -17,7 +17,7 @@ import app.ui.theme.ColorSchemes;
  * Restartable composable body; mode selects which composable is re-invoked with the stored
  * arguments.
  */
-public final class ScreenEffect implements ii.e_2 {
+public final class ScreenEffect implements functions.Function2 {
    public final int mode;
    public final Object source;
    public final boolean enabled;

@@ -11,7 +11,7 @@ import app.coroutines2.Utils;
 /**
  * Draws a badge on the settings route only.
  */
-public final class SettingsBadgeContent implements TriFunction {
+public final class SettingsBadgeContent implements ii.f_2 {
 	public final String route;
 	public final boolean showBadge;
 

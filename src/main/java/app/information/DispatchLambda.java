@@ -17,7 +17,7 @@ import th.z_2;
 /**
  * Lambda de recomposition : rappelle le composable choisi par {@code id}.
  */
-public final class DispatchLambda implements ii.e_2 {
+public final class DispatchLambda implements functions.Function2 {
     /**
      * Selects the composable replayed by h: 0 is ItemRow, 1 is TrafficToggle, anything else is
      * NoiseStateItem.

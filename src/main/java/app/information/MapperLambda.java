@@ -18,7 +18,7 @@ import y0.i6_2;
 /**
  * Lambda à une entrée : mise à jour de l'état (id 0) ou configuration de la sémantique (autres id).
  */
-public final class MapperLambda implements ii.c_2 {
+public final class MapperLambda implements functions.Function1 {
     /**
      * 0 builds a new InformationState. Any other id fills in the semantics passed to i.
      */

@@ -4,7 +4,7 @@ package app.interaction;
  * Click handlers that capture nothing. Kind 7, the codec row's second click handler, does
  * nothing.
  */
-public final class ClickActions implements ii.a_2 {
+public final class ClickActions implements functions.Function0 {
     public final int kind;
 
     public ClickActions(int kind) {

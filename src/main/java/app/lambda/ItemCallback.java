@@ -8,7 +8,7 @@ import app.common.function.Supplier;
  * The navigation bar's name for ContinuationTask built with a kind: each call runs a
  * ContinuationTask of the same kind and captures (kind 5 opens the item's route).
  */
-public final class ItemCallback implements Supplier {
+public final class ItemCallback implements functions.Function0 {
     public final ContinuationTask task;
 
     public ItemCallback(int kind, Object first, Object second) {

@@ -7,7 +7,7 @@ import app.module.Module;
  * The module card's click handler: kind 8 hands the card's module to the screen's module action
  * (the same body as ContinuationTask 14).
  */
-public final class ModuleClickLambda implements ii.a_2 {
+public final class ModuleClickLambda implements functions.Function0 {
     public final int kind;
     public final SwitchFunction state;
     public final Module module;

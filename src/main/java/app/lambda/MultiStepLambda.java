@@ -214,7 +214,7 @@ import geometry.OffsetValue;
 import app.tasks2.TaskContinuation;
 
 // Several small callback bodies merged into one class; caseIndex picks the one to run.
-public final class MultiStepLambda implements Function {
+public final class MultiStepLambda implements functions.Function1 {
     /**
      * Selects the branch of invoke. Values 0 to 23 each have their own case, and any other value
      * runs the default branch.

@@ -55,7 +55,7 @@ import app.coroutines2.Utils;
  * Supplier whose result depends on the type code fixed at construction. Most branches build a new
  * object on every call.
  */
-public final class ServiceFactory implements Supplier {
+public final class ServiceFactory implements functions.Function0 {
 
     public final int type;
 

@@ -16,7 +16,7 @@ import th.z_2;
 
 import x1.d0_2;
 
-public final class OtherAppsCallback implements ii.c_2 {
+public final class OtherAppsCallback implements functions.Function1 {
     public final int kind;
     public Object target;
 

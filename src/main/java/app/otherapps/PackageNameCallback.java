@@ -4,7 +4,7 @@ import com.garvovan.magta.data.otherapps.OtherAppEntry;
 
 import th.z_2;
 
-public final class PackageNameCallback implements ii.a_2 {
+public final class PackageNameCallback implements functions.Function0 {
     public final int kind;
     public final ii.c_2 callback;
     public final OtherAppEntry entry;

@@ -13,7 +13,7 @@ import app.common.function.BiFunction;
  * Restart lambda for PriceRow. It keeps the original modifier, resources and both masks so the
  * call can be replayed.
  */
-public final class FeatureRowLambda implements BiFunction {
+public final class FeatureRowLambda implements functions.Function2 {
     public final Context2 modifier;
     public final int iconRes;
     public final int titleRes;

@@ -75,7 +75,7 @@ import app.ui.compose.Intrinsics;
  * changed-flag mask. showGetPremium decides whether the clickable banner appears under the
  * subtitle. context is captured by the three link actions built below.
  */
-public final class PremiumContent implements TriFunction {
+public final class PremiumContent implements ii.f_2 {
     public final ScrollState scrollState;
     public final boolean showGetPremium;
     public final Context context;

@@ -11,7 +11,7 @@ import app.common.function.BiFunction;
  * Restart lambda for SaleBanner. It ignores the incoming flags and calls again with mask 1, so the
  * banner always runs with the stored enabled value.
  */
-public final class PremiumListLambda implements BiFunction {
+public final class PremiumListLambda implements functions.Function2 {
     public final boolean enabled;
 
     public PremiumListLambda(boolean enabled, int i) {

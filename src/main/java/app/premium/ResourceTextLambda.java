@@ -16,7 +16,7 @@ import app.common.function.BiFunction;
  * One class serves two lambdas, and the constructor chosen fixes mode. Two arguments give mode 1
  * (icon); three give mode 0 (feature label).
  */
-public final class ResourceTextLambda implements BiFunction {
+public final class ResourceTextLambda implements functions.Function2 {
     public final int mode;
     public final int iconRes;
     public final int textRes;

@@ -14,7 +14,7 @@ import th.z_2;
 /**
  * Lambda de recomposition pour un composable recevant un modifier et un clic.
  */
-public final class ClickableBannerLambda implements e_2 {
+public final class ClickableBannerLambda implements functions.Function2 {
     /**
      * 0 replays ClickableBanner, and any other id replays AppUtils.ClickableItem.
      */

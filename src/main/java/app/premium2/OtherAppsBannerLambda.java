@@ -14,7 +14,7 @@ import th.z_2;
 /**
  * Lambda de recomposition pour une bannière recevant uniquement un modifier.
  */
-public final class OtherAppsBannerLambda implements e_2 {
+public final class OtherAppsBannerLambda implements functions.Function2 {
     /**
      * 0 replays OtherAppsBanner, and any other id replays NetworkTrafficDivider.
      */

@@ -12,7 +12,7 @@ import th.z_2;
 /**
  * Lambda de recomposition de PremiumBanner.
  */
-public final class PremiumBannerLambda implements e_2 {
+public final class PremiumBannerLambda implements functions.Function2 {
     public final q_2 modifier;
     public final int changed;
     public final int defaults;

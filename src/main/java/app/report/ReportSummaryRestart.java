@@ -6,7 +6,7 @@ import runtime.Flags;
 import th.z_2;
 
 /** Restart callback of ReportSummaryKt.ReportSummaryCard: runs it again with the captured arguments. */
-public final class ReportSummaryRestart implements ii.e_2 {
+public final class ReportSummaryRestart implements functions.Function2 {
     public final ReportSummary summary;
     public final ClickEvent clickEvent;
     public final ii.c_2 onItemClick;

@@ -73,7 +73,7 @@ import tokens.Spacing;
  * Supplier whose get() result depends only on taskId, which is fixed at construction. Ids 0 to 27
  * have their own case; any other id, negative ones included, takes the default branch.
  */
-public final class SettingsLauncherTask implements ii.a_2 {
+public final class SettingsLauncherTask implements functions.Function0 {
     public final int taskId;
 
     public SettingsLauncherTask(final int id) {

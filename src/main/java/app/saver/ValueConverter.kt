@@ -26,7 +26,7 @@ import y2.jF.CCVdc
  * The kind picks the conversion. Most branches pack fields into a saveable value, passing holder
  * down to nested savers.
  */
-class ValueConverter(val kind: Int) : ii.e_2 {
+class ValueConverter(val kind: Int) : functions.Function2 {
     override fun h(holder: Any?, json: Any?): Any? = when (kind) {
         // Only exactly 1.0f saves as Visible. Any other value, even one close to 1, saves as
         // Hidden.

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function0;
  * The services come from the fields Utils fills at start, so those throw until Utils is set up.
  * Serializers take the class's own name as their serial name.
  */
-public final class ValueProvider implements Function0<Object> {
+public final class ValueProvider implements functions.Function0 {
 
     public final int type;
 

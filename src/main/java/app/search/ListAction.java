@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Kind 0 looks up a locale by code in the list. Any other kind places every Placeable in the list
  * at offset 0, 0.
  */
-public final class ListAction implements Function {
+public final class ListAction implements functions.Function1 {
     public final int kind;
     public final ArrayList list;
 

@@ -57,7 +57,7 @@ import values.UnitValue;
  * A one-argument function whose behaviour is chosen by `kind`. `target` and `argument` are fixed
  * at construction and cast per kind.
  */
-public final class DispatchLambda extends ComposeLambda implements Function {
+public final class DispatchLambda extends ComposeLambda implements functions.Function1 {
     public final int kind;
     public final Object target;
     public final Object argument;

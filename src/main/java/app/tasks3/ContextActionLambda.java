@@ -22,7 +22,7 @@ import app.util2.AppHelpers;
  * A context action chosen by mode. Modes 0–2 open a store listing or a web page and return unit.
  * Mode 3 builds a navigation controller. Modes 4 and up return files.
  */
-public final class ContextActionLambda implements Supplier {
+public final class ContextActionLambda implements functions.Function0 {
     public final Context context;
 
     public final int mode;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * of kind 2 (PointerHandler's pager scroll task) is missing from the first commit and is not settled here.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CoroutineTask extends SuspendLambdaBase implements Function2<Object, Object, Object> {
+public final class CoroutineTask extends SuspendLambdaBase implements functions.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

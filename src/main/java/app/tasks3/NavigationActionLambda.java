@@ -19,7 +19,7 @@ import viewmodels.ViewModelScopes;
  * Notice actions. Mode 0 updates the sale notice. Any other mode updates the beta-testing notice
  * and then launches a follow-up task.
  */
-public final class NavigationActionLambda implements Supplier {
+public final class NavigationActionLambda implements functions.Function0 {
     public final NavigationActivity activity;
 
     public final int mode;

@@ -36,7 +36,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Composable content with three modes set by the constructor. 0 applies the theme, 1 renders the
  * navigation content and overlays, 2 shows an onboarding start page.
  */
-public final class NavigationContentLambda implements BiFunction {
+public final class NavigationContentLambda implements functions.Function2 {
     public final Object activity;
 
     public final Object state;

@@ -33,7 +33,7 @@ import values.ValueResult;
  * A suspend body bound to one receiver, with the mode selecting the receiver type and the work
  * done. create copies it with a new completion, so every call runs on a fresh instance.
  */
-public final class NavigationCoroutine extends CoroutineStep implements BiFunction {
+public final class NavigationCoroutine extends CoroutineStep implements functions.Function2 {
     public final Object receiver;
 
     public final int mode;

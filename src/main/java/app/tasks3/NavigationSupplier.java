@@ -2,7 +2,7 @@ package app.tasks3;
 
 import com.drarirex.castro.navigation.NavigationActivity;
 
-public final class NavigationSupplier implements ii.a_2 {
+public final class NavigationSupplier implements functions.Function0 {
     public final int index;
     public final NavigationActivity navigationActivity;
 

@@ -47,7 +47,7 @@ import sharing.c1_2;
  * Serves eight two-argument suspend lambdas in one class. caseIndex selects the body, and captured
  * holds the value that body closes over, so its runtime type differs per case.
  */
-public final class NavigationSuspendLambda extends ai.j_2 implements ii.e_2 {
+public final class NavigationSuspendLambda extends ai.j_2 implements functions.Function2 {
     public final int caseIndex;
     public final java.lang.Object captured;
 

@@ -13,7 +13,7 @@ import java.util.HashMap;
 import th.z_2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RemoteConfigFetchLambda extends ai.j_2 implements ii.e_2 {
+public final class RemoteConfigFetchLambda extends ai.j_2 implements functions.Function2 {
     public final int caseIndex;
     public final NavigationViewModel viewModel;
 

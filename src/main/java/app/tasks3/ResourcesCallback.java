@@ -16,7 +16,7 @@ import app.coroutines3.OnboardState;
  * Modes 0 and 1 only check the Resources argument and return the flag. Other modes copy an
  * OnboardState with the flag as its second field.
  */
-public final class ResourcesCallback implements Function {
+public final class ResourcesCallback implements functions.Function1 {
     public final boolean flag;
 
     public final int mode;

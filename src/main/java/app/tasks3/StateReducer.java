@@ -10,7 +10,7 @@ import scope.PurchaseType;
  * caseIndex picks the state type, and the PurchaseType ordinal picks the field that takes enabled.
  * Unmatched ordinals return the state unchanged. Any caseIndex other than 0–2 is treated as units.
  */
-public final class StateReducer implements ii.c_2 {
+public final class StateReducer implements functions.Function1 {
     public final int caseIndex;
     public final PurchaseType source;
     public final boolean enabled;

@@ -54,7 +54,7 @@ import y2.jF.CCVdc;
  * Card body: an emphasized title, then a column holding the enabled switch row, a divider and the
  * refresh rate row.
  */
-public final class NetworkTrafficCategoryContent implements TriFunction {
+public final class NetworkTrafficCategoryContent implements ii.f_2 {
     public final Context2 modifier;
     /**
      * refreshRateEnabled feeds the switch's checked state, and onRefreshRateClick becomes its

@@ -50,7 +50,7 @@ import util.ScrollHelpers;
  * padding, and 1 draws the theme options inside a FlowRow. The fields mean different things for
  * each kind.
  */
-public final class PermissionErrorContent implements TriFunction {
+public final class PermissionErrorContent implements ii.f_2 {
     public final int kind;
     public final Object value;
     public final Object extra;

@@ -15,7 +15,7 @@ import scope.PurchaseType;
  * Supplier over the view model. actionId 0 emits false and any other value emits true; both return
  * Unit.
  */
-public final class SaleToggleAction implements Supplier {
+public final class SaleToggleAction implements functions.Function0 {
     public final int actionId;
     public final NetworkTrafficViewModel viewModel;
 

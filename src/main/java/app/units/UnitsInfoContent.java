@@ -36,7 +36,7 @@ import y0.l4_2;
  * Draws the information section of the units settings: a heading and five rows. Each row shows the
  * current unit label from state and runs its own click handler.
  */
-public final class UnitsInfoContent implements Function3 {
+public final class UnitsInfoContent implements ii.f_2 {
 
     public final l4_2 scrollState;
 

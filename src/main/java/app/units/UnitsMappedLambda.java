@@ -43,7 +43,7 @@ import gesture.o0_2;
 import gesture.r1_2;
 
 // Several unrelated lambdas share this class; index selects the body.
-public final class UnitsMappedLambda implements Function1 {
+public final class UnitsMappedLambda implements functions.Function1 {
 
     public final int index;
 

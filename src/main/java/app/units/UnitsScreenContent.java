@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Hands the units state and the five click handlers to AppHelpers.renderUnitsDialog.
  */
-public final class UnitsScreenContent implements Function2 {
+public final class UnitsScreenContent implements functions.Function2 {
 
     public final UnitsState state;
 

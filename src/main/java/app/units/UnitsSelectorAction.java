@@ -12,7 +12,7 @@ import scope.PurchaseType;
  * true. Indices 0–3 send memory, voltage, frequency, density with false. Indices 4–8 send memory,
  * temperature, voltage, frequency, density with true.
  */
-public final class UnitsSelectorAction implements Function0 {
+public final class UnitsSelectorAction implements functions.Function0 {
 
     public final int index;
 

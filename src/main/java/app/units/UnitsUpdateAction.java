@@ -16,7 +16,7 @@ import measurement.VoltageUnits;
  * Writes one chosen unit back through the view model. The index decides which unit type the value
  * must be. A value of another type throws ClassCastException at the cast.
  */
-public final class UnitsUpdateAction implements Function1 {
+public final class UnitsUpdateAction implements functions.Function1 {
 
     public final int index;
 

@@ -16,7 +16,7 @@ import th.z_2;
  * One callback for four settings; the value's runtime type must match the variant, or the cast
  * throws ClassCastException.
  */
-public final class BatteryIndicatorCallbacks implements ii.c_2 {
+public final class BatteryIndicatorCallbacks implements functions.Function1 {
     // Selects the setting to update: 0 refresh rate, 1 enabled, 2 title, otherwise description
     public final int variant;
     public final Context context;

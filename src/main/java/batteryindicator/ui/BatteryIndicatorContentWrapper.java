@@ -11,7 +11,7 @@ import th.z_2;
  * Redraws the whole screen from the captured state and callbacks; it holds nothing else, and flags
  * is not stored.
  */
-public final class BatteryIndicatorContentWrapper implements ii.e_2 {
+public final class BatteryIndicatorContentWrapper implements functions.Function2 {
     public final BatteryIndicatorState state;
     public final boolean isPermissionGranted;
     public final ii.a_2 onPermissionRequest;

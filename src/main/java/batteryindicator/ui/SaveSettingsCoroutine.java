@@ -29,7 +29,7 @@ import y0.k6_2;
  * Saves each non-null setting in turn (enabled, refresh rate, title, description)
  * and emits the matching state update after every save.
  */
-public final class SaveSettingsCoroutine extends ai.j_2 implements ii.e_2 {
+public final class SaveSettingsCoroutine extends ai.j_2 implements functions.Function2 {
     /**
      * The spilled fields keep locals alive across suspension; label records which step resumes
      * next.

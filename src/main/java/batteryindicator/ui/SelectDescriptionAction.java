@@ -8,7 +8,7 @@ import th.z_2;
  * Forwards its stored description to the callback; every variant behaves identically, so variant
  * changes nothing.
  */
-public final class SelectDescriptionAction implements ii.a_2 {
+public final class SelectDescriptionAction implements functions.Function0 {
     public final int variant;
     public final ii.c_2 callback;
     public final IndicatorDescription description;

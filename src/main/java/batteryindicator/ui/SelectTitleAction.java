@@ -8,7 +8,7 @@ import th.z_2;
  * Forwards its stored title to the callback; every variant does the same, so variant changes
  * nothing.
  */
-public final class SelectTitleAction implements ii.a_2 {
+public final class SelectTitleAction implements functions.Function0 {
     public final int variant;
     public final ii.c_2 callback;
     public final IndicatorTitle title;

@@ -13,7 +13,7 @@ import th.z_2;
  * Action bound to one view model; each call hands it a ViewModelFlagLambda with a fixed flag and
  * returns unit.
  */
-public final class SetEnabledAction implements ii.a_2 {
+public final class SetEnabledAction implements functions.Function0 {
     // 0 passes false to the view model, any other value passes true
     public final int variant;
     public final BatteryIndicatorViewModel viewModel;

@@ -19,7 +19,7 @@ import runtime.ComposerSentinels;
  * Composed click factory: it reads the current indication and remembers its own interaction source
  * only when no indication is present.
  */
-public final class b_2 implements TriFunction {
+public final class b_2 implements ii.f_2 {
     public final boolean m;
     public final Supplier n;
 

@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.Role;
  * Composed factory that always remembers one interaction source and shares that same instance
  * between the indication and the click element.
  */
-public final class c_2 implements TriFunction {
+public final class c_2 implements ii.f_2 {
     public final Indication m;
     public final boolean n;
     public final Role o;

@@ -104,8 +104,8 @@ class SwitchProvider(val component: AppComponent, val id: Int, val type: Int) : 
                     12 -> ClipboardHolder(component.clipboardManager.get())
                     // The cast is to a non-null type. If the service lookup returns null, this
                     // throws instead of returning null.
-                    13 -> component.contextHolder.context
-                        .getSystemService(aKTK.noGTMQDuSfqRNh) as ClipboardManager
+                    13 -> app.ui.input.ClipboardManagerProvider(component.contextHolder.context)
+                        .clipboardManager
                     // NavigationController depends on id 15, which depends on id 16. Changing any
                     // of the three must not make them depend on each other in a cycle.
                     14 -> NavigationController(

@@ -45,7 +45,7 @@ import y0.s7_2;
  * features, and any other value is properties. The three branches differ only in heading string,
  * list field and keys, so edit them together.
  */
-public final class CodecCategoryCard implements f_2 {
+public final class CodecCategoryCard implements ii.f_2 {
 
     public final ii.c_2 onItemClick;
 

@@ -24,7 +24,7 @@ import y0.s7_2;
  * One class serves two slots chosen by switchId. 0 draws the codecs icon beside the group title,
  * and any other value draws the title as text only.
  */
-public final class CodecHeaderContent implements e_2 {
+public final class CodecHeaderContent implements functions.Function2 {
 
     public final int switchId;
 

@@ -4,7 +4,7 @@ package app.codecs.ui;
  * The click action of a codec row (CodecDialogs.drawCodecItem, kind 6): hands the row's item to the
  * dialog's item-click handler. Kind 6 is the only one the code makes.
  */
-public final class CodecItem implements ii.a_2 {
+public final class CodecItem implements functions.Function0 {
     public final int kind;
     public final ii.c_2 onItemClick;
     public final Object item;

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Composable wrapper that passes the stored pie arguments and the current composer to
  * CastroHelpers.PieSlices.
  */
-public final class PieChartContent implements BiFunction {
+public final class PieChartContent implements functions.Function2 {
 
     public final boolean animate;
     public final boolean clockwise;

@@ -21,7 +21,7 @@ import geometry.Icon;
 
 import drawing.DrawScope;
 
-public final class PieChartDraw implements Function {
+public final class PieChartDraw implements functions.Function1 {
 
     public final boolean explodeSelected;
     public final float innerScale;

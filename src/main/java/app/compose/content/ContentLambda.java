@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Composable body that shows the section title for the stored index; the constructor's flags
  * argument is not stored.
  */
-public final class ContentLambda implements BiFunction {
+public final class ContentLambda implements functions.Function2 {
 
     public final Context2 composition;
     public final int index;

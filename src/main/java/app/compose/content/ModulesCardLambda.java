@@ -53,7 +53,7 @@ import app.theme.Fonts;
  * button labels that differ only in the string used. 4 draws nothing. Any other value is a layout
  * measure step.
  */
-public final class ModulesCardLambda implements f_2 {
+public final class ModulesCardLambda implements ii.f_2 {
     public final int kind;
 
     public ModulesCardLambda(int kind) {

@@ -18,7 +18,7 @@ import th.z_2;
  * Renders the modules screen for a navigation destination. The entry is not used, and changed is
  * always 0, so modulesScreenEntry works out both slots itself.
  */
-public final class ModulesNavLambda implements g_2 {
+public final class ModulesNavLambda implements ii.g_2 {
     public final NavigationRouteAction screen;
     public final SwitchFunction state;
 

@@ -15,7 +15,7 @@ import th.z_2;
  * kind 0 calls modulesScreenEntry, and any other value calls modulesScreen. ModulesComposables
  * uses 0 and 1 to match.
  */
-public final class ModulesRouteLambda implements e_2 {
+public final class ModulesRouteLambda implements functions.Function2 {
     public final int kind;
     public final NavigationRouteAction screen;
     public final SwitchFunction state;

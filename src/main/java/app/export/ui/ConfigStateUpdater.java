@@ -4,7 +4,7 @@ import app.traffic.NetworkTrafficState;
 
 import batteryindicator.ui.BatteryIndicatorState;
 
-public final class ConfigStateUpdater implements ii.c_2 {
+public final class ConfigStateUpdater implements functions.Function1 {
     public final int kind;
     public final Boolean value;
 

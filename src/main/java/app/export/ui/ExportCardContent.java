@@ -55,7 +55,7 @@ import uibase.VerticalAlignment;
  * toggle row. Any other value renders a ToggleOption row with a status indicator. The flag is the
  * checked state in variant 0 and the indicator state otherwise.
  */
-public final class ExportCardContent implements TriFunction {
+public final class ExportCardContent implements ii.f_2 {
    public final int variant;
    public final Object payload;
    public final boolean flag;

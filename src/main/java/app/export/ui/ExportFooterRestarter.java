@@ -7,7 +7,7 @@ import th.z_2;
 /**
  * Restart block of ExportScreenKt.ExportFooter: calls it again with the arguments of the original call.
  */
-public final class ExportFooterRestarter implements ii.e_2 {
+public final class ExportFooterRestarter implements functions.Function2 {
     public final int changed;
     public final ii.c_2 onSensitiveChanged;
     public final boolean isSensitiveEnabled;

@@ -18,7 +18,7 @@ import th.z_2;
  * through ACTION_VIEW. Both read the document URI and MIME type from the current UI state when
  * run, not when built.
  */
-public final class ExportResultAction implements ii.a_2 {
+public final class ExportResultAction implements functions.Function0 {
     public final int kind;
     public final ExportViewModel viewModel;
     public final Context context;

@@ -9,7 +9,7 @@ import state.StateUpdate;
 
 import th.z_2;
 
-public final class ExportStateUpdater implements ii.c_2 {
+public final class ExportStateUpdater implements functions.Function1 {
     public final int kind;
     public final ExportViewModel viewModel;
 

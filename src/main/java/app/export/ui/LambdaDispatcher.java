@@ -40,7 +40,7 @@ import java.util.NoSuchElementException;
  * Two-argument lambda chosen by variant. 0 is the export footer, 1 a navigation entry, 2 a text
  * field view and 3 one delimiter search step. Any other value draws an indicator dot.
  */
-public final class LambdaDispatcher implements BiFunction {
+public final class LambdaDispatcher implements functions.Function2 {
    public final int variant;
    public final boolean flag;
    public final Object payload;

@@ -6,7 +6,7 @@ import formats.ExportFormat;
 
 import th.z_2;
 
-public final class PermissionAction implements ii.a_2 {
+public final class PermissionAction implements functions.Function0 {
     public final boolean granted;
     public final NavigationRouteAction launcher;
     public final ii.c_2 onResult;

@@ -22,7 +22,7 @@ import y0.e7_2;
 import y0.i7_2;
 
 // Re-invokes the composable selected by kind with the captured arguments.
-public final class ScreenContentInvoker implements ii.e_2 {
+public final class ScreenContentInvoker implements functions.Function2 {
     /**
      * The types held in first to fourth depend on kind. h casts them to the parameters of the
      * composable that kind selects, so a constructor and its kind must agree.

@@ -9,7 +9,7 @@ import sharing.q0_2;
  * Kinds 0 to 4 pass the negation of enabled to the stored callback. The second constructor fixes
  * kind 5, which sends unit to the source's channel.
  */
-public final class ToggleAction implements ii.a_2 {
+public final class ToggleAction implements functions.Function0 {
     public final int kind;
     public final boolean enabled;
     public final Object target;

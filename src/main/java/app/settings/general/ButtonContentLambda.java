@@ -7,7 +7,7 @@ import functions.Lambda2;
  * The feedback dialogs' name for SettingsSectionContent built with a section: each call is handed
  * to a SettingsSectionContent of the same section and content.
  */
-public final class ButtonContentLambda implements Lambda2 {
+public final class ButtonContentLambda implements functions.Function2 {
     public final SettingsSectionContent content;
 
     // The marker byte only separates this overload, as in SettingsSectionContent.

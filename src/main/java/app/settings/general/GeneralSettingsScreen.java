@@ -37,7 +37,7 @@ import ui.UiModifier;
  * Scaffold body for the general settings screen. It takes the content padding, the composer and
  * the changed flags, and emits one scrolling column of section headers and preference rows.
  */
-public final class GeneralSettingsScreen implements Lambda3 {
+public final class GeneralSettingsScreen implements ii.f_2 {
 
     public final ScrollBehavior scaffoldState;
     public final SettingsGeneralState state;

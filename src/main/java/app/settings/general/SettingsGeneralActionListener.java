@@ -15,7 +15,7 @@ import scope.PurchaseType;
  * updateSetting and dismiss actions pass false. The indices must match those used in
  * settingsGeneralScreen.
  */
-public final class SettingsGeneralActionListener implements Function0 {
+public final class SettingsGeneralActionListener implements functions.Function0 {
     public final int actionIndex;
     public final SettingsGeneralViewModel viewModel;
 

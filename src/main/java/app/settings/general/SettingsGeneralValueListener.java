@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback that passes a picked value to applyGeneralSettings. actionIndex selects
  * which argument slot receives the value, and the other slots get null.
  */
-public final class SettingsGeneralValueListener implements Function1 {
+public final class SettingsGeneralValueListener implements functions.Function1 {
     public final int actionIndex;
     public final SettingsGeneralViewModel viewModel;
 

@@ -20,7 +20,7 @@ import search.SearchScreenKt;
  * Composable content shared by several screens, chosen by section. 0 renders actionButton, 1 to 8
  * render icon buttons with different icon content, and any other value renders a text button.
  */
-public final class SettingsSectionContent implements Lambda2 {
+public final class SettingsSectionContent implements functions.Function2 {
     public final Lambda0 content;
     public final int section;
 

@@ -9,7 +9,7 @@ import store.StateHolder;
  * State reducer that sets only the sensor refresh rate. Kind 0 updates a SettingsGeneralState;
  * kind 1 and every other value update a SensorDetailsState.
  */
-public final class SettingsStateMapper implements Lambda1 {
+public final class SettingsStateMapper implements functions.Function1 {
     public final int kind;
     public final SensorsRefreshRateSetting options;
 

@@ -11,7 +11,7 @@ import store.StateHolder;
  * State reducer that copies the held SettingsGeneralState with both refresh rates, the two flags,
  * the locale and the item list replaced. All other fields come from the current value.
  */
-public final class SettingsStateUpdater implements Lambda1 {
+public final class SettingsStateUpdater implements functions.Function1 {
     public final LanguageLocale language;
     public final ArrayList items;
     public final boolean isEnabled;

@@ -8,7 +8,7 @@ import results.UnitValue;
  * Click action for the storage button. Every kind value, including unknown ones, does the same
  * thing: it calls storage.launch().
  */
-public final class StorageClearAction implements Lambda0 {
+public final class StorageClearAction implements functions.Function0 {
     public final int kind;
     public final AccessState storage;
 

@@ -45,7 +45,7 @@ import y0.s7_2;
  * Draws the body of three composable slots, chosen by variant: 0 fills an extended floating action
  * button, and every other value, 1 included, fills a card with the same row layout.
  */
-public final class CardContent implements f_2 {
+public final class CardContent implements ii.f_2 {
     public final int icon;
     public final int titleRes;
     public final int descriptionRes;

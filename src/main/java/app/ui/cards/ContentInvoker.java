@@ -15,7 +15,7 @@ import app.util2.AppHelpers;
  * Draws AdaptiveActionButton from stored arguments, the form a later recomposition of that call
  * can run again.
  */
-public final class ContentInvoker implements e_2 {
+public final class ContentInvoker implements functions.Function2 {
     public final q_2 modifier;
     public final ii.a_2 content;
     public final int iconRes;

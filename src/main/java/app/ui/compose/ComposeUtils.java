@@ -25,7 +25,7 @@ public final class ComposeUtils {
             return (Function0) onClick;
         }
         kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) onClick;
-        return function::invoke;
+        return Function0.of(function);
     }
 
     // The database blocks come under several names for the one-argument function type.
@@ -34,7 +34,7 @@ public final class ComposeUtils {
             return (Function1) block;
         }
         kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) block;
-        return function::invoke;
+        return Function1.of(function);
     }
 
     /** helpers.ComposeUtils.Divider */

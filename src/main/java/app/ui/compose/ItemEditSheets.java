@@ -21,7 +21,7 @@ public final class ItemEditSheets {
         } else {
             // The callers hold the action under other names for the same function type.
             kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) action;
-            onAction = function::invoke;
+            onAction = Function0.of(function);
         }
         helpers.ComposeUtils.StateMessage((Modifier) modifier, title, description, actionText, onAction, icon, (Composer) composer,
                 changed, defaults);

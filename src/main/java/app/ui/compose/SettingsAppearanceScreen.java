@@ -20,7 +20,7 @@ public final class SettingsAppearanceScreen {
             return (Function1) function;
         }
         kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) function;
-        return f::invoke;
+        return Function1.of(f);
     }
 
     private static Function0 action(Object function) {
@@ -28,7 +28,7 @@ public final class SettingsAppearanceScreen {
             return (Function0) function;
         }
         kotlin.jvm.functions.Function0 f = (kotlin.jvm.functions.Function0) function;
-        return f::invoke;
+        return Function0.of(f);
     }
 
     /** helpers.ComposeUtils.SettingsAppearanceContent */

@@ -11,7 +11,7 @@ import runtime.Flags;
 /**
  * Restart block for SwitchRow that re-invokes it with the captured arguments.
  */
-public final class SwitchRowContent implements BiFunction {
+public final class SwitchRowContent implements functions.Function2 {
     public final boolean checked;
     public final Function onChange;
     public final int title;

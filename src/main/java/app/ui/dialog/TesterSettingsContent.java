@@ -51,7 +51,7 @@ import app.castro.di.Strings;
  * kind 0 draws the column of tester switches and expects state to hold SettingsState. Any other
  * kind draws an icon while state holds Boolean true.
  */
-public final class TesterSettingsContent implements BiFunction {
+public final class TesterSettingsContent implements functions.Function2 {
     public final int kind;
     public final MutableState state;
 

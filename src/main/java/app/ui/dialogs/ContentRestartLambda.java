@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * The restart block of DialogsKt.StatusBarEffect (kind 0): calls it again with its content and the caller's change bits.
  */
-public final class ContentRestartLambda implements BiFunction {
+public final class ContentRestartLambda implements functions.Function2 {
     public final ComposableLambda content;
     public final int changed;
     public final int kind;

@@ -9,7 +9,7 @@ import functions.Function1;
  * The click actions of DialogsKt.LanguageItem: the row (variant 0) and its radio button (variant 1) both hand the row's
  * language to onLanguageSelected.
  */
-public final class LanguageClickLambda implements Function0 {
+public final class LanguageClickLambda implements functions.Function0 {
     public final Function1 onLanguageSelected;
     public final LanguageLocale language;
     public final int variant;

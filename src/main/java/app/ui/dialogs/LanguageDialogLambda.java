@@ -15,7 +15,7 @@ import runtime.Composer;
  * is the dialog's text slot, the list of languages (LanguageListKt.LanguageList); built with the dialog's own arguments
  * and change bits it is its restart block, which calls the dialog again.
  */
-public final class LanguageDialogLambda implements ii.e_2 {
+public final class LanguageDialogLambda implements functions.Function2 {
     public final LanguageLocale currentLanguage;
     public final List availableLanguages;
     public final Function0 onDismissRequest;

@@ -21,10 +21,12 @@ fun LanguageList(
     onDismissRequest: functions.Function0,
 ) {
     val onSelected = remember(onLanguagePicked, onDismissRequest) {
-        functions.Function1 { language ->
-            onLanguagePicked.invoke(language)
-            onDismissRequest.invoke()
-            Unit
+        object : functions.Function1 {
+            override fun i(p: Any?): Any? {
+                onLanguagePicked.invoke(p)
+                onDismissRequest.invoke()
+                return Unit
+            }
         }
     }
     Column(Modifier.verticalScroll(rememberScrollState())) {

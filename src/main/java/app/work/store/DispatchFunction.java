@@ -69,7 +69,7 @@ import java.util.List;
  * One function object whose behaviour is picked by kind; each branch casts the argument to its own
  * type, so a mismatched argument throws ClassCastException.
  */
-public final class DispatchFunction implements Function {
+public final class DispatchFunction implements functions.Function1 {
     /**
      * Values 0 to 28 select a branch; any other value runs the default branch, which expects a
      * DataStoreState.

@@ -26,7 +26,7 @@ import y0.p6_2;
 import y0.w4_2;
 
 // Several two-argument lambda bodies share this class; branch selects which one runs.
-public final class ActionWithArgLambda implements ii.e_2 {
+public final class ActionWithArgLambda implements functions.Function2 {
     /**
      * Branch 0 draws an info row, 4 handles a drag event, and the others forward to a single call.
      * The untyped fields are cast per branch, so callers must match the branch.

@@ -15,7 +15,7 @@ import snapshots.Snapshots;
 /**
  * One function wrapper whose behaviour is chosen by kind; unknown kinds fall to the Long case.
  */
-public final class DispatchingLambda implements Function {
+public final class DispatchingLambda implements functions.Function1 {
     public final int kind;
     public final Function function;
 

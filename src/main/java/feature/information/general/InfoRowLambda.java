@@ -13,7 +13,7 @@ import runtime.Composer;
  * and written from its one caller, in the style of ScreenContentLambda. The last constructor argument is the id
  * R8 gave the lambda classes it merged here; InfoRow's restart (0) is the only one created.
  */
-public final class InfoRowLambda implements BiFunction {
+public final class InfoRowLambda implements functions.Function2 {
     public final String title;
     public final String value;
     public final Function onClick;

@@ -9,7 +9,7 @@ import th.z_2;
  * Branch 0 launches ed.f_2, and any other branch launches ViewModelCoroutine. Both go through
  * k5_2.J with the same view model.
  */
-public final class ModelActionLambda implements ii.a_2 {
+public final class ModelActionLambda implements functions.Function0 {
     public final int branch;
     public final GeneralInformationViewModel viewModel;
 

@@ -7,7 +7,7 @@ import com.garvovan.castro.feature.information.general.GeneralInformationViewMod
 
 import th.z_2;
 
-public final class ModelStringLambda implements ii.c_2 {
+public final class ModelStringLambda implements functions.Function1 {
     public final int branch;
     public final GeneralInformationViewModel viewModel;
 

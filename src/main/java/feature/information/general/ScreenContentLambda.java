@@ -14,7 +14,7 @@ import runtime.Composer;
 /**
  * Restart block for ScreenContent; it re-invokes the call with the captured arguments.
  */
-public final class ScreenContentLambda implements BiFunction {
+public final class ScreenContentLambda implements functions.Function2 {
     public final GeneralInformationState state;
     public final Module module;
     /**

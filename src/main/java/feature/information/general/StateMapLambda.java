@@ -9,7 +9,7 @@ import app.preferences.RefreshRateSetting;
 /**
  * Builds the next state from the current one, using the preference interval and the enabled flag.
  */
-public final class StateMapLambda implements ii.c_2 {
+public final class StateMapLambda implements functions.Function1 {
     public final RefreshRateSetting preferences;
     public final GeneralInformationViewModel viewModel;
     public final boolean warningDismissed;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * warning action): an intent that hides the warning in the state. The syntax of the intent arrives as the first
  * argument.
  */
-public final class ViewModelCoroutine extends ai.j_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ViewModelCoroutine extends ai.j_2 implements functions.Function2 {
     public final GeneralInformationViewModel viewModel;
     public Object syntax;
     public int label;
@@ -42,8 +42,8 @@ public final class ViewModelCoroutine extends ai.j_2 implements kotlin.jvm.funct
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
                 // Mask 13 keeps the data sets, refresh rate and copy flag; only the warning flag is set, to false.
-                ii.c_2 hideWarning = context -> GeneralInformationState.copy$default(
-                        (GeneralInformationState) ((sj.b_2) context).a, null, false, 0L, false, 13);
+                ii.c_2 hideWarning = functions.Function1.of(context -> GeneralInformationState.copy$default(
+                        (GeneralInformationState) ((sj.b_2) context).a, null, false, 0L, false, 13));
                 if (((sj.c_2) this.syntax).c(hideWarning, this) == suspended) {
                     return suspended;
                 }
