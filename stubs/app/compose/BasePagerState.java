@@ -73,9 +73,9 @@ public abstract class BasePagerState extends androidx.compose.foundation.pager.P
         throw new UnsupportedOperationException("PagerState.pageSizeWithSpacing");
     }
 
-    // PagerState's internals as the copied derived-state lambdas app.compose.SettledOffsetProvider (which nothing builds)
-    // read them; the library keeps them private, so plain stand-ins of their own (isScrolling = the real pager's
-    // isScrollInProgress).
+    // PagerState's internals as the copied derived-state lambdas app.compose.SettledOffsetProvider and the copied
+    // connection app.compose.NestedFlingConnection (which nothing builds) read them; the library keeps them private, so
+    // plain stand-ins of their own (isScrolling and dispatchDelta = the real pager's isScrollInProgress and dispatchRawDelta).
     public final composition.MutableIntValue settledPageState = new composition.MutableIntValue(0);
     public final composition.MutableIntValue targetPageState = new composition.MutableIntValue(-1);
     public final Scrolling scrollableState = new Scrolling();
@@ -91,6 +91,9 @@ public abstract class BasePagerState extends androidx.compose.foundation.pager.P
 
     public final class Scrolling {
         public boolean isScrolling() { return isScrollInProgress(); }
+
+        /** dispatchRawDelta, as app.compose.NestedFlingConnection calls it */
+        public float dispatchDelta(float delta) { return dispatchRawDelta(delta); }
     }
 
     public static final class PixelDensity {

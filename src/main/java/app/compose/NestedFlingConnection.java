@@ -79,7 +79,7 @@ public final class NestedFlingConnection implements NestedScrollHandler {
          // The offset fraction is converted to pixels. For example, 0.25 of a 400 px page gives
          // 100.
          float currentOffset = position.offsetFractionState.getFloat() * pagerState.getPageSize();
-         float pageExtent = pagerState.getLayoutInfo().pageSize + pagerState.getLayoutInfo().pageSpacing;
+         float pageExtent = pagerState.getLayoutInfo().getPageSize() + pagerState.getLayoutInfo().getPageSpacing();
          // limit lies one page extent opposite the offset's sign. With an extent of 420 and an
          // offset of 100 it is -320, giving a range of [-320, 100]. An offset of -100 gives [-100,
          // 320].
