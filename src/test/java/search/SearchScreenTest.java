@@ -71,7 +71,7 @@ public final class SearchScreenTest {
                 return (T) new SwitchProvider(component, 14, 1).get();
             }
         }).get(SearchViewModel.class);
-        NavigationHandler handler = new NavigationHandler(() -> { backs++; return Unit.INSTANCE; });
+        NavigationHandler handler = new NavigationHandler(functions.Function0.of(() -> { backs++; return Unit.INSTANCE; }));
         Function2<androidx.compose.runtime.Composer, Integer, Unit> screen = (composer, changed) -> {
             SearchScreenKt.SearchScreen(null, Rt.composer(composer), 0);
             return Unit.INSTANCE;

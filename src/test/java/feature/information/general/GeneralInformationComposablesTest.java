@@ -94,7 +94,7 @@ public final class GeneralInformationComposablesTest {
         MutableState<String> value = SnapshotStateKt.mutableStateOf("85 %", SnapshotStateKt.structuralEqualityPolicy());
         MutableState<Boolean> withHandler = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
         List<Object> clicked = new ArrayList<>();
-        ii.c_2 onClick = v -> { clicked.add(v); return Unit.INSTANCE; };
+        ii.c_2 onClick = functions.Function1.of(v -> { clicked.add(v); return Unit.INSTANCE; });
         ComponentActivity activity = host((composer, changed) -> {
             GeneralInformationComposables.InfoRow("Level", value.getValue(), withHandler.getValue() ? onClick : null,
                     Rt.composer(composer), 0);
