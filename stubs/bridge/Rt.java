@@ -50,6 +50,7 @@ public final class Rt {
         if (o instanceof androidx.compose.ui.unit.Velocity) return new m3.q_2(o);
         if (o instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope) return new grid.SnapshotValue(o);
         if (o instanceof androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope) return new g0.f_2(o);
+        if (o instanceof androidx.compose.foundation.lazy.LazyItemScope) return new e0.c_2(o);
         if (o instanceof androidx.compose.ui.platform.ViewConfiguration && !(o instanceof platform.TouchSettings)) {
             return new platform.TouchSettings((androidx.compose.ui.platform.ViewConfiguration) o);
         }

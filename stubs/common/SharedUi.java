@@ -1,6 +1,7 @@
 // Stands for an R8-merged bag (invented name): preferenceItem = the app's settings row widgets.Key.SettingsItem (same
 // arguments); lazyList = LazyColumn(modifier, state, contentPadding, reverseLayout = false, verticalArrangement,
-// horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) in the code's argument order, its
+// horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content; its LazyListScope handed to the
+// code's content under the code's name, bridge.Rt.in) in the code's argument order, its
 // changed bits passed as 0 (uncertain: the code's masks follow another parameter order); handleImage, handleCanvas and
 // handleScope = the selection-handle image cache (the library's HandleImageCache: the bitmap, the canvas on it and the
 // draw scope drawing into it), kept between uses.
@@ -35,7 +36,8 @@ public final class SharedUi {
         LazyDslKt.LazyColumn(modifier.Context2.mod(mod), (LazyListState) Box.unwrap(state),
                 (PaddingValues) Box.unwrap(contentPadding), false, (Arrangement.Vertical) Box.unwrap(arrangement),
                 (Alignment.Horizontal) Box.unwrap(alignment), (FlingBehavior) Box.unwrap(fling), userScrollEnabled,
-                (OverscrollEffect) Box.unwrap(overscrollEffect), (Function1) content, bridge.Rt.c(composer), 0, 0);
+                (OverscrollEffect) Box.unwrap(overscrollEffect), scope -> { ((Function1) content).invoke(bridge.Rt.in(scope)); return kotlin.Unit.INSTANCE; },
+                bridge.Rt.c(composer), 0, 0);
         bridge.Rt.sync(composer);
     }
 }

@@ -1,7 +1,8 @@
-// Bridge: e0.c_2 stands for androidx.compose.foundation.lazy.grid.LazyGridItemScope (an interface; unsure: the list it
-// scopes may be a staggered grid). The library hands in its own scope object, so a live caller would need the real
-// name; the one user (ComposableItemLambda's last kind) is built nowhere.
+// Bridge: e0.c_2 stands for androidx.compose.foundation.lazy.LazyItemScope (the item scope of the list intervals that
+// ComposableItemLambda's last kind draws: the sensors list), held: bridge.Rt.in makes it from the scope the library
+// hands to the item content.
 package e0;
 
-public interface c_2 extends androidx.compose.foundation.lazy.grid.LazyGridItemScope {
+public class c_2 extends bridge.Box {
+    public c_2(Object real) { super(real); }
 }

@@ -16,7 +16,7 @@ class FlowEmitLambda(
     val enabled: Boolean,
     completion: Completion<*>?,
     val stateIndex: Int,
-) : Continuation(2, completion), BiFunction {
+) : Continuation(2, completion), functions.Function2 {
 
     var label = 0
     var flow: Any? = null

@@ -2,11 +2,13 @@
 // the battery indicator service's tick (search.SearchAction kind 2, launched in the service's lifecycle scope): it
 // reads the indicator's settings, refreshes the notification with the chosen battery value as its title and status-bar
 // icon and the chosen detail as its text, as the settings screen's preview draws them with sample values
-// (app/coroutines2/SuspendLambdaDispatch), and reposts it. Kind 15 (a general information intent with a string, from
-// feature.information.general.ModelStringLambda kind 0) and kind 25 (the drag block of gesture.DraggableNode) are built
-// by code that nothing runs; their bodies are not known, so they throw.
+// (app/coroutines2/SuspendLambdaDispatch), and reposts it. Kind 15, built as h_2(viewModel, value, null, 15) by
+// feature.information.general.ModelStringLambda kind 0 when a row of a module's screen is tapped, copies the row's value
+// to the clipboard when the copy setting (read from the settings store) allows it. Kind 25 (the drag block of
+// gesture.DraggableNode) is built by code that nothing runs; its body is not known, so it throws.
 package b1
 
+import android.content.ClipData
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -24,6 +26,7 @@ import batteryindicator.model.IndicatorDescription
 import batteryindicator.model.IndicatorTitle
 import com.garvovan.castro.core.common.R
 import com.garvovan.castro.feature.batteryindicator.service.BatteryIndicatorService
+import com.garvovan.castro.feature.information.general.GeneralInformationViewModel
 import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlin.math.abs
@@ -40,10 +43,16 @@ class h_2(
     override suspend fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> refreshBatteryIndicator(first as BatteryIndicatorService)
-            15 -> throw UnsupportedOperationException("general information string intent")
+            15 -> copyInformation(first as GeneralInformationViewModel, second as String)
             else -> throw UnsupportedOperationException("draggable drag block")
         }
         return Unit
+    }
+}
+
+private suspend fun copyInformation(model: GeneralInformationViewModel, value: String) {
+    if (StoredSettings(model.settingsPreferencesHandler.dataStore).copyInformation.first()) {
+        model.clipboardHandler.clipboardManager.setPrimaryClip(ClipData.newPlainText(null, value))
     }
 }
 

@@ -16,7 +16,7 @@ class ViewModelLambda(
     @JvmField val kind: Int,
     @JvmField val viewModel: OnboardViewModel,
     @JvmField val navigationActions: NavigationActions
-) : Supplier {
+) : functions.Function0 {
 
     override fun invoke(): Any? {
         val model = viewModel

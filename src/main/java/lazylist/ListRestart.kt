@@ -15,13 +15,13 @@ import uibase.ModifierChain
  */
 class ListRestart(
     @JvmField val modifier: ModifierChain,
-    @JvmField val state: ListState,
+    @JvmField val state: ListState?,
     @JvmField val contentPadding: ContentInsets,
-    @JvmField val verticalArrangement: VerticalSpacing,
-    @JvmField val horizontalAlignment: HorizontalPlacement,
-    @JvmField val flingBehavior: Fling,
+    @JvmField val verticalArrangement: VerticalSpacing?,
+    @JvmField val horizontalAlignment: HorizontalPlacement?,
+    @JvmField val flingBehavior: Fling?,
     @JvmField val userScrollEnabled: Boolean,
-    @JvmField val overscroll: Overscroll,
+    @JvmField val overscroll: Overscroll?,
     @JvmField val content: (Any?) -> Unit,
     @JvmField val changed: Int
 ) : (Any?, Any?) -> Any? {

@@ -15,7 +15,7 @@ class StateCallback(
     @JvmField val scope: CoroutineScope,
     @JvmField val pagerState: AnimatedOffsetState,
     @JvmField val kind: Int,
-) : Supplier {
+) : functions.Function0 {
     override fun invoke(): Any {
         when (kind) {
             5 -> scope.launch { PagerScrollHelper.scrollTo(pagerState, pagerState.currentPage() - 1) }

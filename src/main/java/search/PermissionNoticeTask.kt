@@ -18,7 +18,7 @@ import preferences2.PreferenceKeys
 class PermissionNoticeTask(
     @JvmField val viewModel: SearchViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : BiFunction {
+) : functions.Function2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeWithTwo(param1: Any?, param2: Any?): Any? {

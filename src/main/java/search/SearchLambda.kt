@@ -45,7 +45,7 @@ class SearchLambda(
     @JvmField val viewModel: SearchViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : BiFunction {
+) : functions.Function2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeWithTwo(param1: Any?, param2: Any?): Any? {

@@ -26,7 +26,7 @@ class BootServicesLauncher(
     val appContext: Context,
     completion: Resumable<*>?,
     val kind: Int
-) : Continuation(2, completion), BiFunction {
+) : Continuation(2, completion), functions.Function2 {
     /**
      * 0 before the first run and 1 after suspending on the settings read. Any other value makes
      * invokeSuspend throw.

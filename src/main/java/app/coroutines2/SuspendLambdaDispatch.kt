@@ -231,7 +231,10 @@ class SuspendLambdaDispatch(
                 val module = capturedSecond as Module
                 val entries: List<*> =
                     when (module) {
-                        is CodecModule -> CodecModule.entries
+                        is CodecModule -> {
+                            CodecModule.loadCodecs()
+                            CodecModule.entries
+                        }
                         is SensorsModule -> {
                             SensorsModule.buildSensorList()
                         }

@@ -213,7 +213,7 @@ public final class FunctionAdapter implements functions.Function1 {
             }
             case 9:{
                 float[] values = (float[]) captured;
-                return SensorDetailsState.copy$default((SensorDetailsState) ((StateBox) input).value, ArrayOps.toList(values), null, false, 14);
+                return SensorDetailsState.copy$default((SensorDetailsState) ((StateBox) input).value, java.util.Collections.singletonList(ArrayOps.toList(values)), null, false, 14);
             }
             case 10:{
                 settings.RefreshRate data= (settings.RefreshRate) input;

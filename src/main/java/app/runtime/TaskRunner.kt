@@ -78,7 +78,7 @@ import java.io.File
  */
 class TaskRunner(
     @JvmField val kind: Int, @JvmField val target: Any?
-) : Supplier {
+) : functions.Function0 {
 
     override fun getValue2(): Any? {
         val kind = kind

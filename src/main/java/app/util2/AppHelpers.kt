@@ -972,13 +972,13 @@ abstract class AppHelpers {
         @JvmStatic
         fun VerticalList(
             modifier: ModifierChain,
-            state: ListState,
+            state: ListState?,
             contentPadding: ContentInsets,
-            verticalArrangement: VerticalSpacing,
-            horizontalAlignment: HorizontalPlacement,
-            flingBehavior: Fling,
+            verticalArrangement: VerticalSpacing?,
+            horizontalAlignment: HorizontalPlacement?,
+            flingBehavior: Fling?,
             userScrollEnabled: Boolean,
-            overscroll: Overscroll,
+            overscroll: Overscroll?,
             content: (Any?) -> Unit,
             composer: SlotComposer,
             changed: Int

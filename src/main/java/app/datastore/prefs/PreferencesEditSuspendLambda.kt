@@ -15,7 +15,7 @@ class PreferencesEditSuspendLambda(
     @JvmField val function: ii.e_2,
     completion: yh.c_2?,
     @JvmField val kind: Int
-) : j_2(2, completion), ii.e_2 {
+) : j_2(2, completion), functions.Function2 {
 
     @JvmField
     var label = 0

@@ -15,7 +15,7 @@ class UpdateEffect(
     private val onRefresh: ii.a_2,
     private val state: GeneralInformationState,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ii.e_2 {
+) : functions.Function2 {
     private val block: suspend CoroutineScope.() -> Unit = {
         while (refreshEnabled) {
             delay(state.refreshRate)
