@@ -1,7 +1,6 @@
 package com.drarirex.castro;
 
 import android.app.ActivityManager;
-import android.app.Application;
 import android.bluetooth.BluetoothManager;
 import android.hardware.SensorManager;
 import android.hardware.camera2.CameraManager;
@@ -25,9 +24,10 @@ import view.ViewInsetsHelper;
 /**
  * The application, with Hilt's generated base inlined: it builds the AppComponent on first use and
  * hands out its entry points, and on create fills Utils with the context, the injected settings and
- * string loader and the system services that the information modules read.
+ * string loader and the system services that the information modules read. As a CastroApplication it also
+ * prepares the 2.8.11 drawer app's Hawk store and hurd readers.
  */
-public final class Castro extends Application implements ComponentManager {
+public final class Castro extends CastroApplication implements ComponentManager {
 
     public final ApplicationComponentHolder componentManager = new ApplicationComponentHolder(new ViewInsetsHelper(this));
 

@@ -34,6 +34,8 @@ public class Hurd {
     // Set by initStrings. These stay null until prepareInformation has been called.
     public static String notAvailable;
     public static String cpuStopped;
+    // What Tools.getInfoFromFile gives for an unreadable file while the screen is off.
+    public static String errorCode;
 
     public static String TAG;
 
@@ -61,6 +63,7 @@ public class Hurd {
     private static void initStrings() {
         notAvailable = context.getString(R.string.helper_hurd_not_available);
         cpuStopped = context.getString(R.string.helper_cpu_stopped);
+        errorCode = context.getString(R.string.helper_error_code);
         TAG = context.getString(R.string.hurd_name);
     }
 

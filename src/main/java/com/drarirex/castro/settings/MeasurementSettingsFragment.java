@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.drarirex.castro.R;
-import com.drarirex.castro.base.BasePreferencesFragment;
+import com.drarirex.castro.settings.BasePreferencesFragment;
 import com.drarirex.castro.utils.DialogsUtils;
 
 /**

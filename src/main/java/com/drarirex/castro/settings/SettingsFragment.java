@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.drarirex.castro.R;
 import com.drarirex.castro.activity.AboutActivity;
 import com.drarirex.castro.activity.TranslatorsActivity;
-import com.drarirex.castro.base.BasePreferencesFragment;
+import com.drarirex.castro.settings.BasePreferencesFragment;
 import com.drarirex.castro.pro.screens.network_speed_settings_activity.NetworkSpeedActivity;
 import com.drarirex.castro.ui.views.PremiumListPreference;
 import com.drarirex.castro.ui.views.PremiumPreference;

@@ -94,7 +94,7 @@ public class NetworkSpeedService extends Service {
                     }
                 }
 
-                if (Hawk.get("network_speed_airplane_enabled", false) && intent.getAction().equalsIgnoreCase(Intent.ACTION_AIRPLANE_MODE)) {
+                if (Hawk.get("network_speed_airplane_enabled", false) && intent.getAction().equalsIgnoreCase(Intent.ACTION_AIRPLANE_MODE_CHANGED)) {
                     if (intent.getBooleanExtra("state", false)) {
                         hndNotifier.sendEmptyMessage(1);
                         hideNotification();
@@ -111,7 +111,7 @@ public class NetworkSpeedService extends Service {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(Intent.ACTION_SCREEN_ON);
             intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
-            intentFilter.addAction(Intent.ACTION_AIRPLANE_MODE);
+            intentFilter.addAction(Intent.ACTION_AIRPLANE_MODE_CHANGED);
             intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
             registerReceiver(recScreen, intentFilter);
         }

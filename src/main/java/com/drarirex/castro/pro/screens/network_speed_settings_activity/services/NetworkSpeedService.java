@@ -98,7 +98,7 @@ public class NetworkSpeedService extends Service {
                 }
 
                 if (Hawk.get("network_speed_airplane_enabled", false)) {
-                    if (intent.getAction().equalsIgnoreCase(Intent.ACTION_AIRPLANE_MODE)) {
+                    if (intent.getAction().equalsIgnoreCase(Intent.ACTION_AIRPLANE_MODE_CHANGED)) {
                         // A "state" extra of true means airplane mode was switched on.
                         if (intent.getBooleanExtra("state", false)) {
                             hndNotifier.sendEmptyMessage(1);
@@ -117,7 +117,7 @@ public class NetworkSpeedService extends Service {
             IntentFilter screenFilter = new IntentFilter();
             screenFilter.addAction(Intent.ACTION_SCREEN_ON);
             screenFilter.addAction(Intent.ACTION_SCREEN_OFF);
-            screenFilter.addAction(Intent.ACTION_AIRPLANE_MODE);
+            screenFilter.addAction(Intent.ACTION_AIRPLANE_MODE_CHANGED);
             screenFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION);
             registerReceiver(recScreen, screenFilter);
             isReceiverRegistered = true;

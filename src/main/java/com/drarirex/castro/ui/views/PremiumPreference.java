@@ -1,0 +1,18 @@
+package com.drarirex.castro.ui.views;
+
+import android.content.Context;
+import android.support.v7.preference.Preference;
+import android.util.AttributeSet;
+
+import com.drarirex.castro.R;
+
+/**
+ * A preference of a premium feature: it shows the premium badge beside its title.
+ */
+public class PremiumPreference extends Preference {
+
+    public PremiumPreference(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setWidgetLayoutResource(R.layout.custom_premium_badge);
+    }
+}
