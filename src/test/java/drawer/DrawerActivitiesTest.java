@@ -5,22 +5,30 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.BatteryManager;
+import android.os.SystemClock;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import com.drarirex.castro.BuildConfig;
+import com.drarirex.castro.R;
 import com.drarirex.castro.activity.AboutActivity;
 import com.drarirex.castro.activity.BaseActivity;
 import com.drarirex.castro.activity.PremiumActivity;
 import com.drarirex.castro.activity.TranslatorsActivity;
+import com.drarirex.castro.information.BluetoothActivity;
 import com.drarirex.castro.information.SensorsActivity;
 import com.drarirex.castro.pro.screens.network_speed_settings_activity.NetworkSpeedActivity;
+import com.drarirex.castro.pro.screens.network_speed_settings_activity.services.NetworkSpeedService;
+import com.drarirex.castro.pro.widget.WidgetConfigureActivity;
 import com.drarirex.castro.settings.SettingsActivity;
+import com.drarirex.hurd.information.BluetoothHelper;
 import com.drarirex.hurd.information.SensorsHelper;
 import com.drarirex.hurd.information.SystemHelper;
-import com.orhanobut.hawk.Hawk;
 import java.util.List;
 import launch.Screen;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,38 +43,60 @@ import org.robolectric.shadows.ShadowSensor;
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class DrawerActivitiesTest {
 
-    @Before
-    public void pastTheFirstRun() {
-        Hawk.put("checkForSetup2.8.11", true);
+    private static Activity start(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static List<String> open(Class<? extends Activity> type) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
-        List<String> texts = Screen.settle(Robolectric.buildActivity(type, intent).setup().get());
+    private static List<String> open(Class<? extends Activity> type) throws Exception {
+        List<String> texts = Screen.settle(start(new Intent(RuntimeEnvironment.getApplication(), type)));
         System.out.println(type.getSimpleName() + ": " + texts);
         return texts;
     }
 
     @Test
-    public void theDrawerHostShowsTheSystemInformation() throws Exception {
+    public void informationScreensShowTheDevice() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH, true);
         List<String> texts = open(BaseActivity.class);
         assertTrue(texts.toString(), texts.contains(SystemHelper.getOsVersion()));
         assertTrue(texts.toString(), texts.contains(SystemHelper.getOsFingerprint()));
+        texts = open(BluetoothActivity.class);
+        assertTrue(texts.toString(), texts.contains(BluetoothHelper.checkBluetoothEnabled()));
     }
 
     @Test
-    public void theSensorsListShowsTheDevicesSensors() throws Exception {
+    public void theSensorsListOpensTheTappedSensorsDetails() throws Exception {
         SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Shadows.shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
-        List<String> texts = open(SensorsActivity.class);
-        assertTrue(texts.toString(), texts.contains(SensorsHelper.getAvailableSensors().get(0).getName()));
+        Activity list = start(new Intent(RuntimeEnvironment.getApplication(), SensorsActivity.class));
+        List<String> texts = Screen.settle(list);
+        String name = RuntimeEnvironment.getApplication().getString(SensorsHelper.getAvailableSensors().get(0).getName());
+        assertTrue(texts.toString(), texts.contains(name));
+        // A tap on the row, as a finger gives it.
+        RecyclerView rows = list.findViewById(R.id.items_list);
+        long now = SystemClock.uptimeMillis();
+        rows.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        rows.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+        Activity details = start(Shadows.shadowOf(list).getNextStartedActivity());
+        texts = Screen.settle(details);
+        assertTrue(texts.toString(), texts.contains(SensorsHelper.getType()));
     }
 
     @Test
-    public void settingsOpenAndTheSpeedNotificationShowsTheCurrentSpeed() throws Exception {
-        assertTrue(open(SettingsActivity.class).contains("settings_about"));
+    public void settingsTheSpeedNotificationAndTheWidgetShowTheirValues() throws Exception {
+        assertTrue(open(SettingsActivity.class).contains("settings_night_mode"));
+        // Android hands the activity the service's binder; Robolectric does once it is told which.
+        Intent service = new Intent(RuntimeEnvironment.getApplication(), NetworkSpeedService.class);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(service,
+                service.getComponent(), Robolectric.setupService(NetworkSpeedService.class).onBind(service));
         List<String> texts = open(NetworkSpeedActivity.class);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.matches("↓ \\d+ KB/s \\| ↑ \\d+ KB/s")));
+        // The battery's sticky broadcast, which Android always holds.
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 42).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 300).putExtra(BatteryManager.EXTRA_VOLTAGE, 4000));
+        assertTrue(open(WidgetConfigureActivity.class).contains("42 %"));
     }
 
     @Test

@@ -160,7 +160,7 @@ public class FrontCameraActivity extends RangActivity {
      * stay inside this span, and the release must stay last so the camera is not left held.
      */
     private void setupCameraData() {
-        CameraHelper.openCamera(0);
+        CameraHelper.openCamera(1);
 
         frontCameraResolution.setContent(CameraHelper.getResolution());
         frontCameraJPEG.setContent(CameraHelper.getJpegQuality());

@@ -1166,8 +1166,8 @@ public class ExportUtils {
                 writeLine(writer, Arrays.asList(context.getString(R.string.system_os_sdk), SystemHelper.getOsSDK()));
                 writeLine(writer, Arrays.asList(context.getString(R.string.system_os_fingerprint), SystemHelper.getOsFingerprint()));
                 writeLine(writer, Arrays.asList(context.getString(R.string.system_os_time_zone), SystemHelper.getOsTimezone()));
-                writeLine(writer, Arrays.asList(context.getString(R.string.system_os_uptime), SystemHelper.getOsUptime(false)));
-                writeLine(writer, Arrays.asList(context.getString(R.string.system_os_uptime_deep_sleep), SystemHelper.getOsUptime(true)));
+                writeLine(writer, Arrays.asList(context.getString(R.string.system_os_uptime), SystemHelper.getOsUptime(true)));
+                writeLine(writer, Arrays.asList(context.getString(R.string.system_os_uptime_deep_sleep), SystemHelper.getOsUptime(false)));
                 writeLine(writer, Arrays.asList(context.getString(R.string.system_os_radio), SystemHelper.getOsRadio()));
                 // A separator row. With the default comma it is written as " , " followed by a
                 // newline.

@@ -133,8 +133,6 @@ public class SystemHelper {
     }
 
     public static String getOsUptime(boolean flag) {
-        SimpleDateFormat formatter = new SimpleDateFormat("hh:mm:ss", Locale.getDefault());
-
         long sleepTime = 0;
         // true picks elapsedRealtime, which counts deep sleep; false picks uptimeMillis, which
         // does not.
@@ -145,8 +143,8 @@ public class SystemHelper {
             sleepTime = SystemClock.uptimeMillis();
         }
 
-        Date uptime = new Date(sleepTime);
-        return formatter.format(uptime);
+        // A duration, not a time of day: the hours run on past 24.
+        return String.format(Locale.getDefault(), "%02d:%02d:%02d", sleepTime / 3600000, sleepTime / 60000 % 60, sleepTime / 1000 % 60);
     }
 
     /*

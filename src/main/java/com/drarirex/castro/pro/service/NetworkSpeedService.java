@@ -59,7 +59,7 @@ public class NetworkSpeedService extends Service {
 
         Intent intent = new Intent();
         intent.setComponent(new ComponentName("com.drarirex.castro.pro", CMP));
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 0);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         notBuilder = new NotificationCompat.Builder(this, CHANNEL_ID);
         notBuilder.setSmallIcon(R.drawable.ic_notification_speed);

@@ -61,7 +61,7 @@ public class NetworkSpeedService extends Service {
         Intent intent = new Intent();
         // Tapping the notification opens the settings activity.
         intent.setComponent(new ComponentName("com.drarirex.castro.pro", CMP));
-        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, 0);
+        PendingIntent pi = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
         notBuilder = new NotificationCompat.Builder(this, CHANNEL_ID);
         notBuilder.setSmallIcon(R.drawable.ic_notification_speed);
