@@ -58,11 +58,11 @@ public class DeviceHelper {
 
     // A display that shows more than sRGB (a wide colour gamut).
     public static String checkSRGBSupport() {
-        return supported(Hurd.context.getResources().getConfiguration().isScreenWideColorGamut());
+        return supported(Build.VERSION.SDK_INT >= 26 && Hurd.context.getResources().getConfiguration().isScreenWideColorGamut());
     }
 
     public static boolean isHDRSupported() {
-        return display().isHdr();
+        return Build.VERSION.SDK_INT >= 26 && display().isHdr();
     }
 
     public static String checkHDRSupport() {
@@ -70,7 +70,7 @@ public class DeviceHelper {
     }
 
     public static String getHDRType() {
-        Display.HdrCapabilities capabilities = display().getHdrCapabilities();
+        Display.HdrCapabilities capabilities = hdrCapabilities();
         if (capabilities == null || capabilities.getSupportedHdrTypes().length == 0) return Hurd.notAvailable;
         StringBuilder types = new StringBuilder();
         for (int type : capabilities.getSupportedHdrTypes()) {
@@ -95,22 +95,27 @@ public class DeviceHelper {
         return types.toString();
     }
 
+    // Android 7.0 and later tell a display's HDR capabilities.
+    private static Display.HdrCapabilities hdrCapabilities() {
+        return Build.VERSION.SDK_INT >= 24 ? display().getHdrCapabilities() : null;
+    }
+
     private static String luminance(float value) {
         return value <= 0 ? Hurd.notAvailable : ConvertUtils.roundFloat(value, 2) + " cd/m\u00B2";
     }
 
     public static String getHDRAverageLuminance() {
-        Display.HdrCapabilities capabilities = display().getHdrCapabilities();
+        Display.HdrCapabilities capabilities = hdrCapabilities();
         return capabilities == null ? Hurd.notAvailable : luminance(capabilities.getDesiredMaxAverageLuminance());
     }
 
     public static String getHDRMaximumLuminance() {
-        Display.HdrCapabilities capabilities = display().getHdrCapabilities();
+        Display.HdrCapabilities capabilities = hdrCapabilities();
         return capabilities == null ? Hurd.notAvailable : luminance(capabilities.getDesiredMaxLuminance());
     }
 
     public static String getHDRMinimumLuminance() {
-        Display.HdrCapabilities capabilities = display().getHdrCapabilities();
+        Display.HdrCapabilities capabilities = hdrCapabilities();
         return capabilities == null ? Hurd.notAvailable : luminance(capabilities.getDesiredMinLuminance());
     }
 
@@ -155,19 +160,19 @@ public class DeviceHelper {
     }
 
     public static String getIdentifierFirstImei() {
-        return identifier(() -> telephonyManager.getImei(0));
+        return identifier(() -> Build.VERSION.SDK_INT >= 26 ? telephonyManager.getImei(0) : null);
     }
 
     public static String getIdentifierSecondImei() {
-        return identifier(() -> telephonyManager.getPhoneCount() > 1 ? telephonyManager.getImei(1) : null);
+        return identifier(() -> Build.VERSION.SDK_INT >= 26 && telephonyManager.getPhoneCount() > 1 ? telephonyManager.getImei(1) : null);
     }
 
     public static String getIdentifiersFirstMeid() {
-        return identifier(() -> telephonyManager.getMeid(0));
+        return identifier(() -> Build.VERSION.SDK_INT >= 26 ? telephonyManager.getMeid(0) : null);
     }
 
     public static String getIdentifierSecondMeid() {
-        return identifier(() -> telephonyManager.getPhoneCount() > 1 ? telephonyManager.getMeid(1) : null);
+        return identifier(() -> Build.VERSION.SDK_INT >= 26 && telephonyManager.getPhoneCount() > 1 ? telephonyManager.getMeid(1) : null);
     }
 
     public static String getIdentifierImsi() {
@@ -175,7 +180,7 @@ public class DeviceHelper {
     }
 
     public static String getIdentifierSerial() {
-        return identifier(Build::getSerial);
+        return identifier(() -> Build.VERSION.SDK_INT >= 26 ? Build.getSerial() : Build.SERIAL);
     }
 
     public static String getIdentifierDeviceId() {

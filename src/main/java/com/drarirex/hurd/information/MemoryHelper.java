@@ -146,7 +146,7 @@ public class MemoryHelper {
     // Protected when the lock screen needs a PIN, pattern or password.
     public static String checkStorageProtection() {
         KeyguardManager keyguardManager = (KeyguardManager) Hurd.context.getSystemService(Context.KEYGUARD_SERVICE);
-        return Hurd.context.getString(keyguardManager != null && keyguardManager.isDeviceSecure() ? R.string.helper_enabled : R.string.helper_disabled);
+        return Hurd.context.getString(keyguardManager != null && keyguardManager.isKeyguardSecure() ? R.string.helper_enabled : R.string.helper_disabled);
     }
 
     public static void openMemorySettings() {
