@@ -15,7 +15,7 @@ class InfoScreenRestart(
     @JvmField val viewModel: ListInformationViewModel?,
     @JvmField val changed: Int,
     @JvmField val kind: Int
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         // Bit 0 is ORed in, so a restart always runs the body.

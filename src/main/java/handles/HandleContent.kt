@@ -30,7 +30,7 @@ class HandleContent(
     @JvmField val isLeft: Boolean,
     @JvmField val semanticsModifier: Any?,
     @JvmField val offsetProvider: OffsetProvider
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     private val iconVisible: () -> Boolean = { Offset(offsetProvider.provide()).isSpecified }
 

@@ -19,7 +19,7 @@ import cache.DrawCacheScope
 class HandleDraw(
     @JvmField val iconVisible: () -> Boolean,
     @JvmField val isLeft: Boolean
-) : (Any?, Any?, Any?) -> Any? {
+) : ii.f_2 {
 
     @OptIn(InternalComposeApi::class)
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {

@@ -20,7 +20,7 @@ class HandleRestart(
     @JvmField val lineHeight: Float,
     @JvmField val pointerInput: Any?,
     @JvmField val changed: Int
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         // Bit 0 is ORed in, so a restart always runs the body.

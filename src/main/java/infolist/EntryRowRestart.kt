@@ -12,7 +12,7 @@ class EntryRowRestart(
     @JvmField val item: AppEntry,
     @JvmField val onClick: (AppEntry) -> Unit,
     @JvmField val changed: Int
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         // Bit 0 is ORed in, so a restart always runs the body.

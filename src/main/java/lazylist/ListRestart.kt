@@ -24,7 +24,7 @@ class ListRestart(
     @JvmField val overscroll: Overscroll?,
     @JvmField val content: (Any?) -> Unit,
     @JvmField val changed: Int
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         // Bit 0 is ORed in, so a restart always runs the body.

@@ -16,7 +16,7 @@ class NoiseRestart(
     @JvmField val onRequestPermission: Function0,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         ComposeUtils.RalriNexContent(

@@ -8,7 +8,7 @@ import mvi.ValueHolder
  * Reducer of the general settings state that sets the information refresh rate (kind 14, the only
  * one created; SettingsGeneralState.copy keeps every field whose mask bit is set).
  */
-class ValueUpdate(@JvmField val kind: Int, @JvmField val refreshRate: RefreshRateSetting) : (Any?) -> Any? {
+class ValueUpdate(@JvmField val kind: Int, @JvmField val refreshRate: RefreshRateSetting) : functions.Function1 {
 
     override fun invoke(context: Any?): Any? {
         val state = (context as ValueHolder).value as SettingsGeneralState

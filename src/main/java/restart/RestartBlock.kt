@@ -14,7 +14,7 @@ class RestartBlock(
     @JvmField val third: Any?,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {

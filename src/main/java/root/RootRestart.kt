@@ -16,7 +16,7 @@ class RootRestart private constructor(
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
     @JvmField val selectionHandle: Boolean,
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     constructor(modifier: modifiers.Modifier?, check: rootcheck.RootCheck, passed: Boolean, changed: Int, defaults: Int) :
         this(modifier, check, passed, changed, defaults, false)

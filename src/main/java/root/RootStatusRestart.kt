@@ -13,7 +13,7 @@ class RootStatusRestart(
     @JvmField val rooted: Boolean,
     @JvmField val changed: Int,
     @JvmField val kind: Int,
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         val flags = runtime.Flags.updateChangedFlags(changed or 1)

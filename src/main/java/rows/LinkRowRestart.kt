@@ -15,7 +15,7 @@ class LinkRowRestart(
     @JvmField val onClick: RouteAction,
     @JvmField val showBadge: Boolean,
     @JvmField val changed: Int,
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         AppHelpers.LinkRow(

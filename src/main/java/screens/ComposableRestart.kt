@@ -13,7 +13,7 @@ class ComposableRestart(
     @JvmField val kind: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         val flags = runtime.Flags.updateChangedFlags(changed or 1)

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.k5_2
 import holders.ValueHolder
 import intents.SettingsCollector
 
-class ModelActions(private val viewModel: SettingsViewModel?, private val action: Int) : () -> Unit {
+class ModelActions(private val viewModel: SettingsViewModel?, private val action: Int) : functions.Function0 {
     override fun invoke() {
         val showDialog = action == 1
         val transformer: suspend (SettingsCollector) -> Unit = { syntax ->

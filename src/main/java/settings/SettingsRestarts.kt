@@ -23,7 +23,7 @@ class ContentRestart(
     @JvmField val onAbout: RouteAction,
     @JvmField val onPremium: RouteAction,
     @JvmField val changed: Int,
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         AppHelpers.SettingsContent(
@@ -44,7 +44,7 @@ class SettingsScreenRestart(
     @JvmField val onPremium: RouteAction,
     @JvmField val viewModel: SettingsViewModel?,
     @JvmField val changed: Int,
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         AppHelpers.SettingsScreen(

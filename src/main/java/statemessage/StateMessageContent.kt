@@ -27,7 +27,7 @@ class StateMessageContent(
     @JvmField val iconRes: Int,
     @JvmField val title: String,
     @JvmField val actionText: String?,
-) : (Any?, Any?, Any?) -> Any? {
+) : ii.f_2 {
 
     private val body: @Composable () -> Unit = {
         Column(

@@ -17,7 +17,7 @@ class StateMessageRestart(
     @JvmField val icon: Int,
     @JvmField val changed: Int,
     @JvmField val defaults: Int,
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         ComposeUtils.StateMessage(

@@ -12,7 +12,7 @@ class FlagUpdate(
     @JvmField val kind: Int,
     @JvmField val enabled: Boolean,
     @Suppress("UNUSED_PARAMETER") unused: Boolean,
-) : (Any?) -> Any? {
+) : functions.Function1 {
 
     override fun invoke(context: Any?): Any? {
         val state = (context as ValueHolder).value as SettingsGeneralState

@@ -105,7 +105,7 @@ import kotlinx.coroutines.CompletableDeferred
 class SwitchFunction(
     val selector: Int,
     val captured: Any?
-) : (Any?) -> Any? {
+) : functions.Function1 {
 
     // Records a read of [value] in the observer's current scope.
     private fun onValueRead(value: Any?): Any {

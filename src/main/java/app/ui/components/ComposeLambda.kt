@@ -16,7 +16,7 @@ class ComposeLambda(
     @JvmField val variant: Int,
     @JvmField val first: Any?,
     @JvmField val second: Any?,
-) : (Any?, Any?) -> Any? {
+) : functions.Function2 {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as e1.s_2
