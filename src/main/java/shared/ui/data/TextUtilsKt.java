@@ -1,0 +1,10 @@
+package shared.ui.data;
+
+public final class TextUtilsKt {
+    private TextUtilsKt() {
+    }
+
+    public static boolean isNotNullOrEmpty(String text) {
+        return text != null && text.length() > 0;
+    }
+}
