@@ -42,6 +42,22 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -S "$BASE/src/main/res" "${res_args[@]}" "${assets[@]}" \
   -J "$T/generated-sources/r" --extra-packages "$EXTRA" --output-text-symbols "$T" \
   -F "$T/resources.apk"
+# Debian's aapt (v1) knows no res/navigation: the graphs stand in res/xml, and each app R class gains R.navigation
+# naming them (the graph files are the xml resources whose root is <navigation>)
+python3 - "$BASE/src/main/res/xml" "$T/generated-sources/r" <<'PY'
+import os, re, sys
+xml, out = sys.argv[1], sys.argv[2]
+graphs = sorted(f[:-4] for f in os.listdir(xml) if f.endswith(".xml") and "<navigation" in open(os.path.join(xml, f)).read()) if os.path.isdir(xml) else []
+for d, _, fs in os.walk(out):
+    if "R.java" not in fs or not graphs: continue
+    p = os.path.join(d, "R.java"); s = open(p).read()
+    m = re.search(r"public static final class xml \{(.*?)\n    \}", s, re.S)
+    if not m: continue
+    ids = dict(re.findall(r"public static final int (\w+)=(0x[0-9a-f]+);", m.group(1)))
+    nav = "".join("        public static final int %s=%s;\n" % (g, ids[g]) for g in graphs if g in ids)
+    s = s[:m.start()] + "public static final class navigation {\n" + nav + "    }\n    " + s[m.start():]
+    open(p, "w").write(s)
+PY
 # R classes of the libraries: only their own symbols (from their R.txt), final ids from target/R.txt
 python3 "$BASE/src/build/gen-lib-r.py" "$T/R.txt" "$T/aar-res/legacy-renames.txt" "$T/generated-sources/r" "$T/src-in" "${libs[@]}" --legacy "${legacy_libs[@]}"
 echo "aapt: $(find "$T/generated-sources/r" -name R.java | wc -l) R.java files, $(( ${#res_args[@]} / 2 )) AAR res dirs"

@@ -33,7 +33,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.i0_2;
 import androidx.fragment.app.y_2;
-import androidx.navigation.fragment.NavHostFragment;
+import navhost.NavHostFragment;
 
 import appcompat.AppCompatDelegate;
 import appcompat.AppCompatDelegateImpl;
@@ -48,7 +48,7 @@ import badge.BadgeDrawable;
 import callbacks.IndexedCallback;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import sheets.BottomSheetBehavior;
 import com.google.android.material.button.MaterialButton;
 import com.drarirex.castro.pro.R;
 

@@ -1,0 +1,105 @@
+package base;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.drarirex.castro.base.BaseActivity;
+
+/**
+ * Base of the fragment version's screens: a Fragment made with its layout (the class id names the screen for Hilt's
+ * generated base, which injected the screens' fields). The screens override Fragment's lifecycle under R8's names,
+ * which this class calls from the real ones: F = onCreate, R = onViewCreated, N = onResume, H = onPause,
+ * I = onDestroyView; they set X (mCalled) themselves where they skip the super call.
+ */
+public class BaseFragment extends Fragment {
+    public final int classId;
+    /** Fragment.mCalled under R8's name. */
+    public boolean X;
+
+    public BaseFragment(int contentLayoutId, int classId) {
+        super(contentLayoutId);
+        this.classId = classId;
+    }
+
+    public BaseFragment(int contentLayoutId) {
+        this(contentLayoutId, 0);
+    }
+
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        FragmentInjector.inject(this, context);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        F(savedInstanceState);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        R(view, savedInstanceState);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        N();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        H();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        I();
+    }
+
+    /** onCreate */
+    public void F(Bundle savedInstanceState) {
+        X = true;
+    }
+
+    /** onViewCreated */
+    public void R(View view, Bundle savedInstanceState) {
+        X = true;
+    }
+
+    /** onResume */
+    public void N() {
+        X = true;
+    }
+
+    /** onPause */
+    public void H() {
+        X = true;
+    }
+
+    /** onDestroyView */
+    public void I() {
+        X = true;
+    }
+
+    /** getString(resId, formatArgs) */
+    public final String t(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    /** requireArguments() */
+    public final Bundle X() {
+        return requireArguments();
+    }
+
+    /** The host activity, as the fragment version's screens use it. */
+    public final BaseActivity getBaseActivity() {
+        return (BaseActivity) requireActivity();
+    }
+}

@@ -1,0 +1,12 @@
+package preferences;
+
+import android.content.Context;
+
+/** Injected into the fragment version's host; the appearance settings it serves are read by settings.ThemeSettings. */
+public final class ThemeHelper {
+    public final Context context;
+
+    public ThemeHelper(Context context) {
+        this.context = context;
+    }
+}
