@@ -49,4 +49,14 @@ public class ActivityBase extends androidx.appcompat.app.a_2 {
     public View findCachedViewById(int id) {
         return findViewById(id);
     }
+
+    /** The onboarding's name for the same lookup. */
+    public View findView(int id) {
+        return findViewById(id);
+    }
+
+    /** Kotlin's synthetic name for the same lookup. */
+    public View _$_findCachedViewById(int id) {
+        return findViewById(id);
+    }
 }

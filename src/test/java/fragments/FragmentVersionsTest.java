@@ -30,12 +30,28 @@ public class FragmentVersionsTest {
         return Screen.settle(activity);
     }
 
+    private static void finishWelcome() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("internal_behaviour_is_welcome_finished", true).commit();
+    }
+
     @Test
     public void theFragmentHostShowsItsGraphsStartScreen() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(context).edit()
-                .putBoolean("internal_behaviour_is_welcome_finished", true).commit();
+        finishWelcome();
         List<String> texts = open(com.drarirex.castro.base.BaseActivity.class);
         assertTrue(texts.toString(), texts.contains("About version placeholder 4.5.7 (325) Aztec"));
+    }
+
+    @Test
+    public void theMvpActivitiesShowWhatTheirPresentersCompute() throws Exception {
+        finishWelcome();
+        List<String> about = open(com.drarirex.castro.screens.about_activity.AboutActivity.class);
+        assertTrue(about.toString(), about.contains("About version placeholder 2.8.11 95"));
+        List<String> feedback = open(com.drarirex.castro.screens.feedback_activity.FeedbackActivity.class);
+        assertTrue(feedback.toString(), feedback.stream().anyMatch(t -> t.contains("Android " + android.os.Build.VERSION.RELEASE)));
+        List<String> premium = open(com.drarirex.castro.screens.premium_activity.PremiumActivity.class);
+        assertTrue(premium.toString(), premium.contains("Premium category get premium"));
+        List<String> hub = open(com.drarirex.castro.screens.hub_activity.HubActivity.class);
+        assertTrue(hub.toString(), hub.contains("Other apps graphie description"));
     }
 }

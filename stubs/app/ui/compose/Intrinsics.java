@@ -33,4 +33,10 @@ public final class Intrinsics {
 
     /** checkNotNullParameter (R8's name) */
     public static void f(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    /** checkExpressionValueIsNotNull (older Kotlin, R8's b) */
+    public static void b(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    /** throwParameterIsNullException (older Kotlin, R8's f): the parameter was null */
+    public static void f(String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name); }
 }

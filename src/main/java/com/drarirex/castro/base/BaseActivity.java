@@ -151,7 +151,7 @@ public class BaseActivity extends ActivityBase {
 
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         this.themeManager = new ThemeManager(this);
         // These color ids are handed to the dynamic-color precondition below.
         int[] dynamicColorIds = ArrayUtils.plus(ArrayUtils.plus(new int[]{R.color.colorToolsExport,

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
 
-import kotlin.jvm.internal.Intrinsics;
+import app.ui.compose.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
@@ -45,6 +45,7 @@ public final class HubFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
+        super.onDestroyView();
     }
 
     public final FragmentHubBinding getBinding() {

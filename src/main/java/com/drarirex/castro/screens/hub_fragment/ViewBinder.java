@@ -3,8 +3,8 @@ package com.drarirex.castro.screens.hub_fragment;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
+import reflect.FunctionReference;
+import app.ui.compose.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.jvm.functions.Function1;

@@ -1,0 +1,6 @@
+package com.drarirex.castro.screens.premium_activity;
+
+/** What the premium activity asks of its presenter. */
+interface PremiumView {
+    void refresh();
+}
