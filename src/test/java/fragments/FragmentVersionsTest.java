@@ -53,5 +53,11 @@ public class FragmentVersionsTest {
         assertTrue(premium.toString(), premium.contains("Premium category get premium"));
         List<String> hub = open(com.drarirex.castro.screens.hub_activity.HubActivity.class);
         assertTrue(hub.toString(), hub.contains("Other apps graphie description"));
+        List<String> main = open(com.drarirex.castro.screens.main_activity.MainActivity.class);
+        assertTrue(main.toString(), main.stream().anyMatch(t -> t.contains("Module title battery")));
+        List<String> onboard = open(com.drarirex.castro.screens.onboard_activity.OnboardActivity.class);
+        assertTrue(onboard.toString(), onboard.contains("Onboard title start"));
+        List<String> monitor = open(com.drarirex.castro.screens.tools.live_monitor_activity.LiveMonitorActivity.class);
+        assertTrue(monitor.toString(), monitor.stream().anyMatch(t -> t.endsWith(Runtime.getRuntime().availableProcessors() + " CPU")));
     }
 }
