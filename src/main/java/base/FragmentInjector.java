@@ -3,8 +3,11 @@ package base;
 import android.content.Context;
 
 import com.drarirex.castro.screens.about_fragment.AboutFragment;
+import com.drarirex.castro.screens.premium_fragment.PremiumFragment;
 
 import helpers.Settings;
+
+import preferences.AppManager;
 
 /** What Hilt's generated code injected into the fragment version's screens, once they are attached. */
 final class FragmentInjector {
@@ -13,5 +16,6 @@ final class FragmentInjector {
 
     static void inject(BaseFragment fragment, Context context) {
         if (fragment instanceof AboutFragment) ((AboutFragment) fragment).settings = new Settings(context);
+        if (fragment instanceof PremiumFragment) ((PremiumFragment) fragment).adapterFactory = new AppManager(context);
     }
 }

@@ -38,7 +38,13 @@ public class FragmentVersionsTest {
     @Test
     public void theFragmentHostShowsItsGraphsStartScreen() throws Exception {
         finishWelcome();
-        List<String> texts = open(com.drarirex.castro.base.BaseActivity.class);
+        Context context = RuntimeEnvironment.getApplication();
+        com.drarirex.castro.base.BaseActivity host = Robolectric.buildActivity(com.drarirex.castro.base.BaseActivity.class,
+                new Intent(context, com.drarirex.castro.base.BaseActivity.class)).setup().get();
+        List<String> texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Cpu usage title") && texts.contains("Tools"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_about);
+        texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("About version placeholder 4.5.7 (325) Aztec"));
     }
 

@@ -1,0 +1,24 @@
+package callbacks;
+
+import android.view.View;
+
+import bindings.InsetsPadding;
+
+import databinding.PremiumBinding;
+
+import kotlin.jvm.functions.Function1;
+
+/** The fragment version's view binders, by kind (16 = the premium screen), and the insets of their screens. */
+public final class Callbacks implements Function1<View, Object> {
+    public static final InsetsPadding PREMIUM_INSETS = new InsetsPadding(InsetsPadding.LEFT | InsetsPadding.RIGHT | InsetsPadding.BOTTOM);
+    private final int kind;
+
+    public Callbacks(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(View view) {
+        return PremiumBinding.bind(view);
+    }
+}

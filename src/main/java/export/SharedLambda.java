@@ -1,0 +1,25 @@
+package export;
+
+import android.view.View;
+
+import bindings.InsetsPadding;
+
+import databinding.FragmentToolsBinding;
+
+import kotlin.jvm.functions.Function1;
+
+/** The fragment version's tool screens' view binders, by kind (11 = the tools menu), and their insets. */
+public final class SharedLambda implements Function1<View, Object> {
+    public static final InsetsPadding CONTAINER_INSETS = new InsetsPadding(InsetsPadding.LEFT | InsetsPadding.RIGHT);
+    public static final InsetsPadding BUTTON_INSETS = new InsetsPadding(InsetsPadding.BOTTOM);
+    private final int kind;
+
+    public SharedLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(View view) {
+        return FragmentToolsBinding.bind(view);
+    }
+}
