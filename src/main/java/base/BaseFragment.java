@@ -98,6 +98,11 @@ public class BaseFragment extends Fragment {
         return requireArguments();
     }
 
+    /** getViewLifecycleOwner() under R8's name, as the code's type for it. */
+    public final androidx.fragment.app.g1_2 v() {
+        return new androidx.fragment.app.g1_2(getViewLifecycleOwner());
+    }
+
     /** The host activity, as the fragment version's screens use it. */
     public final BaseActivity getBaseActivity() {
         return (BaseActivity) requireActivity();

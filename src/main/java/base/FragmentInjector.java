@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.drarirex.castro.screens.about_fragment.AboutFragment;
 import com.drarirex.castro.screens.premium_fragment.PremiumFragment;
+import com.drarirex.castro.screens.tools_cpu_monitor_fragment.CPUMonitorFragment;
+
+import data.AppPreferences;
 
 import helpers.Settings;
 
@@ -16,6 +19,7 @@ final class FragmentInjector {
 
     static void inject(BaseFragment fragment, Context context) {
         if (fragment instanceof AboutFragment) ((AboutFragment) fragment).settings = new Settings(context);
+        if (fragment instanceof CPUMonitorFragment) ((CPUMonitorFragment) fragment).settings = new AppPreferences(context);
         if (fragment instanceof PremiumFragment) ((PremiumFragment) fragment).adapterFactory = new AppManager(context);
     }
 }

@@ -2,14 +2,22 @@ package callbacks;
 
 import android.graphics.Rect;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.Fragment;
 
+import com.drarirex.castro.pro.R;
 import com.google.android.gms.internal.measurement.l3_2;
 
-/** A screen's insets, by kind (4 = the tools menu): its container keeps its padding and adds the bars' sides and bottom. */
-public final class FragmentCallback implements l3_2.InsetsCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A screen's callbacks, by kind: as insets (4 = the tools menu) its container keeps its padding and adds the bars'
+ * sides and bottom; as a value's block (3 = the CPU monitor) it shows the value as the screen's content.
+ */
+public final class FragmentCallback implements l3_2.InsetsCallback, Function1<Object, Unit> {
     private final int kind;
     private final Fragment fragment;
 
@@ -23,5 +31,11 @@ public final class FragmentCallback implements l3_2.InsetsCallback {
         androidx.core.graphics.Insets bars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         view.setPadding(initialPadding.left + bars.left, initialPadding.top, initialPadding.right + bars.right,
                 initialPadding.bottom + bars.bottom);
+    }
+
+    @Override
+    public Unit invoke(Object value) {
+        ((TextView) fragment.requireView().findViewById(R.id.contentView)).setText(String.valueOf(value));
+        return Unit.INSTANCE;
     }
 }

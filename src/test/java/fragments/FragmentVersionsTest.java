@@ -43,6 +43,9 @@ public class FragmentVersionsTest {
                 new Intent(context, com.drarirex.castro.base.BaseActivity.class)).setup().get();
         List<String> texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Cpu usage title") && texts.contains("Tools"));
+        assertTrue(host.findViewById(com.drarirex.castro.pro.R.id.fifthToolButton).performClick());
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("CPU 0: ")));
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_about);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("About version placeholder 4.5.7 (325) Aztec"));

@@ -1,0 +1,15 @@
+// Bridge: androidx.fragment.app.g1_2 stands for androidx.fragment.app.FragmentViewLifecycleOwner (package-private), held:
+// the fragment's view lifecycle owner.
+package androidx.fragment.app;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class g1_2 implements LifecycleOwner {
+    public final LifecycleOwner real;
+
+    public g1_2(LifecycleOwner real) { this.real = real; }
+
+    @Override
+    public Lifecycle getLifecycle() { return real.getLifecycle(); }
+}

@@ -1,0 +1,11 @@
+// Bridge: androidx.lifecycle.i0_2 stands for androidx.lifecycle.LiveData as the older versions' screens hold it (the top
+// of i0_2 > l0_2, whose values the code's ViewModels set): d(owner, observer) = observe.
+package androidx.lifecycle;
+
+public class i0_2<T> extends MutableLiveData<T> {
+    public i0_2() { super(); }
+
+    public i0_2(T value) { super(value); }
+
+    public void d(LifecycleOwner owner, Observer<? super T> observer) { observe(owner, observer); }
+}
