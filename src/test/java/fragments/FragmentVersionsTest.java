@@ -66,6 +66,13 @@ public class FragmentVersionsTest {
         assertTrue(main.toString(), main.stream().anyMatch(t -> t.contains("Module title battery")));
         List<String> onboard = open(com.drarirex.castro.screens.onboard_activity.OnboardActivity.class);
         assertTrue(onboard.toString(), onboard.contains("Onboard title start"));
+        Context context = RuntimeEnvironment.getApplication();
+        Class<? extends Activity> general = com.drarirex.castro.screens.information.general_information_activity.GeneralInformationActivity.class;
+        Activity module = Robolectric.buildActivity(general, new Intent(context, general).putExtra("KEY_SELECTED_MODULE", 0)).setup().get();
+        List<String> battery = Screen.settle(module);
+        assertTrue(battery.toString(), battery.contains("Module title battery"));
+        List<String> bandwidth = open(com.drarirex.castro.screens.tools.bandwidth_speed_activity.BandwidthSpeedActivity.class);
+        assertTrue(bandwidth.toString(), bandwidth.stream().anyMatch(t -> t.startsWith("↓ ")));
         List<String> monitor = open(com.drarirex.castro.screens.tools.live_monitor_activity.LiveMonitorActivity.class);
         assertTrue(monitor.toString(), monitor.stream().anyMatch(t -> t.endsWith(Runtime.getRuntime().availableProcessors() + " CPU")));
     }
