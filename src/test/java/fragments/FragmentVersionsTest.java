@@ -76,4 +76,23 @@ public class FragmentVersionsTest {
         List<String> monitor = open(com.drarirex.castro.screens.tools.live_monitor_activity.LiveMonitorActivity.class);
         assertTrue(monitor.toString(), monitor.stream().anyMatch(t -> t.endsWith(Runtime.getRuntime().availableProcessors() + " CPU")));
     }
+
+    @Test
+    public void theLiveMonitorServicePostsTheNetworkSpeeds() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Class<com.drarirex.castro.screens.tools.live_monitor_activity.services.LiveMonitorService> type =
+                com.drarirex.castro.screens.tools.live_monitor_activity.services.LiveMonitorService.class;
+        org.robolectric.android.controller.ServiceController<?> service = Robolectric.buildService(type,
+                new Intent(context, type).setAction("ACTION_START_SERVICE")).create().startCommand(0, 1);
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        String text = null;
+        for (int i = 0; i < 50 && text == null; i++) {
+            Thread.sleep(100);
+            android.app.Notification posted = org.robolectric.Shadows.shadowOf(manager).getNotification(9000);
+            CharSequence content = posted == null ? null : posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+            if (content != null) text = content.toString();
+        }
+        service.destroy();
+        assertTrue(String.valueOf(text), text != null && text.startsWith("\u2193 "));
+    }
 }

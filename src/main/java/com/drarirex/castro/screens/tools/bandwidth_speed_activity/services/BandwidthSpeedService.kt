@@ -41,7 +41,7 @@ class BandwidthSpeedService: Service() {
         }
 
         //Creating pending intent
-        val pendingIntent = PendingIntent.getActivity(this, 0, Intent(this, BandwidthSpeedActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(this, 0, Intent(this, BandwidthSpeedActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         //Creating notification builder
         notificationBuilder = NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_TOOLS)

@@ -49,7 +49,7 @@ class LiveMonitorService: Service() {
         }
 
         val openActivityIntent = Intent(this, LiveMonitorActivity::class.java)
-        val pendingIntent = PendingIntent.getActivity(this, 0, openActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(this, 0, openActivityIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         notificationBuilder = NotificationCompat.Builder(this, "NOTIFICATION_CHANNEL_TOOLS")
                 .setSmallIcon(R.drawable.ic_notification_live_monitor)
                 .setContentIntent(pendingIntent)

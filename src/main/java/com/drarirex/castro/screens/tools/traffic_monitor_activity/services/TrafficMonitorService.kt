@@ -130,7 +130,7 @@ class TrafficMonitorService : Service() {
                             NotificationManager.IMPORTANCE_DEFAULT))
         }
 
-        val pendingIntent = PendingIntent.getActivity(this, 0, Intent(this, TrafficMonitorActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT)
+        val pendingIntent = PendingIntent.getActivity(this, 0, Intent(this, TrafficMonitorActivity::class.java), PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         notificationBuilder = NotificationCompat.Builder(this, notificationChannelId).apply {
             setSmallIcon(R.drawable.ic_notification_traffic_monitor)
