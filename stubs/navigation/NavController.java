@@ -1,6 +1,6 @@
 // Bridge: navigation.NavController stands for androidx.navigation.NavController (the fragment host's NavHostController),
 // held: navInflater = its lazily made NavInflater (as navigation.NavGraphProvider), setGraph(graph, args),
-// addOnDestinationChangedListener, navigateUp.
+// addOnDestinationChangedListener, navigateUp, j = navigate(resId, args, navOptions).
 package navigation;
 
 import android.os.Bundle;
@@ -26,4 +26,7 @@ public class NavController {
     }
 
     public boolean navigateUp() { return real.navigateUp(); }
+
+    /** navigate(resId, args, navOptions) under R8's name */
+    public void j(int resId, Bundle args, androidx.navigation.NavOptions navOptions) { real.navigate(resId, args, navOptions); }
 }

@@ -93,6 +93,11 @@ public class BaseFragment extends Fragment {
         return getString(resId, formatArgs);
     }
 
+    /** requireContext() */
+    public final android.content.Context m() {
+        return requireContext();
+    }
+
     /** requireArguments() */
     public final Bundle X() {
         return requireArguments();

@@ -3,12 +3,15 @@ package base;
 import android.content.Context;
 
 import com.drarirex.castro.screens.about_fragment.AboutFragment;
+import com.drarirex.castro.screens.information_fragment.InformationFragment;
 import com.drarirex.castro.screens.premium_fragment.PremiumFragment;
 import com.drarirex.castro.screens.tools_cpu_monitor_fragment.CPUMonitorFragment;
 
 import data.AppPreferences;
 
 import helpers.Settings;
+
+import managers.ModuleInfo;
 
 import preferences.AppManager;
 
@@ -20,6 +23,7 @@ final class FragmentInjector {
     static void inject(BaseFragment fragment, Context context) {
         if (fragment instanceof AboutFragment) ((AboutFragment) fragment).settings = new Settings(context);
         if (fragment instanceof CPUMonitorFragment) ((CPUMonitorFragment) fragment).settings = new AppPreferences(context);
+        if (fragment instanceof InformationFragment) ((InformationFragment) fragment).moduleInfo = new ModuleInfo(context);
         if (fragment instanceof PremiumFragment) ((PremiumFragment) fragment).adapterFactory = new AppManager(context);
     }
 }

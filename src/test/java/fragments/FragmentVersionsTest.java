@@ -42,7 +42,10 @@ public class FragmentVersionsTest {
         com.drarirex.castro.base.BaseActivity host = Robolectric.buildActivity(com.drarirex.castro.base.BaseActivity.class,
                 new Intent(context, com.drarirex.castro.base.BaseActivity.class)).setup().get();
         List<String> texts = Screen.settle(host);
-        assertTrue(texts.toString(), texts.contains("Cpu usage title") && texts.contains("Tools"));
+        assertTrue(texts.toString(), texts.contains("Module title battery") && texts.contains("Module title codecs"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_tools);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Cpu usage title"));
         assertTrue(host.findViewById(com.drarirex.castro.pro.R.id.fifthToolButton).performClick());
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("CPU 0: ")));

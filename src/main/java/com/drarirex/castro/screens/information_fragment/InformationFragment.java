@@ -9,7 +9,7 @@ import base.BaseFragment;
 
 import by.kirich1409.viewbindingdelegate.d_2;
 
-import com.google.android.flexbox.FlexboxLayoutManager;
+import flexbox.FlexboxLayoutManager;
 import com.google.android.gms.internal.measurement.l3_2;
 import com.drarirex.castro.base.BaseActivity;
 import com.ixnenia.uwen.modules.SensorsModule;

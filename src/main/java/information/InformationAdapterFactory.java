@@ -1,0 +1,12 @@
+package information;
+
+import android.content.Context;
+
+/** Injected into the information list screen; the screen makes its adapter itself. */
+public final class InformationAdapterFactory {
+    public final Context context;
+
+    public InformationAdapterFactory(Context context) {
+        this.context = context;
+    }
+}
