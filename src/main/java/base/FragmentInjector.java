@@ -4,12 +4,15 @@ import android.content.Context;
 
 import com.drarirex.castro.screens.about_fragment.AboutFragment;
 import com.drarirex.castro.screens.information_fragment.InformationFragment;
+import com.drarirex.castro.screens.information_list_fragment.InformationListFragment;
 import com.drarirex.castro.screens.premium_fragment.PremiumFragment;
 import com.drarirex.castro.screens.tools_cpu_monitor_fragment.CPUMonitorFragment;
 
 import data.AppPreferences;
 
 import helpers.Settings;
+
+import information.InformationAdapterFactory;
 
 import managers.ModuleInfo;
 
@@ -24,6 +27,7 @@ final class FragmentInjector {
         if (fragment instanceof AboutFragment) ((AboutFragment) fragment).settings = new Settings(context);
         if (fragment instanceof CPUMonitorFragment) ((CPUMonitorFragment) fragment).settings = new AppPreferences(context);
         if (fragment instanceof InformationFragment) ((InformationFragment) fragment).moduleInfo = new ModuleInfo(context);
+        if (fragment instanceof InformationListFragment) ((InformationListFragment) fragment).adapterFactory = new InformationAdapterFactory(context);
         if (fragment instanceof PremiumFragment) ((PremiumFragment) fragment).adapterFactory = new AppManager(context);
     }
 }

@@ -4,12 +4,14 @@ import android.view.View;
 
 import bindings.InsetsPadding;
 
+import databinding.FragmentInformationListBinding;
 import databinding.PremiumBinding;
 
 import kotlin.jvm.functions.Function1;
 
-/** The fragment version's view binders, by kind (16 = the premium screen), and the insets of their screens. */
+/** The fragment version's view binders, by kind (10 = the information list, 16 = the premium screen), and the insets of their screens. */
 public final class Callbacks implements Function1<View, Object> {
+    public static final InsetsPadding INFORMATION_LIST_INSETS = new InsetsPadding(InsetsPadding.LEFT | InsetsPadding.RIGHT | InsetsPadding.BOTTOM);
     public static final InsetsPadding PREMIUM_INSETS = new InsetsPadding(InsetsPadding.LEFT | InsetsPadding.RIGHT | InsetsPadding.BOTTOM);
     private final int kind;
 
@@ -19,6 +21,6 @@ public final class Callbacks implements Function1<View, Object> {
 
     @Override
     public Object invoke(View view) {
-        return PremiumBinding.bind(view);
+        return kind == 10 ? FragmentInformationListBinding.bind(view) : PremiumBinding.bind(view);
     }
 }

@@ -30,6 +30,18 @@ public class FragmentVersionsTest {
         return Screen.settle(activity);
     }
 
+    /** Taps the view that shows the text, or the nearest clickable view above it. */
+    private static boolean tap(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null)
+                if (v.hasOnClickListeners()) return v.performClick();
+        }
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                if (tap(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
     private static void finishWelcome() {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putBoolean("internal_behaviour_is_welcome_finished", true).commit();
@@ -43,6 +55,9 @@ public class FragmentVersionsTest {
                 new Intent(context, com.drarirex.castro.base.BaseActivity.class)).setup().get();
         List<String> texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Module title battery") && texts.contains("Module title codecs"));
+        assertTrue(tap(host.getWindow().getDecorView(), "Module title codecs"));
+        Screen.settle(host);
+        assertTrue(host.getNavController().real.getCurrentDestination().getId() == com.drarirex.castro.pro.R.id.navigation_information_list);
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_tools);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Cpu usage title"));
