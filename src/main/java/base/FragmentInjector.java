@@ -5,6 +5,7 @@ import android.content.Context;
 import com.drarirex.castro.screens.about_fragment.AboutFragment;
 import com.drarirex.castro.screens.information_fragment.InformationFragment;
 import com.drarirex.castro.screens.information_list_fragment.InformationListFragment;
+import com.drarirex.castro.screens.other_apps_fragment.OtherAppsFragment;
 import com.drarirex.castro.screens.premium_fragment.PremiumFragment;
 import com.drarirex.castro.screens.tools_cpu_monitor_fragment.CPUMonitorFragment;
 
@@ -28,6 +29,7 @@ final class FragmentInjector {
         if (fragment instanceof CPUMonitorFragment) ((CPUMonitorFragment) fragment).settings = new AppPreferences(context);
         if (fragment instanceof InformationFragment) ((InformationFragment) fragment).moduleInfo = new ModuleInfo(context);
         if (fragment instanceof InformationListFragment) ((InformationListFragment) fragment).adapterFactory = new InformationAdapterFactory(context);
+        if (fragment instanceof OtherAppsFragment) ((OtherAppsFragment) fragment).adapterFactory = new AppManager(context);
         if (fragment instanceof PremiumFragment) ((PremiumFragment) fragment).adapterFactory = new AppManager(context);
     }
 }

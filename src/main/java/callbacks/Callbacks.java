@@ -3,15 +3,17 @@ package callbacks;
 import android.view.View;
 
 import bindings.InsetsPadding;
+import bindings.OtherAppsBinding;
 
 import databinding.FragmentInformationListBinding;
 import databinding.PremiumBinding;
 
 import kotlin.jvm.functions.Function1;
 
-/** The fragment version's view binders, by kind (10 = the information list, 16 = the premium screen), and the insets of their screens. */
+/** The fragment version's view binders, by kind (10 = the information list, 13 = the other apps, 16 = the premium screen), and the insets of their screens. */
 public final class Callbacks implements Function1<View, Object> {
     public static final InsetsPadding INFORMATION_LIST_INSETS = new InsetsPadding(InsetsPadding.LEFT | InsetsPadding.RIGHT | InsetsPadding.BOTTOM);
+    public static final InsetsPadding OTHER_APPS_INSETS = new InsetsPadding(InsetsPadding.LEFT | InsetsPadding.RIGHT | InsetsPadding.BOTTOM);
     public static final InsetsPadding PREMIUM_INSETS = new InsetsPadding(InsetsPadding.LEFT | InsetsPadding.RIGHT | InsetsPadding.BOTTOM);
     private final int kind;
 
@@ -21,6 +23,6 @@ public final class Callbacks implements Function1<View, Object> {
 
     @Override
     public Object invoke(View view) {
-        return kind == 10 ? FragmentInformationListBinding.bind(view) : PremiumBinding.bind(view);
+        return kind == 10 ? FragmentInformationListBinding.bind(view) : kind == 13 ? OtherAppsBinding.bind(view) : PremiumBinding.bind(view);
     }
 }

@@ -9,6 +9,11 @@ public final class UiUtils {
     private UiUtils() {
     }
 
+    /** Columns of a card grid: one per 360dp of the screen's width, at least one. */
+    public static int getColumnsCount(android.content.Context context) {
+        return Math.max(1, context.getResources().getConfiguration().screenWidthDp / 360);
+    }
+
     public static int dpToPx(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);
     }

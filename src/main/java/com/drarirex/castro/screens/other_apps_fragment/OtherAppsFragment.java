@@ -18,7 +18,7 @@ import callbacks.Callbacks;
 import collections.CollectionUtils;
 
 import com.google.android.gms.internal.measurement.l3_2;
-import com.ixnenia.magta.screens.other_apps_screen.OtherAppEntry;
+import com.garvovan.magta.data.otherapps.OtherAppEntry;
 
 import java.util.ArrayList;
 import java.util.List;
