@@ -67,6 +67,9 @@ public class FragmentVersionsTest {
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_other_apps);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Castro") && texts.contains("Graphie"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_translators);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Translators language english") && !texts.contains("Translators language spanish"));
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_about);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("About version placeholder 4.5.7 (325) Aztec"));
