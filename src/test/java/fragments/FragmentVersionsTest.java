@@ -97,6 +97,8 @@ public class FragmentVersionsTest {
         assertTrue(battery.toString(), battery.contains("Module title battery"));
         List<String> bandwidth = open(com.drarirex.castro.screens.tools.bandwidth_speed_activity.BandwidthSpeedActivity.class);
         assertTrue(bandwidth.toString(), bandwidth.stream().anyMatch(t -> t.startsWith("↓ ")));
+        List<String> speedTest = open(com.drarirex.castro.screens.tools.speed_test_activity.SpeedTestActivity.class);
+        assertTrue(speedTest.toString(), speedTest.stream().anyMatch(t -> t.startsWith("↓ ")));
         List<String> monitor = open(com.drarirex.castro.screens.tools.live_monitor_activity.LiveMonitorActivity.class);
         assertTrue(monitor.toString(), monitor.stream().anyMatch(t -> t.endsWith(Runtime.getRuntime().availableProcessors() + " CPU")));
     }
