@@ -93,6 +93,20 @@ public class BaseFragment extends Fragment {
         return getString(resId, formatArgs);
     }
 
+    /** requireActivity() under R8's name, as the code's type for a ComponentActivity. */
+    public final androidx.activity.m_2 f0() {
+        return new androidx.activity.m_2(requireActivity());
+    }
+
+    /** registerForActivityResult(contract, callback) under R8's name, as the code's type for the launcher. */
+    @SuppressWarnings("unchecked")
+    public final androidx.activity.result.e_2 V(androidx.activity.result.ActivityResultCallback<?> callback,
+                                               androidx.activity.result.contract.ActivityResultContract<?, ?> contract) {
+        return new androidx.activity.result.e_2(registerForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
+                (androidx.activity.result.ActivityResultCallback<Object>) callback));
+    }
+
     /** requireContext() */
     public final android.content.Context m() {
         return requireContext();

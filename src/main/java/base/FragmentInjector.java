@@ -8,6 +8,7 @@ import com.drarirex.castro.screens.information_list_fragment.InformationListFrag
 import com.drarirex.castro.screens.other_apps_fragment.OtherAppsFragment;
 import com.drarirex.castro.screens.premium_fragment.PremiumFragment;
 import com.drarirex.castro.screens.tools_cpu_monitor_fragment.CPUMonitorFragment;
+import com.drarirex.castro.screens.welcome_fragment.WelcomeFragment;
 
 import data.AppPreferences;
 
@@ -18,6 +19,9 @@ import information.InformationAdapterFactory;
 import managers.ModuleInfo;
 
 import preferences.AppManager;
+
+import prefs.PreferencesManager;
+import prefs.PromotionalHelper;
 
 /** What Hilt's generated code injected into the fragment version's screens, once they are attached. */
 final class FragmentInjector {
@@ -30,6 +34,11 @@ final class FragmentInjector {
         if (fragment instanceof InformationFragment) ((InformationFragment) fragment).moduleInfo = new ModuleInfo(context);
         if (fragment instanceof InformationListFragment) ((InformationListFragment) fragment).adapterFactory = new InformationAdapterFactory(context);
         if (fragment instanceof OtherAppsFragment) ((OtherAppsFragment) fragment).adapterFactory = new AppManager(context);
+        if (fragment instanceof WelcomeFragment) {
+            WelcomeFragment welcome = (WelcomeFragment) fragment;
+            welcome.preferences = new PreferencesManager(context);
+            welcome.promotionalHelper = new PromotionalHelper(welcome.preferences.sharedPreferences);
+        }
         if (fragment instanceof PremiumFragment) ((PremiumFragment) fragment).adapterFactory = new AppManager(context);
     }
 }

@@ -121,4 +121,19 @@ public class FragmentVersionsTest {
         service.destroy();
         assertTrue(String.valueOf(text), text != null && text.startsWith("\u2193 "));
     }
+
+    @Test
+    public void aFirstRunOfTheFragmentHostGoesThroughTheWelcome() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        com.drarirex.castro.base.BaseActivity host = Robolectric.buildActivity(com.drarirex.castro.base.BaseActivity.class,
+                new Intent(context, com.drarirex.castro.base.BaseActivity.class)).setup().get();
+        for (String title : new String[]{"Welcome title start", "Welcome title promotional", "Welcome title finish"}) {
+            List<String> texts = Screen.settle(host);
+            assertTrue(texts.toString(), texts.contains(title));
+            assertTrue(host.findViewById(com.drarirex.castro.pro.R.id.button).performClick());
+        }
+        List<String> texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Module title battery"));
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("internal_behaviour_is_welcome_finished", false));
+    }
 }
