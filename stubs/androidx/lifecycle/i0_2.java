@@ -1,5 +1,5 @@
 // Bridge: androidx.lifecycle.i0_2 stands for androidx.lifecycle.LiveData as the older versions' screens hold it (the top
-// of i0_2 > l0_2, whose values the code's ViewModels set): d(owner, observer) = observe.
+// of i0_2 > l0_2, whose values the code's ViewModels set): d(owner, observer) = observe, h(value) = setValue.
 package androidx.lifecycle;
 
 public class i0_2<T> extends MutableLiveData<T> {
@@ -8,4 +8,7 @@ public class i0_2<T> extends MutableLiveData<T> {
     public i0_2(T value) { super(value); }
 
     public void d(LifecycleOwner owner, Observer<? super T> observer) { observe(owner, observer); }
+
+    /** setValue under R8's name */
+    public void h(T value) { setValue(value); }
 }

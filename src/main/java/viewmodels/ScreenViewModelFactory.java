@@ -6,8 +6,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.drarirex.castro.screens.tools_cpu_monitor_fragment.CPUMonitorViewModel;
+import com.drarirex.castro.screens.tools_noise_checker_fragment.RalriNexViewModel;
 
 import cpu.CpuRepository;
+
+import noise.NoiseRecorder;
 
 /** Makes the fragment version's view models with what they are built from, as Hilt's generated factory did. */
 public final class ScreenViewModelFactory implements ViewModelProvider.Factory {
@@ -21,6 +24,11 @@ public final class ScreenViewModelFactory implements ViewModelProvider.Factory {
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (modelClass == CPUMonitorViewModel.class) return (T) new CPUMonitorViewModel(new CpuRepository(context));
+        if (modelClass == RalriNexViewModel.class) {
+            RalriNexViewModel viewModel = new RalriNexViewModel();
+            viewModel.recorder = new NoiseRecorder(context);
+            return (T) viewModel;
+        }
         try {
             return modelClass.getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {

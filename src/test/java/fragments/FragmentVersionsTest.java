@@ -64,6 +64,9 @@ public class FragmentVersionsTest {
         assertTrue(host.findViewById(com.drarirex.castro.pro.R.id.fifthToolButton).performClick());
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("CPU 0: ")));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_tools_noise_checker);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Noise checker error title permission"));
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_other_apps);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Castro") && texts.contains("Graphie"));

@@ -1,0 +1,23 @@
+package results;
+
+import androidx.activity.result.ActivityResultCallback;
+import androidx.fragment.app.Fragment;
+
+import com.drarirex.castro.screens.tools_noise_checker_fragment.RalriNexFragment;
+
+/** Results of the screens' permission requests, by kind: 3 = the noise checker's microphone, which starts recording once granted. */
+public final class ResultCallback implements ActivityResultCallback<Object> {
+    private final int kind;
+    private final Fragment fragment;
+
+    public ResultCallback(int kind, Fragment fragment) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onActivityResult(Object granted) {
+        if (Boolean.TRUE.equals(granted) && fragment instanceof RalriNexFragment)
+            ((RalriNexFragment) fragment).getViewModel().startRecording((RalriNexFragment) fragment);
+    }
+}
