@@ -3,9 +3,13 @@ package results;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.fragment.app.Fragment;
 
+import com.drarirex.castro.screens.settings_fragments.GeneralSettingsFragment;
 import com.drarirex.castro.screens.tools_noise_checker_fragment.RalriNexFragment;
 
-/** Results of the screens' permission requests, by kind: 3 = the noise checker's microphone, which starts recording once granted. */
+/**
+ * Results of the screens' permission requests, by kind: 1 = the general settings' notification permission (refused, the
+ * promotional switch goes off); 3 = the noise checker's microphone, which starts recording once granted.
+ */
 public final class ResultCallback implements ActivityResultCallback<Object> {
     private final int kind;
     private final Fragment fragment;
@@ -17,6 +21,8 @@ public final class ResultCallback implements ActivityResultCallback<Object> {
 
     @Override
     public void onActivityResult(Object granted) {
+        if (fragment instanceof GeneralSettingsFragment && !Boolean.TRUE.equals(granted))
+            ((GeneralSettingsFragment) fragment).promotionalPreference.y(false);
         if (Boolean.TRUE.equals(granted) && fragment instanceof RalriNexFragment)
             ((RalriNexFragment) fragment).getViewModel().startRecording((RalriNexFragment) fragment);
     }

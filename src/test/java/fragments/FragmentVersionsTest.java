@@ -67,6 +67,9 @@ public class FragmentVersionsTest {
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_tools_noise_checker);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Noise checker error title permission"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_settings_general);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Settings general information refresh rate title"));
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_other_apps);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Castro") && texts.contains("Graphie"));

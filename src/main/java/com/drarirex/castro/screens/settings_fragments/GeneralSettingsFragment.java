@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.result.e_2;
-import androidx.preference.ListPreference;
-import androidx.preference.Preference;
-import androidx.preference.SwitchPreferenceCompat;
+import preference.ListPreference;
+import preference.Preference;
+import preference.SwitchPreferenceCompat;
 
 import com.google.android.gms.internal.measurement.p3_2;
 import com.drarirex.castro.pro.R;
