@@ -101,6 +101,13 @@ public class FragmentVersionsTest {
         Activity module = Robolectric.buildActivity(general, new Intent(context, general).putExtra("KEY_SELECTED_MODULE", 0)).setup().get();
         List<String> battery = Screen.settle(module);
         assertTrue(battery.toString(), battery.contains("Module title battery"));
+        Class<? extends Activity> list = com.drarirex.castro.screens.information.list_information_activity.ListInformationActivity.class;
+        List<String> listed = Screen.settle(Robolectric.buildActivity(list, new Intent(context, list).putExtra("KEY_SELECTED_MODULE", 0)).setup().get());
+        assertTrue(listed.toString(), listed.contains("Module title battery"));
+        List<String> traffic = open(com.drarirex.castro.screens.tools.traffic_monitor_activity.TrafficMonitorActivity.class);
+        assertTrue(traffic.toString(), traffic.stream().anyMatch(t -> t.startsWith("↓ ")));
+        open(com.drarirex.castro.screens.information.sensor_details_activity.SensorDetailsActivity.class);
+        open(com.drarirex.castro.screens.information.sensor_information_activity.SensorInformationActivity.class);
         List<String> bandwidth = open(com.drarirex.castro.screens.tools.bandwidth_speed_activity.BandwidthSpeedActivity.class);
         assertTrue(bandwidth.toString(), bandwidth.stream().anyMatch(t -> t.startsWith("↓ ")));
         List<String> speedTest = open(com.drarirex.castro.screens.tools.speed_test_activity.SpeedTestActivity.class);
