@@ -33,7 +33,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.i0_2;
 import androidx.fragment.app.y_2;
-import androidx.navigation.fragment.NavHostFragment;
+import navhost.NavHostFragment;
 
 import appcompat.AppCompatDelegate;
 import appcompat.AppCompatDelegateImpl;
@@ -48,7 +48,7 @@ import badge.BadgeDrawable;
 import callbacks.IndexedCallback;
 
 import com.google.android.material.appbar.MaterialToolbar;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import sheets.BottomSheetBehavior;
 import com.google.android.material.button.MaterialButton;
 import com.drarirex.castro.pro.R;
 
@@ -151,7 +151,7 @@ public class BaseActivity extends ActivityBase {
 
 
     @Override
-    public void onCreate(Bundle savedInstanceState) {
+    protected void onCreate(Bundle savedInstanceState) {
         this.themeManager = new ThemeManager(this);
         // These color ids are handed to the dynamic-color precondition below.
         int[] dynamicColorIds = ArrayUtils.plus(ArrayUtils.plus(new int[]{R.color.colorToolsExport,

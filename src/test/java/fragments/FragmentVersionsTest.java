@@ -1,0 +1,152 @@
+package fragments;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.preference.PreferenceManager;
+
+import java.util.List;
+
+import launch.Screen;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/** The fragment (4.5.7) and MVP versions' activities, started by explicit intent as Android would start them. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
+public class FragmentVersionsTest {
+
+    private static List<String> open(Class<? extends Activity> type) throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(type, new Intent(context, type)).setup().get();
+        return Screen.settle(activity);
+    }
+
+    /** Taps the view that shows the text, or the nearest clickable view above it. */
+    private static boolean tap(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            for (android.view.View v = view; v != null; v = v.getParent() instanceof android.view.View ? (android.view.View) v.getParent() : null)
+                if (v.hasOnClickListeners()) return v.performClick();
+        }
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                if (tap(((android.view.ViewGroup) view).getChildAt(i), text)) return true;
+        return false;
+    }
+
+    private static void finishWelcome() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putBoolean("internal_behaviour_is_welcome_finished", true).commit();
+    }
+
+    @Test
+    public void theFragmentHostShowsItsGraphsStartScreen() throws Exception {
+        finishWelcome();
+        Context context = RuntimeEnvironment.getApplication();
+        com.drarirex.castro.base.BaseActivity host = Robolectric.buildActivity(com.drarirex.castro.base.BaseActivity.class,
+                new Intent(context, com.drarirex.castro.base.BaseActivity.class)).setup().get();
+        List<String> texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Module title battery") && texts.contains("Module title codecs"));
+        assertTrue(tap(host.getWindow().getDecorView(), "Module title codecs"));
+        Screen.settle(host);
+        assertTrue(host.getNavController().real.getCurrentDestination().getId() == com.drarirex.castro.pro.R.id.navigation_information_list);
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_tools);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Cpu usage title"));
+        assertTrue(host.findViewById(com.drarirex.castro.pro.R.id.fifthToolButton).performClick());
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("CPU 0: ")));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_tools_noise_checker);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Noise checker error title permission"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_settings_general);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Settings general information refresh rate title"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_other_apps);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Castro") && texts.contains("Graphie"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_translators);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Translators language english") && !texts.contains("Translators language spanish"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_about);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("About version placeholder 4.5.7 (325) Aztec"));
+    }
+
+    @Test
+    public void theMvpActivitiesShowWhatTheirPresentersCompute() throws Exception {
+        finishWelcome();
+        List<String> about = open(com.drarirex.castro.screens.about_activity.AboutActivity.class);
+        assertTrue(about.toString(), about.contains("About version placeholder 2.8.11 95"));
+        List<String> feedback = open(com.drarirex.castro.screens.feedback_activity.FeedbackActivity.class);
+        assertTrue(feedback.toString(), feedback.stream().anyMatch(t -> t.contains("Android " + android.os.Build.VERSION.RELEASE)));
+        List<String> premium = open(com.drarirex.castro.screens.premium_activity.PremiumActivity.class);
+        assertTrue(premium.toString(), premium.contains("Premium category get premium"));
+        List<String> hub = open(com.drarirex.castro.screens.hub_activity.HubActivity.class);
+        assertTrue(hub.toString(), hub.contains("Other apps graphie description"));
+        List<String> main = open(com.drarirex.castro.screens.main_activity.MainActivity.class);
+        assertTrue(main.toString(), main.stream().anyMatch(t -> t.contains("Module title battery")));
+        List<String> onboard = open(com.drarirex.castro.screens.onboard_activity.OnboardActivity.class);
+        assertTrue(onboard.toString(), onboard.contains("Onboard title start"));
+        Context context = RuntimeEnvironment.getApplication();
+        Class<? extends Activity> general = com.drarirex.castro.screens.information.general_information_activity.GeneralInformationActivity.class;
+        Activity module = Robolectric.buildActivity(general, new Intent(context, general).putExtra("KEY_SELECTED_MODULE", 0)).setup().get();
+        List<String> battery = Screen.settle(module);
+        assertTrue(battery.toString(), battery.contains("Module title battery"));
+        Class<? extends Activity> list = com.drarirex.castro.screens.information.list_information_activity.ListInformationActivity.class;
+        List<String> listed = Screen.settle(Robolectric.buildActivity(list, new Intent(context, list).putExtra("KEY_SELECTED_MODULE", 0)).setup().get());
+        assertTrue(listed.toString(), listed.contains("Module title battery"));
+        List<String> traffic = open(com.drarirex.castro.screens.tools.traffic_monitor_activity.TrafficMonitorActivity.class);
+        assertTrue(traffic.toString(), traffic.stream().anyMatch(t -> t.startsWith("↓ ")));
+        open(com.drarirex.castro.screens.information.sensor_details_activity.SensorDetailsActivity.class);
+        open(com.drarirex.castro.screens.information.sensor_information_activity.SensorInformationActivity.class);
+        List<String> bandwidth = open(com.drarirex.castro.screens.tools.bandwidth_speed_activity.BandwidthSpeedActivity.class);
+        assertTrue(bandwidth.toString(), bandwidth.stream().anyMatch(t -> t.startsWith("↓ ")));
+        List<String> speedTest = open(com.drarirex.castro.screens.tools.speed_test_activity.SpeedTestActivity.class);
+        assertTrue(speedTest.toString(), speedTest.stream().anyMatch(t -> t.startsWith("↓ ")));
+        List<String> monitor = open(com.drarirex.castro.screens.tools.live_monitor_activity.LiveMonitorActivity.class);
+        assertTrue(monitor.toString(), monitor.stream().anyMatch(t -> t.endsWith(Runtime.getRuntime().availableProcessors() + " CPU")));
+    }
+
+    @Test
+    public void theLiveMonitorServicePostsTheNetworkSpeeds() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Class<com.drarirex.castro.screens.tools.live_monitor_activity.services.LiveMonitorService> type =
+                com.drarirex.castro.screens.tools.live_monitor_activity.services.LiveMonitorService.class;
+        org.robolectric.android.controller.ServiceController<?> service = Robolectric.buildService(type,
+                new Intent(context, type).setAction("ACTION_START_SERVICE")).create().startCommand(0, 1);
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        String text = null;
+        for (int i = 0; i < 50 && text == null; i++) {
+            Thread.sleep(100);
+            android.app.Notification posted = org.robolectric.Shadows.shadowOf(manager).getNotification(9000);
+            CharSequence content = posted == null ? null : posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+            if (content != null) text = content.toString();
+        }
+        service.destroy();
+        assertTrue(String.valueOf(text), text != null && text.startsWith("\u2193 "));
+    }
+
+    @Test
+    public void aFirstRunOfTheFragmentHostGoesThroughTheWelcome() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        com.drarirex.castro.base.BaseActivity host = Robolectric.buildActivity(com.drarirex.castro.base.BaseActivity.class,
+                new Intent(context, com.drarirex.castro.base.BaseActivity.class)).setup().get();
+        for (String title : new String[]{"Welcome title start", "Welcome title promotional", "Welcome title finish"}) {
+            List<String> texts = Screen.settle(host);
+            assertTrue(texts.toString(), texts.contains(title));
+            assertTrue(host.findViewById(com.drarirex.castro.pro.R.id.button).performClick());
+        }
+        List<String> texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Module title battery"));
+        assertTrue(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("internal_behaviour_is_welcome_finished", false));
+    }
+}
