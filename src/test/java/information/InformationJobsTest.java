@@ -116,6 +116,15 @@ public class InformationJobsTest {
         Shadows.shadowOf(sensors).sendSensorEventToListeners(event);
         texts = Screen.settle(activity);
         assertTrue(texts.toString(), texts.contains("1.25 m/s²") && texts.contains("9.75 m/s²"));
+        // The values card's icon button (the lowest control without a text) opens the sampling rate dialog.
+        clickLowestIcon(activity);
+        Screen.settle(activity);
+        android.app.Dialog rates = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("the refresh rate dialog", rates != null && rates.isShowing());
+        List<String> choices = Screen.texts(rates.getWindow().getDecorView());
+        assertTrue(choices.toString(), Screen.click(rates.getWindow().getDecorView(), "NORMAL"));
+        Screen.settle(activity);
+        assertFalse(rates.isShowing());
         back(activity);
         back(activity);
         texts = tap(activity, "Module title codecs");
@@ -148,6 +157,23 @@ public class InformationJobsTest {
         back(activity);
         texts = tap(activity, "Module title network");
         assertFalse(texts.toString(), texts.contains("Information permissions button permission"));
+    }
+
+    private static boolean hasText(androidx.compose.ui.semantics.SemanticsNode node) {
+        if (!testing.ComposeTexts.textOf(node).isEmpty()) return true;
+        for (androidx.compose.ui.semantics.SemanticsNode child : node.getChildren()) if (hasText(child)) return true;
+        return false;
+    }
+
+    private static void clickLowestIcon(Activity activity) {
+        androidx.compose.ui.semantics.SemanticsNode lowest = null;
+        for (androidx.compose.ui.semantics.SemanticsNode node : testing.ComposeTexts.nodes(activity.getWindow().getDecorView())) {
+            if (node.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())
+                    && !hasText(node) && (lowest == null || node.getBoundsInRoot().getTop() > lowest.getBoundsInRoot().getTop())) {
+                lowest = node;
+            }
+        }
+        ((kotlin.jvm.functions.Function0<?>) lowest.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
     }
 
     /** Types into the focused screen's text field, as the keyboard would (the field's SetText action). */

@@ -66,7 +66,7 @@ public final class Screen {
         return click(activity.getWindow().getDecorView(), text);
     }
 
-    private static boolean click(View view, String text) {
+    public static boolean click(View view, String text) {
         if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null)) return true;
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
