@@ -30,11 +30,20 @@ public final class Screen {
         for (int i = 0; i < 100 && stable < 8; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
+            draw(activity.getWindow().getDecorView());
             List<String> now = texts(activity.getWindow().getDecorView());
             stable = now.equals(last) && !now.isEmpty() ? stable + 1 : 0;
             last = now;
         }
         return last;
+    }
+
+    /** Draws the window, as each frame does on a device (Robolectric's legacy mode draws none): Compose measures and
+     *  lays out a node that asks for it (not the root) only in the draw pass. */
+    private static Bitmap draw(View root) {
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     /** The texts of the views, then those of the Compose semantics trees (testing.ComposeTexts). */
@@ -82,9 +91,7 @@ public final class Screen {
         try (FileOutputStream o = new FileOutputStream(new File(dir, "screen.txt"))) {
             o.write((String.join("\n", texts) + "\n").getBytes("UTF-8"));
         }
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = draw(activity.getWindow().getDecorView());
         try (FileOutputStream o = new FileOutputStream(new File(dir, "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
         }

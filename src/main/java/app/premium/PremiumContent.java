@@ -27,7 +27,7 @@ import text.FontWeight;
 
 import theme.AppFonts;
 
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import node.ComposeConstructor;
 import node.NodeOps;
@@ -104,11 +104,11 @@ public final class PremiumContent implements ii.f_2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Context2 fullWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0F);
             float horizontalPadding = 16;
-            CompositionLocal densityLocal = DensityLocals.localDensity;
+            e1.d3_2 layoutDirectionLocal = q2.t1_2.n;
             // Start and end insets each take the value derived from padding and the current
-            // density, plus 16.
-            float startPadding = androidx.compose.foundation.layout.c_2.d(padding, (Density) currentComposer.consume(densityLocal)) + horizontalPadding;
-            float endPadding = androidx.compose.foundation.layout.c_2.d(padding, (Density) currentComposer.consume(densityLocal)) + horizontalPadding;
+            // layout direction, plus 16.
+            float startPadding = androidx.compose.foundation.layout.c_2.d(padding, (LayoutDirection) currentComposer.consume(layoutDirectionLocal)) + horizontalPadding;
+            float endPadding = androidx.compose.foundation.layout.c_2.d(padding, (LayoutDirection) currentComposer.consume(layoutDirectionLocal)) + horizontalPadding;
             // Top comes from the scaffold padding and bottom is 0. The result is passed with
             // padding to consumeInsets, then made scrollable and linked to scrollState's nested
             // scroll connection.
