@@ -32,7 +32,7 @@ import datastore.PreferenceKey;
 import app.datastore.prefs.PreferencesState;
 import app.coroutines2.SuspendLambdaDispatch;
 import factories.ScrollModifierFactory;
-import kotlinx.coroutines.flow.FlowCollector;
+import sj.c_2;
 import focus.FocusController;
 import app.common.function.BiFunction;
 import hints.Hint;
@@ -180,7 +180,7 @@ public final class CastroSuspendLambda extends Continuation implements functions
                 ((CastroSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 throw null;
             case 1:
-                CastroSuspendLambda castroSuspendLambda2 = (CastroSuspendLambda) create((FlowCollector) obj, (kotlin.coroutines.Continuation) obj2);
+                CastroSuspendLambda castroSuspendLambda2 = (CastroSuspendLambda) create((c_2) obj, (kotlin.coroutines.Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 castroSuspendLambda2.invokeSuspend(unit2);
                 return unit2;
@@ -459,7 +459,7 @@ public final class CastroSuspendLambda extends Continuation implements functions
                 CoroutineScope coroutineScopeHolder = (CoroutineScope) this.value;
                 throw null;
             case 1:
-                FlowCollector flowCollectorWrapper = (FlowCollector) this.value;
+                c_2 flowCollectorWrapper = (c_2) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 SettingsAppearanceViewModel settingsAppearanceViewModel = (SettingsAppearanceViewModel) obj2;
                 DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;

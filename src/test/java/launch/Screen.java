@@ -30,7 +30,7 @@ public final class Screen {
         for (int i = 0; i < 100 && stable < 8; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
-            draw(activity.getWindow().getDecorView());
+            frame(activity.getWindow().getDecorView());
             List<String> now = texts(activity.getWindow().getDecorView());
             stable = now.equals(last) && !now.isEmpty() ? stable + 1 : 0;
             last = now;
@@ -38,12 +38,12 @@ public final class Screen {
         return last;
     }
 
-    /** Draws the window, as each frame does on a device (Robolectric's legacy mode draws none): Compose measures and
-     *  lays out a node that asks for it (not the root) only in the draw pass. */
-    private static Bitmap draw(View root) {
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        return bitmap;
+    /** Draws the window once, as a device's frame would: Robolectric's legacy graphics mode draws no frames, and Compose
+     * measures and lays out what changed while it draws. */
+    private static void frame(View root) {
+        if (root.getWidth() > 0 && root.getHeight() > 0) {
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+        }
     }
 
     /** The texts of the views, then those of the Compose semantics trees (testing.ComposeTexts). */
@@ -66,7 +66,7 @@ public final class Screen {
         return click(activity.getWindow().getDecorView(), text);
     }
 
-    private static boolean click(View view, String text) {
+    public static boolean click(View view, String text) {
         if (view instanceof RootForTest && click(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, null)) return true;
         if (view instanceof ViewGroup)
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (click(((ViewGroup) view).getChildAt(i), text)) return true;
@@ -91,7 +91,9 @@ public final class Screen {
         try (FileOutputStream o = new FileOutputStream(new File(dir, "screen.txt"))) {
             o.write((String.join("\n", texts) + "\n").getBytes("UTF-8"));
         }
-        Bitmap bitmap = draw(activity.getWindow().getDecorView());
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
         try (FileOutputStream o = new FileOutputStream(new File(dir, "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
         }

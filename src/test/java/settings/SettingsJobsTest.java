@@ -1,10 +1,21 @@
 package settings;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.app.Dialog;
 import android.content.Intent;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.drarirex.castro.navigation.NavigationViewModel;
+import java.util.Calendar;
 import java.util.List;
 import launch.Screen;
 import org.junit.Test;
@@ -12,6 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import testing.ComposeTexts;
+import theme.DarkMode;
+import widgetstate.UiStateContent;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Each settings job as a user runs it: from the launcher, through the onboarding, the Settings tab, then taps. */
@@ -23,8 +39,14 @@ public class SettingsJobsTest {
 
     /** Starts the launcher's activity, finishes the onboarding, opens the Settings tab and taps each text in turn. */
     private List<String> open(String... taps) throws Exception {
+        crash = null;
         Thread.setDefaultUncaughtExceptionHandler((t, e) -> crash = e);
         Context context = RuntimeEnvironment.getApplication();
+        // The device's memory, as a phone reports it (Robolectric's is all zero).
+        android.app.ActivityManager.MemoryInfo memory = new android.app.ActivityManager.MemoryInfo();
+        memory.totalMem = 4L << 30;
+        memory.availMem = 1L << 30;
+        Shadows.shadowOf((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         String name = context.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
         @SuppressWarnings("unchecked")
@@ -38,11 +60,14 @@ public class SettingsJobsTest {
         return tap("Settings", taps);
     }
 
+    /** Taps each text in turn, in the open dialog where one shows it, else on the activity's window. */
     private List<String> tap(String first, String... more) throws Exception {
         List<String> texts = null;
         for (int i = -1; i < more.length; i++) {
             String text = i < 0 ? first : more[i];
-            assertTrue(text + " on screen", Screen.click(activity, text));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            boolean tapped = dialog != null && dialog.isShowing() && Screen.click(dialog.getWindow().getDecorView(), text);
+            assertTrue(text + " on screen", tapped || Screen.click(activity, text));
             texts = Screen.settle(activity);
             if (crash != null) throw new AssertionError("crash after tapping " + text, crash);
         }
@@ -55,5 +80,107 @@ public class SettingsJobsTest {
         assertTrue(texts.toString(), texts.contains("Settings base premium summary purchased not"));
         texts = tap("Settings base preferences general title");
         assertTrue(texts.toString(), texts.contains("Settings general category interface"));
+    }
+
+    /** The texts of the open dialog. */
+    private static List<String> dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue("a dialog shows", dialog != null && dialog.isShowing());
+        return Screen.texts(dialog.getWindow().getDecorView());
+    }
+
+    /** Types into the open dialog's text field, as the keyboard would. */
+    private void type(String value) throws Exception {
+        for (SemanticsNode n : ComposeTexts.nodes(ShadowDialog.getLatestDialog().getWindow().getDecorView())) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                n.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList()));
+                Screen.settle(activity);
+                return;
+            }
+        }
+        throw new AssertionError("no text field");
+    }
+
+    /** The next activity the program started: the Intent Android would receive. */
+    private Intent started() {
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (intent == null) intent = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("an activity started", intent);
+        return intent;
+    }
+
+    @Test
+    public void generalSetsTheLanguageAndErasesTheData() throws Exception {
+        open("Settings base preferences general title", "Settings general interface language");
+        assertTrue(dialog().toString(), dialog().contains("English (United States)"));
+        tap("English (United States)");
+        assertEquals("en-US", AppCompatDelegate.getApplicationLocales().toLanguageTags());
+        tap("Settings general storage erase data title");
+        type(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)));
+        tap("Settings general storage erase data dialog button erase");
+        // The program restarts itself (ProcessPhoenix) with its launch intent: the store is empty, so the onboarding shows.
+        Intent restart = started();
+        assertEquals(restart.toString(), "com.jakewharton.processphoenix.PhoenixActivity", restart.getComponent().getClassName());
+        Intent launch = restart.<Intent>getParcelableArrayListExtra("phoenix_restart_intents").get(0);
+        activity = Robolectric.buildActivity(activity.getClass(), launch).setup().get();
+        List<String> texts = Screen.settle(activity);
+        assertTrue(texts.toString(), texts.contains("Onboard title start"));
+    }
+
+    @Test
+    public void appearanceDarkModeReachesTheActivity() throws Exception {
+        open("Settings base preferences appearance title", "Settings appearance design dark mode title",
+                "Settings appearance design dark mode enabled");
+        NavigationViewModel model = new ViewModelProvider((ViewModelStoreOwner) activity).get(NavigationViewModel.class);
+        UiStateContent state = (UiStateContent) ((kotlinx.coroutines.flow.StateFlow<?>) model.state).getValue();
+        assertEquals(DarkMode.ENABLED, state.themeSettings.darkMode);
+    }
+
+    @Test
+    public void unitsChangeTheDashboardValues() throws Exception {
+        open("Settings base preferences units title", "Settings units information memory title");
+        tap("Memory units gigabytes");
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(activity);
+        List<String> texts = tap("Dashboard");
+        // The dashboard's loop reads the modules on a background thread: its first values come a moment later.
+        for (int i = 0; i < 20 && !texts.toString().contains("Memory units gigabytes"); i++) {
+            Thread.sleep(200);
+            texts = Screen.settle(activity);
+        }
+        assertTrue(texts.toString(), texts.toString().contains("Memory units gigabytes"));
+    }
+
+    @Test
+    public void otherAppsOpenTheStoreListing() throws Exception {
+        List<String> texts = open("Settings base info other apps title");
+        assertTrue(texts.toString(), texts.contains("Other apps skit description"));
+        tap("Other apps button get");
+        Intent intent = started();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.exampledev.skit", intent.getData().toString());
+    }
+
+    @Test
+    public void getPremiumOpensTheStoreListing() throws Exception {
+        open("App name premium", "Premium button get premium");
+        Intent intent = started();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.example.castro.pro", intent.getData().toString());
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        List<String> texts = Screen.settle(activity);
+        assertTrue(texts.toString(), texts.contains("Settings base premium summary purchased not"));
+    }
+
+    @Test
+    public void aboutShowsTheLibrariesAndLinks() throws Exception {
+        List<String> texts = open("Settings base info about castro title");
+        assertTrue(texts.toString(), texts.contains("About version placeholder 4.8.3 (368) Cell"));
+        tap("About libraries title");
+        assertTrue(dialog().toString(), dialog().contains("Orbit"));
+        tap("About libraries dialog button close", "About privacy policy title");
+        Intent link = started();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        System.out.println("ABOUTLINK " + link.getData());
     }
 }
