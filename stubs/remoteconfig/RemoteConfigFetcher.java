@@ -1,6 +1,7 @@
 // Stand-in: the app's Firebase Remote Config reader (its keys and fetch are not in the code; Firebase is not served
 // here). Offline only the defaults answer: no free premium access, no sale, and the other apps update notice stays
-// DISABLED. The singleton component builds it with the app info provider; its remote config is the stand-in qc.c_2.
+// DISABLED; a test may set the free access a fetch would bring (setPremiumFreeAccess), the program never does. The
+// singleton component builds it with the app info provider; its remote config is the stand-in qc.c_2.
 package remoteconfig;
 
 import app.promo.PromotedApp;
@@ -15,9 +16,16 @@ public final class RemoteConfigFetcher extends app.tasks3.RemoteConfigRepository
         this.appInfoProvider = appInfoProvider;
     }
 
-    /** Whether remote config grants premium for free: never, offline. */
+    private volatile boolean premiumFreeAccess;
+
+    /** Whether remote config grants premium for free: never, offline, unless a test set it. */
     public boolean isPremiumFreeAccess() {
-        return false;
+        return premiumFreeAccess;
+    }
+
+    /** The free access a fetch would bring: only a test's own call sets it. */
+    public void setPremiumFreeAccess(boolean premiumFreeAccess) {
+        this.premiumFreeAccess = premiumFreeAccess;
     }
 
     /** Whether remote config turns the sale on: never, offline. */

@@ -110,6 +110,15 @@ public class SettingsJobsTest {
     }
 
     @Test
+    public void settingsShowsPremiumWhenRemoteConfigGrantsFreeAccess() throws Exception {
+        app.castro.di.AppComponent component =
+                (app.castro.di.AppComponent) ((com.drarirex.castro.Castro) RuntimeEnvironment.getApplication()).getComponent();
+        component.remoteConfigFetcher.get().setPremiumFreeAccess(true);
+        List<String> texts = open();
+        assertTrue(texts.toString(), texts.contains("Settings base premium summary purchased"));
+    }
+
+    @Test
     public void generalSetsTheLanguageAndErasesTheData() throws Exception {
         open("Settings base preferences general title", "Settings general interface language");
         assertTrue(dialog().toString(), dialog().contains("English (United States)"));
@@ -173,14 +182,16 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aboutShowsTheLibrariesAndLinks() throws Exception {
-        List<String> texts = open("Settings base info about castro title");
+    public void feedbackAndAboutShowTheirDialogsAndLinks() throws Exception {
+        open("Settings base info send feedback title");
+        assertTrue(dialog().toString(), dialog().contains("Feedback dialog message"));
+        List<String> texts = tap("Feedback dialog button cancel", "Settings base info about castro title");
         assertTrue(texts.toString(), texts.contains("About version placeholder 4.8.3 (368) Cell"));
         tap("About libraries title");
         assertTrue(dialog().toString(), dialog().contains("Orbit"));
         tap("About libraries dialog button close", "About privacy policy title");
         Intent link = started();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
-        System.out.println("ABOUTLINK " + link.getData());
+        assertEquals("https://developer.example/castro/privacy_policy", link.getData().toString());
     }
 }
