@@ -36,6 +36,14 @@ import org.robolectric.annotation.GraphicsMode;
 public class SettingsJobsTest {
     private static volatile Throwable crash;
     private Activity activity;
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> controllers = new java.util.ArrayList<>();
+
+    /** Ends the activities as Android would, so that their compositions stop their effects before the next test. */
+    @org.junit.After
+    public void finish() {
+        for (org.robolectric.android.controller.ActivityController<?> c : controllers) c.pause().stop().destroy();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 
     /** Starts the launcher's activity, finishes the onboarding, opens the Settings tab and taps each text in turn. */
     private List<String> open(String... taps) throws Exception {
@@ -51,7 +59,8 @@ public class SettingsJobsTest {
         String name = context.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        activity = Robolectric.buildActivity(type, intent).setup().get();
+        controllers.add(Robolectric.buildActivity(type, intent).setup());
+        activity = (Activity) controllers.get(controllers.size() - 1).get();
         List<String> texts = Screen.settle(activity);
         for (String b : new String[]{"Onboard button start", "Onboard button continue", "Onboard button finish"}) {
             assertTrue(b + " in " + texts, Screen.click(activity, b));
@@ -131,7 +140,8 @@ public class SettingsJobsTest {
         Intent restart = started();
         assertEquals(restart.toString(), "com.jakewharton.processphoenix.PhoenixActivity", restart.getComponent().getClassName());
         Intent launch = restart.<Intent>getParcelableArrayListExtra("phoenix_restart_intents").get(0);
-        activity = Robolectric.buildActivity(activity.getClass(), launch).setup().get();
+        controllers.add(Robolectric.buildActivity(activity.getClass(), launch).setup());
+        activity = (Activity) controllers.get(controllers.size() - 1).get();
         List<String> texts = Screen.settle(activity);
         assertTrue(texts.toString(), texts.contains("Onboard title start"));
     }
