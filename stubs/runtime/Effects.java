@@ -1,6 +1,5 @@
 // Stands for runtime file facades (invented readable name): updateNode = Updater.set; mutableStateOf; launchedEffect =
-// LaunchedEffect(key, block) called as (composer, block, key); launchedEffectWithKeys = LaunchedEffect(key1, key2, block)
-// (see e1.b0_2).
+// LaunchedEffect(key, block) called as (composer, block, key); launchedEffectWithKeys = LaunchedEffect(key1, key2, block).
 package runtime;
 
 import e1.b0_2;
@@ -14,5 +13,9 @@ public final class Effects {
 
     public static void launchedEffect(bridge.ComposerBox composer, Object block, Object key) { b0_2.e(composer, block, key); }
 
-    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, bridge.ComposerBox composer) { b0_2.d(key1, key2, block, composer); }
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, bridge.ComposerBox composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(bridge.Box.unwrap(key1), bridge.Box.unwrap(key2),
+                (kotlin.jvm.functions.Function2) block, composer.real, 0);
+        composer.sync();
+    }
 }

@@ -1,13 +1,9 @@
-// Stands for a switch option of the export screen's cards (its type not identified: app.export.ui.ExportCardContent's
-// default variant, which nothing creates, draws it): the title and subtitle string resources.
+// Bridge: settings.ToggleOption is the name under which app.export.ui.ExportCardContent's default variant reads a root
+// analyzer check (its title and subtitle string resources): rootcheck.RootCheck, whose constants are of this class.
 package settings;
 
-public final class ToggleOption {
-    public final int titleRes;
-    public final int subtitleRes;
-
+public final class ToggleOption extends rootcheck.RootCheck {
     public ToggleOption(int titleRes, int subtitleRes) {
-        this.titleRes = titleRes;
-        this.subtitleRes = subtitleRes;
+        super(titleRes, subtitleRes);
     }
 }

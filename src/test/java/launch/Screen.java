@@ -30,11 +30,19 @@ public final class Screen {
         for (int i = 0; i < 100 && stable < 8; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
             Thread.sleep(20);
+            draw(activity.getWindow().getDecorView());
             List<String> now = texts(activity.getWindow().getDecorView());
             stable = now.equals(last) && !now.isEmpty() ? stable + 1 : 0;
             last = now;
         }
         return last;
+    }
+
+    /** Draws the window as a frame would: Robolectric's legacy graphics mode draws no frames, and Compose measures and
+     * lays out what a change in its tree adds (a new screen) when its view is drawn. */
+    private static void draw(View root) {
+        if (root.getWidth() > 0 && root.getHeight() > 0)
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
     }
 
     /** The texts of the views, then those of the Compose semantics trees (testing.ComposeTexts). */

@@ -76,7 +76,7 @@ import app.promo.PromotedApp as UpdateStatus
  * Runs one of several small state-update and callback lambdas, chosen by [type],
  * against the single captured value [captures].
  */
-class LambdaDispatcher(val type: Int, val captures: Any?) : (Any?) -> Any? {
+class LambdaDispatcher(val type: Int, val captures: Any?) : functions.Function1 {
 
     /**
      * The extra argument is accepted but not stored.
