@@ -13,7 +13,7 @@ import preferences2.PreferenceKeys;
 
 /**
  * One setting read from the settings store's data flow: every preferences value the store emits is
- * mapped to the stored value of the setting the id names. 6 sensors refresh rate, 8 size (density)
+ * mapped to the stored value of the setting the id names. 6 sensors refresh rate, 7 network traffic refresh rate, 8 size (density)
  * unit, 9 frequency unit, 10 temperature unit and 12 voltage unit give the stored name, or null when unset (the callers map
  * it to their enum); 13 battery indicator enabled and 14 network traffic enabled give a Boolean,
  * false when unset.
@@ -37,6 +37,8 @@ public final class SettingsReadTask implements Flow<Object> {
         switch (this.id) {
             case 6:
                 return preferences.c(PreferenceKeys.generalSensorsRefreshRate);
+            case 7:
+                return preferences.c(PreferenceKeys.networkTrafficRefreshRate);
             case 8:
                 return preferences.c(PreferenceKeys.unitsDensity);
             case 9:

@@ -10,7 +10,8 @@ import measurement.DensityUnits;
 
 /**
  * A stored setting's name, read from a settings flow, mapped to its option: kind 6 gives the sensors refresh rate,
- * NORMAL while nothing is stored; kind 8 the size unit DisplayModule labels the density with, DP (the units
+ * NORMAL while nothing is stored; kind 7 the network traffic refresh rate (settings.RefreshRate), ONE_SECOND (the
+ * traffic screen's initial state) while nothing is stored; kind 8 the size unit DisplayModule labels the density with, DP (the units
  * settings' initial state) while nothing is stored.
  */
 public final class ReadLambda implements Flow<Object> {
@@ -31,6 +32,9 @@ public final class ReadLambda implements Flow<Object> {
     private Object option(String name) {
         if (this.kind == 8) {
             return name == null ? DensityUnits.DP : DensityUnits.valueOf(name);
+        }
+        if (this.kind == 7) {
+            return name == null ? settings.RefreshRate.ONE_SECOND : settings.RefreshRate.valueOf(name);
         }
         if (this.kind != 6) {
             throw new IllegalArgumentException("No setting " + this.kind);

@@ -17,6 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 /** Each job of the dashboard and the tools, from the launcher by taps, on facts set through Robolectric's shadows. */
@@ -52,6 +56,51 @@ public class ToolsJobsTest {
         return texts;
     }
 
+    List<String> back() throws Exception {
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        return Screen.settle(activity);
+    }
+
+    void grant(String... permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+    }
+
+    /** Creates and starts, as Android would, the service that the screen asked to start. */
+    static void startService(Class<? extends android.app.Service> type) {
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().equals(type.getName()));
+        Robolectric.buildService(type, started).create().startCommand(0, 1);
+    }
+
+    /** Runs the main thread (the services' ticks) until the notification's title is the wanted one. */
+    android.app.Notification notification(int id, String wanted) throws Exception {
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        String seen = null;
+        for (int i = 0; i < 200; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            android.app.Notification n = shadowOf(manager).getNotification(id);
+            seen = n == null ? null : String.valueOf(n.extras.getCharSequence("android.title"));
+            if (wanted.equals(seen)) return n;
+            Thread.sleep(30);
+        }
+        throw new AssertionError(wanted + " not in " + seen);
+    }
+
+    /** Taps the node that a screen reader names so (an icon button), as a tap would. */
+    void tapDescribed(String description) {
+        for (androidx.compose.ui.semantics.SemanticsNode n : testing.ComposeTexts.nodes(activity.getWindow().getDecorView())) {
+            List<String> d = n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (d != null && d.contains(description)) {
+                for (androidx.compose.ui.semantics.SemanticsNode c = n; c != null; c = c.getParent())
+                    if (c.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
+                        ((kotlin.jvm.functions.Function0<?>) c.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+                        return;
+                    }
+            }
+        }
+        throw new AssertionError(description + " not on screen");
+    }
+
     static void has(List<String> texts, String... wanted) {
         for (String w : wanted) assertTrue(w + " in " + texts, texts.contains(w));
     }
@@ -73,5 +122,88 @@ public class ToolsJobsTest {
         ShadowTrafficStats.setTotalRxBytes((int) TrafficStats.getTotalRxBytes() + (3 << 20));
         ShadowTrafficStats.setTotalTxBytes((int) TrafficStats.getTotalTxBytes() + (1 << 20));
         has(until(t -> t.equals("3.15 MB/s")), "3.15 MB/s", "1.05 MB/s");
+    }
+
+    @Test
+    public void toolsHubOpensEachTool() throws Exception {
+        List<String> texts = open("Tools");
+        for (String tool : new String[]{"Export title", "Root analyzer title", "Screen tester title", "Noise checker title",
+                "Cpu usage title", "Battery indicator title", "Network traffic title"}) {
+            texts = tap(tool, texts);
+            has(texts, tool);
+            assertTrue(texts.toString(), !texts.contains("Tools category testers"));
+            if (tool.equals("Noise checker title")) has(texts, "Noise checker error title permission");
+            texts = back();
+        }
+    }
+
+    /** The microphone with the peak amplitudes that a test hands it (0 when none is left). */
+    @Implements(android.media.MediaRecorder.class)
+    public static class AmplitudeRecorder extends ShadowMediaRecorder {
+        static final java.util.concurrent.ConcurrentLinkedQueue<Integer> amplitudes = new java.util.concurrent.ConcurrentLinkedQueue<>();
+        static volatile int reads;
+
+        @Implementation
+        protected int getMaxAmplitude() {
+            reads++;
+            Integer amplitude = amplitudes.poll();
+            return amplitude == null ? 0 : amplitude;
+        }
+    }
+
+    @Test
+    @Config(shadows = AmplitudeRecorder.class)
+    public void noiseCheckerShowsCurrentMinimumAndMaximumDecibels() throws Exception {
+        grant(android.Manifest.permission.RECORD_AUDIO);
+        AmplitudeRecorder.amplitudes.addAll(java.util.Arrays.asList(1000, 100, 32767));
+        List<String> texts = open("Tools", "Noise checker title");
+        texts = until(t -> t.equals("Noise checker db 40"));
+        texts = until(t -> t.equals("Noise checker db 90"));
+        // Minimum, current, maximum.
+        assertTrue(texts.toString(), texts.subList(0, 6).equals(java.util.Arrays.asList("Noise checker minimum", "Noise checker db 40",
+                "Noise checker current", "Noise checker db 90", "Noise checker maximum", "Noise checker db 90")));
+        back();
+        int reads = AmplitudeRecorder.reads;
+        Thread.sleep(600);
+        Screen.settle(activity);
+        assertTrue(reads + " then " + AmplitudeRecorder.reads, AmplitudeRecorder.reads == reads);
+    }
+
+    @Test
+    public void rootAnalyzerShowsEachCheckAndTheVerdict() throws Exception {
+        has(open("Tools", "Root analyzer title"), "ROOT ANALYZER STATUS NOT ROOTED", "Root analyzer busy box title",
+                "Root analyzer su title", "Root analyzer permissions title", "Root analyzer dangerous title", "Root analyzer magisk title");
+    }
+
+    @Test
+    public void batteryIndicatorNotificationShowsTheBattery() throws Exception {
+        grant(android.Manifest.permission.POST_NOTIFICATIONS);
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_TEMPERATURE, 312)
+                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_GOOD));
+        List<String> texts = open("Tools", "Battery indicator title");
+        texts = tap("Battery indicator configuration enabled title", texts);
+        startService(com.garvovan.castro.feature.batteryindicator.service.BatteryIndicatorService.class);
+        android.app.Notification n = notification(302, "Battery indicator title temperature value 31.2 °C");
+        assertTrue(String.valueOf(n.extras), String.valueOf(n.extras.getCharSequence("android.text"))
+                .equals("Battery indicator description health value Battery general health good"));
+        tap("Battery indicator configuration enabled title", texts);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService() != null);
+    }
+
+    @Test
+    public void networkTrafficNotificationShowsTheSpeedsAndOpensTheScreen() throws Exception {
+        grant(android.Manifest.permission.POST_NOTIFICATIONS);
+        List<String> texts = open("Tools", "Network traffic title");
+        texts = tap("Network traffic configuration enabled title", texts);
+        startService(com.garvovan.castro.feature.networktraffic.NetworkTrafficService.class);
+        ShadowTrafficStats.setTotalRxBytes((int) TrafficStats.getTotalRxBytes() + (3 << 20));
+        ShadowTrafficStats.setTotalTxBytes((int) TrafficStats.getTotalTxBytes() + (1 << 20));
+        android.app.Notification n = notification(301, "↓ 3.15 MB/s | ↑ 1.05 MB/s");
+        Intent tapped = shadowOf(n.contentIntent).getSavedIntent();
+        activity = Robolectric.buildActivity(Class.forName(context.getPackageManager().queryIntentActivities(tapped, 0).get(0)
+                .activityInfo.name).asSubclass(Activity.class), tapped).setup().get();
+        has(Screen.settle(activity), "Network traffic title", "Network traffic configuration enabled title");
+        tap("Network traffic configuration enabled title", texts);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService() != null);
     }
 }

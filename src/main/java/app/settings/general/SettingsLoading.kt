@@ -43,13 +43,14 @@ fun SettingsGeneralUiState(
     false, false, false, false,
 )
 
-/** The loaded battery indicator state; the preview is filled in by refreshIndicator's intent, no dialog is open. */
+/** The loaded battery indicator state; the preview (empty until then) is filled in by refreshIndicator's intent, no
+ * dialog is open. */
 fun BatteryIndicatorUiState(
     isEnabled: Boolean,
     position: BatteryUpdateInterval,
     style: IndicatorTitle,
     level: IndicatorDescription,
-): BatteryIndicatorState = BatteryIndicatorState(null, null, null, isEnabled, position, style, level, false)
+): BatteryIndicatorState = BatteryIndicatorState("", "", null, isEnabled, position, style, level, false)
 
 /** The stored settings the loaders read, each as a flow of the settings store's data. */
 class StoredSettings(store: PreferencesStore) {

@@ -20,8 +20,8 @@ public final class BatteryIndicatorViewModel extends ScopedComponent {
     public final SettingsPreferencesHandler settingsHandler;
 
     public BatteryIndicatorViewModel(SettingsPreferencesHandler settingsHandler) {
-        // No preview until the settings are loaded; the selections start at the first option.
-        super(new BatteryIndicatorState(null, null, null, false, BatteryUpdateInterval.ONE_SECOND,
+        // An empty preview (no icon) until the settings are loaded; the selections start at the first option.
+        super(new BatteryIndicatorState("", "", null, false, BatteryUpdateInterval.ONE_SECOND,
                 IndicatorTitle.TEMPERATURE, IndicatorDescription.HEALTH, false));
         Intrinsics.checkNotNullParameter(settingsHandler, "settingsHandler");
         this.settingsHandler = settingsHandler;

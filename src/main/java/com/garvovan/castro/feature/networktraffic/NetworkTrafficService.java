@@ -42,7 +42,7 @@ public final class NetworkTrafficService extends BaseService {
     public NetworkTrafficService() {
         super(1);
         // The tick period falls back to 1000 ms when intervalMs is null.
-        this.ticker = new Ticker(new TaskRunner(15, this), this.intervalMs != null ? this.intervalMs.longValue() : 1000L);
+        this.ticker = new Ticker(new TaskRunner(15, this), () -> this.intervalMs != null ? this.intervalMs.longValue() : 1000L);
     }
 
     @Override // android.app.Service

@@ -43,8 +43,8 @@ public final class BatteryIndicatorService extends BaseService {
 
     public BatteryIndicatorService() {
         super(2);
-        // The tick period falls back to 1000 ms when intervalMs is null.
-        this.ticker = new Ticker(new SearchAction(2, this), this.intervalMs != null ? this.intervalMs.longValue() : 1000L);
+        // The tick period, read after each tick, falls back to 1000 ms when intervalMs is null.
+        this.ticker = new Ticker(new SearchAction(2, this), () -> this.intervalMs != null ? this.intervalMs.longValue() : 1000L);
     }
 
     @Override // android.app.Service
