@@ -80,13 +80,13 @@ fun ScreenTesterScreen(viewModel: ScreenTesterViewModel?) {
     if (state.value.showSettingsDialog) {
         TesterDialogs.TesterDialog(
             state.value.settings,
-            object : ii.a_2 {
+            object : functions.Function0 {
                 override fun a(): Any {
                     model.setSettingsDialogVisible(false)
                     return Unit
                 }
             },
-            object : app.common.function.Function {
+            object : functions.Function1 {
                 override fun invoke(param: Any?): Any {
                     model.saveSettings(param as SettingsState)
                     return Unit

@@ -206,4 +206,61 @@ public class ToolsJobsTest {
         tap("Network traffic configuration enabled title", texts);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService() != null);
     }
+
+    static void invokeClick(androidx.compose.ui.semantics.SemanticsNode n) {
+        ((kotlin.jvm.functions.Function0<?>) n.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    /** The screen tester's settings dialog, opened by its icon (the one clickable node of the screen with no text). */
+    android.view.View testerDialog() throws Exception {
+        for (androidx.compose.ui.semantics.SemanticsNode n : testing.ComposeTexts.nodes(activity.getWindow().getDecorView()))
+            if (n.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()) && testing.ComposeTexts.textOf(n).isEmpty()) {
+                invokeClick(n);
+                break;
+            }
+        Screen.settle(activity);
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /** The dialog's switches (colours, coordinates, lines, vibration). */
+    static List<androidx.compose.ui.semantics.SemanticsNode> switches(android.view.View dialog) {
+        List<androidx.compose.ui.semantics.SemanticsNode> out = new java.util.ArrayList<>();
+        for (androidx.compose.ui.semantics.SemanticsNode n : testing.ComposeTexts.nodes(dialog))
+            if (n.getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())) out.add(n);
+        return out;
+    }
+
+    static String states(android.view.View dialog) {
+        StringBuilder b = new StringBuilder();
+        for (androidx.compose.ui.semantics.SemanticsNode n : switches(dialog))
+            b.append(n.getConfig().get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState())).append(' ');
+        return b.toString().trim();
+    }
+
+    @Test
+    public void screenTesterSavesItsSettings() throws Exception {
+        open("Tools", "Screen tester title");
+        android.view.View dialog = testerDialog();
+        has(Screen.texts(dialog), "Screen tester dialog different colors title", "Screen tester dialog coordinates title",
+                "Screen tester dialog lines title", "Screen tester dialog vibration title");
+        // The coordinates and lines modes on, then apply.
+        invokeClick(switches(dialog).get(1));
+        Screen.settle(activity);
+        invokeClick(switches(dialog).get(2));
+        Screen.settle(activity);
+        assertTrue(states(dialog), states(dialog).equals("Off On On Off"));
+        for (androidx.compose.ui.semantics.SemanticsNode n : testing.ComposeTexts.nodes(dialog))
+            for (androidx.compose.ui.text.AnnotatedString t : testing.ComposeTexts.textOf(n))
+                if (t.getText().equals("Screen tester dialog button apply"))
+                    for (androidx.compose.ui.semantics.SemanticsNode c = n; c != null; c = c.getParent())
+                        if (c.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) { invokeClick(c); c = null; break; }
+        Screen.settle(activity);
+        // Saved in DataStore: the screen, opened again, reads them back.
+        back();
+        tap("Screen tester title", Screen.settle(activity));
+        Thread.sleep(300);
+        Screen.settle(activity);
+        String states = states(testerDialog());
+        assertTrue(states, states.equals("Off On On Off"));
+    }
 }
