@@ -86,21 +86,6 @@ public class ToolsJobsTest {
         throw new AssertionError(wanted + " not in " + seen);
     }
 
-    /** Taps the node that a screen reader names so (an icon button), as a tap would. */
-    void tapDescribed(String description) {
-        for (androidx.compose.ui.semantics.SemanticsNode n : testing.ComposeTexts.nodes(activity.getWindow().getDecorView())) {
-            List<String> d = n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
-            if (d != null && d.contains(description)) {
-                for (androidx.compose.ui.semantics.SemanticsNode c = n; c != null; c = c.getParent())
-                    if (c.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick())) {
-                        ((kotlin.jvm.functions.Function0<?>) c.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-                        return;
-                    }
-            }
-        }
-        throw new AssertionError(description + " not on screen");
-    }
-
     static void has(List<String> texts, String... wanted) {
         for (String w : wanted) assertTrue(w + " in " + texts, texts.contains(w));
     }
