@@ -1,22 +1,18 @@
 package app.tasks2
 
-import app.dispatch.LambdaDispatcher
-import app.modules.MemoryModule
-import app.settings.general.StoredSettings
+import app.castro.coroutine.StateMachineLambda
 import com.garvovan.castro.feature.dashboard.DashboardViewModel
-import intents.SettingsCollector
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Deferred
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
 
 /**
- * Suspend bodies that share one class; kind selects the body and target is what it works on. Kind 10 waits for the
- * deferred that the blocking bridge in tasks/CastroSuspendLambda.java completes and returns its value. Kind 1 is the
- * dashboard's intent (app/dispatch/LambdaDispatcher.kt 4): while the dashboard shows (isReady, which DisposeHandler kind 1
- * clears), it rebuilds the state from the modules in the units the settings hold (LambdaDispatcher 5, with the memory
- * facts), once per the information refresh rate. The bodies of the other kinds (3 the font load task, 4 the navigation
- * model, 5 the export rating) are not in the code, so running one is an error. The completion argument is what the caller passes and is not used.
+ * Suspend bodies that share one class; kind selects the body and target is what it works on. Kind 1 is the dashboard
+ * intent (app.dispatch.LambdaDispatcher 4, when the dashboard shows): it marks the dashboard shown and runs its
+ * collection loop (StateMachineLambda case 7), which refreshes the state until the screen's dispose handler clears
+ * isReady. Kind 10 waits for the deferred that the blocking bridge in tasks/CastroSuspendLambda.java completes and
+ * returns its value. The bodies of the other kinds (3 the font load task, 4 the navigation model, 5 the export
+ * rating) are not in the code, so running one is an error. The completion argument is what the caller passes and is
+ * not used.
  */
 class TaskContinuation(
     @JvmField val target: Any?,
@@ -25,16 +21,11 @@ class TaskContinuation(
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
-        10 -> (target as Deferred<*>).await()
         1 -> {
-            val viewModel = target as DashboardViewModel
-            val period = StoredSettings(viewModel.settingsPreferencesHandler.store).refreshRate.first().refreshInterval
-            viewModel.isReady = true
-            while (viewModel.isReady) {
-                (scope as SettingsCollector).reduce(LambdaDispatcher(5, MemoryModule.getMemoryInfo2()))
-                delay(period)
-            }
+            (target as DashboardViewModel).isReady = true
+            StateMachineLambda(target, 7).invoke(scope)
         }
+        10 -> (target as Deferred<*>).await()
         else -> throw UnsupportedOperationException("The body of task $kind is not in the code")
     }
 }
