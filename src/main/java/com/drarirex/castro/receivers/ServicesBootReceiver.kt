@@ -1,6 +1,7 @@
 // App gap: the boot receiver that app/boot/BootServicesLauncher.kt serves (its receiver type and the handler it reads),
 // missing from the first commit: after boot it starts the battery indicator service (kind 0) and the network traffic
-// service (kind 1), each only when its setting is on. Hilt's injection is inlined as in the app's services: the
+// service (kind 1), each only when its setting is on, and the widget updater (tasks.CastroSuspendLambda kind 4) when
+// a widget is placed. Hilt's injection is inlined as in the app's services: the
 // settings handler comes from the application's AppComponent.
 package com.drarirex.castro.receivers
 
@@ -17,6 +18,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 import preferences.SettingsPreferencesHandler
+import tasks.CastroSuspendLambda
 
 class ServicesBootReceiver : BroadcastReceiver() {
     lateinit var settingsPreferencesHandler: SettingsPreferencesHandler
@@ -34,7 +36,7 @@ class ServicesBootReceiver : BroadcastReceiver() {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val jobs = listOf(0, 1).map { kind ->
             scope.launch(block = BootServicesLauncher(this, appContext, null, kind) as suspend CoroutineScope.() -> Unit)
-        }
+        } + scope.launch(block = CastroSuspendLambda(this, appContext, null, 4) as suspend CoroutineScope.() -> Unit)
         scope.launch {
             try {
                 jobs.joinAll()
