@@ -15,6 +15,8 @@ import com.garvovan.castro.feature.batteryindicator.service.BatteryIndicatorServ
 import com.garvovan.castro.feature.networktraffic.NetworkTrafficService;
 import com.garvovan.castro.feature.widgets.services.WidgetUpdaterService;
 
+import widgetprefs.WidgetPreferencesHandler;
+
 import components.ComponentManager;
 
 import preferences.SettingsPreferencesHandler;
@@ -57,6 +59,7 @@ public abstract class BaseService extends androidx.lifecycle.LifecycleService im
                     service.notificationManager = (NotificationManager) appComponent.notificationManager.get();
                     service.notificationsHandler = (NotificationChannels) appComponent.notificationChannels.get();
                     service.appWidgetManager = (AppWidgetManager) appComponent.appWidgetManager.get();
+                    service.widgetPreferencesHandler = (WidgetPreferencesHandler) appComponent.widgetPreferences.get();
                     break;
                 }
                 case 2: {

@@ -91,6 +91,9 @@ public class BackgroundJobsTest {
         collect(view, texts);
         System.out.println("widget: " + texts);
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Module title battery", "80 %", "Module title memory")));
+        view.performClick();
+        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("castro://tools/battery-indicator", opened.getDataString());
     }
 
     /** Screen.settle without drawing: the configure screen's vector icons need a bitmap that legacy graphics can't make. */
@@ -128,6 +131,26 @@ public class BackgroundJobsTest {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) out.add(node);
         for (SemanticsNode child : node.getChildren()) clickables(child, out);
         return out;
+    }
+
+    @Test
+    public void theUpdaterRedrawsWhileWidgetsExistAndStopsWithoutThem() throws Exception {
+        org.robolectric.android.controller.ServiceController<WidgetUpdaterService> none =
+                Robolectric.buildService(WidgetUpdaterService.class).create().startCommand(0, 1);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        assertTrue(Shadows.shadowOf(none.get()).isStoppedBySelf());
+        none.destroy();
+        int id = widget();
+        org.robolectric.android.controller.ServiceController<WidgetUpdaterService> service =
+                Robolectric.buildService(WidgetUpdaterService.class).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        assertNotNull(Shadows.shadowOf(manager).getNotification(302));
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+        List<String> texts = new ArrayList<>();
+        collect(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), texts);
+        assertTrue(texts.toString(), texts.contains("Module title battery"));
+        assertTrue(!Shadows.shadowOf(service.get()).isStoppedBySelf());
+        service.destroy();
     }
 
     private static void collect(View view, List<String> out) {

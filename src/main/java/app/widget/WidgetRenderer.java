@@ -23,6 +23,10 @@ import device.probe.StorageInfo;
 
 import strings.encoded.EncodedStrings;
 
+import app.navigation.DeepLinks;
+
+import com.garvovan.castro.feature.widgets.constants.WidgetConstants;
+
 import entrypoint.EntryPointResolver;
 
 import widgetprefs.WidgetPreferencesHandler;
@@ -34,7 +38,8 @@ import widgetprefs.WidgetPreferencesHandler;
  * 1 memory (available RAM, free internal storage, free external storage where the device reports it), 2 processor
  * (load, frequency of core 0, the battery temperature) and 3 network (upload and download speed), on a black background
  * whose opacity is the configured percentage. A widget's own settings are read from the widget preferences under its id;
- * a value it never saved takes the handler's current one, as the updater service does.
+ * a value it never saved takes the handler's current one, as the updater service does. A tap opens
+ * castro://tools/battery-indicator.
  */
 public final class WidgetRenderer {
     private WidgetRenderer() {}
@@ -92,6 +97,10 @@ public final class WidgetRenderer {
                     new int[]{R.drawable.ic_widget_network_upload, R.drawable.ic_widget_network_download},
                     new String[]{NetworkModule.getUploadSpeed().content, NetworkModule.getDownloadSpeed().content}));
         }
+        // A tap opens the link of the widgets' constants (the battery indicator), as the tools' notifications do.
+        android.content.Intent open = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(WidgetConstants.batteryIndicatorUri), context, DeepLinks.activityClass);
+        widget.setOnClickPendingIntent(R.id.widget_root, android.app.PendingIntent.getActivity(context, 0, open, 201326592));
         appWidgetManager.updateAppWidget(appWidgetId, widget);
     }
 
