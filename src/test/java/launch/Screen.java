@@ -38,12 +38,12 @@ public final class Screen {
         return last;
     }
 
-    /** Draws the window once, as a device's frame would: Robolectric's legacy graphics mode draws no frames, and Compose
-     * measures and lays out what changed while it draws. */
-    private static void frame(View root) {
-        if (root.getWidth() > 0 && root.getHeight() > 0) {
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
-        }
+    /** Lays out the window's Compose content, as a device's next frame would: Robolectric's legacy graphics mode draws no
+     * frames, and Compose measures and lays out what changed while it draws. */
+    private static void frame(View view) {
+        if (view instanceof RootForTest) ((RootForTest) view).measureAndLayoutForTest();
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) frame(((ViewGroup) view).getChildAt(i));
     }
 
     /** The texts of the views, then those of the Compose semantics trees (testing.ComposeTexts). */
@@ -93,7 +93,13 @@ public final class Screen {
         }
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        try {
+            root.draw(new Canvas(bitmap));
+        } catch (NullPointerException e) {
+            // Robolectric's legacy graphics can't make the colour-space bitmap that Compose caches a vector icon in.
+            System.out.println("no screen.png: the legacy graphics mode can't draw this window (" + e.getMessage() + ")");
+            return;
+        }
         try (FileOutputStream o = new FileOutputStream(new File(dir, "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, o);
         }
