@@ -97,6 +97,22 @@ public class InformationJobsTest {
     }
 
     @Test
+    public void aRowIsNotCopiedWhileTheCopySettingIsOff() throws Exception {
+        battery(42);
+        Activity activity = start();
+        tap(activity, "Settings");
+        tap(activity, "Settings base preferences general title");
+        tap(activity, "Settings general information copy information title");
+        back(activity);
+        tap(activity, "Information");
+        tap(activity, "Module title battery");
+        Screen.click(activity, "42 %");
+        Screen.settle(activity);
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertFalse(String.valueOf(clipboard.getPrimaryClip()), clipboard.hasPrimaryClip());
+    }
+
+    @Test
     public void listsShowTheSensorsAndCodecsAndTheirDetails() throws Exception {
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         Shadows.shadowOf(sensor).setName("Test accelerometer");
