@@ -1,5 +1,5 @@
-// Bridge: input.TouchFunction stands for kotlin.jvm.functions.Function1 under the code's name; it sits above ii.c_2, the one name
-// every implementer of that type implements, so a value passes every cast to any of the code's names for it.
+// Stands for the type of androidx.compose.ui.input.pointer.PointerInteropFilter's onTouchEvent ((MotionEvent) ->
+// Boolean, a Function1); it sits above ii.c_2, so every implementer of the code's Function1 names passes a cast to it.
 package input;
 
 public interface TouchFunction extends kotlin.jvm.functions.Function1<Object, Object>, th.e_2 {

@@ -165,7 +165,7 @@ public class InformationJobsTest {
     }
 
     @Test
-    public void aModuleAsksForItsPermissionAndShowsItsRowsOnceGranted() throws Exception {
+    public void aModuleAsksForItsPermissionAndLeavesThatPageOnceGranted() throws Exception {
         Activity activity = start();
         List<String> texts = tap(activity, "Module title network");
         assertTrue(texts.toString(), texts.contains("Information permissions button permission"));
