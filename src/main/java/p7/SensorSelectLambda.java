@@ -3,9 +3,9 @@ package p7;
 import android.content.Context;
 
 /**
- * The click of the feedback dialog's email button (FeedbackDialogLambda kind 2, in EmailDialog,
- * which nothing calls in this version). It holds the email click handler, the address, the context
- * and the dismiss action. What it hands the handler is not known, so a click throws.
+ * The click of the feedback dialog's email button (FeedbackDialogLambda kind 2, in EmailDialog, the settings screen's
+ * feedback dialog). It hands the handler a mail intent to the dialog's address (the handler starts it, or says that no
+ * mail app handles it), then dismisses the dialog, as the contact button does.
  */
 public final class SensorSelectLambda implements functions.Function0 {
     public final ii.c_2 handler;
@@ -22,6 +22,8 @@ public final class SensorSelectLambda implements functions.Function0 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("The email button's click is not known");
+        handler.i(new android.content.Intent(android.content.Intent.ACTION_SENDTO, android.net.Uri.parse("mailto:" + text)));
+        secondAction.a();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,6 +12,8 @@ import android.content.Intent;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -147,16 +150,30 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void appearanceDarkModeReachesTheActivity() throws Exception {
-        open("Settings base preferences appearance title", "Settings appearance design dark mode title",
+    public void appearanceDarkModeAndDynamicColoursReachTheActivity() throws Exception {
+        open("Settings base preferences appearance title");
+        androidx.core.view.WindowInsetsControllerCompat bars =
+                androidx.core.view.WindowCompat.getInsetsController(activity.getWindow(), activity.getWindow().getDecorView());
+        // At first: the system's (light) mode, and dynamic colours, which the device has.
+        assertTrue("a light theme's status bar", bars.isAppearanceLightStatusBars());
+        assertTrue(theme().dynamicColors);
+        tap("Settings appearance design dynamic colors title", "Settings appearance design dark mode title",
                 "Settings appearance design dark mode enabled");
+        assertEquals(DarkMode.ENABLED, theme().darkMode);
+        assertFalse(theme().dynamicColors);
+        // The running activity takes the dark theme: its status bar turns dark, with light icons.
+        assertFalse("a dark theme's status bar", bars.isAppearanceLightStatusBars());
+    }
+
+    /** The appearance the running activity applies (NavigationViewModel's state). */
+    private theme.ThemeSettings theme() {
         NavigationViewModel model = new ViewModelProvider((ViewModelStoreOwner) activity).get(NavigationViewModel.class);
-        UiStateContent state = (UiStateContent) ((kotlinx.coroutines.flow.StateFlow<?>) model.state).getValue();
-        assertEquals(DarkMode.ENABLED, state.themeSettings.darkMode);
+        return ((UiStateContent) ((kotlinx.coroutines.flow.StateFlow<?>) model.state).getValue()).themeSettings;
     }
 
     @Test
     public void unitsChangeTheDashboardValues() throws Exception {
+        android.os.Environment.getDataDirectory().mkdirs(); // the internal storage that the dashboard measures
         open("Settings base preferences units title", "Settings units information memory title");
         tap("Memory units gigabytes");
         ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
@@ -168,6 +185,42 @@ public class SettingsJobsTest {
             texts = Screen.settle(activity);
         }
         assertTrue(texts.toString(), texts.toString().contains("Memory units gigabytes"));
+    }
+
+    @Test
+    public void unitsChangeTheModuleDetailValues() throws Exception {
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra("temperature", 315).putExtra("level", 42).putExtra("scale", 100));
+        open("Settings base preferences units title", "Settings units information temperature title");
+        tap("Temperature units fahrenheit");
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(activity);
+        List<String> texts = tap("Information", "Module title battery");
+        assertTrue(texts.toString(), texts.contains("88.7 \u00b0F"));
+    }
+
+    @Test
+    public void generalPromotionalNotificationsAreReadBackWhenGeneralOpensAgain() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        open("Settings base preferences general title");
+        // The switches: copy information (on by default), promotional notifications (off by default).
+        assertEquals(List.of(ToggleableState.On, ToggleableState.Off), switches());
+        tap("Settings general notifications promotional title");
+        ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+        Screen.settle(activity);
+        tap("Settings base preferences general title");
+        assertEquals(List.of(ToggleableState.On, ToggleableState.On), switches());
+    }
+
+    /** The states of the switches on the screen, in order. */
+    private List<ToggleableState> switches() {
+        List<ToggleableState> states = new java.util.ArrayList<>();
+        for (SemanticsNode n : ComposeTexts.nodes(activity.getWindow().getDecorView())) {
+            if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                states.add(n.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()));
+            }
+        }
+        return states;
     }
 
     @Test
@@ -203,5 +256,47 @@ public class SettingsJobsTest {
         Intent link = started();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals("https://developer.example/castro/privacy_policy", link.getData().toString());
+    }
+
+    @Test
+    public void feedbackIconsOpenTheContactLinkAndTheMailApp() throws Exception {
+        // A mail app, so that the mail intent resolves.
+        android.content.ComponentName mail = new android.content.ComponentName("com.example.mail", "com.example.mail.Compose");
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_SENDTO);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("mailto");
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addActivityIfNotPresent(mail);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addIntentFilterForActivity(mail, filter);
+        open("Settings base info send feedback title");
+        icons().get(0).invoke();
+        Screen.settle(activity);
+        Intent contact = started();
+        assertEquals(Intent.ACTION_VIEW, contact.getAction());
+        assertEquals("https://t.me/example_channel", contact.getData().toString());
+        tap("Settings base info send feedback title");
+        icons().get(1).invoke();
+        Screen.settle(activity);
+        Intent email = started();
+        assertEquals(Intent.ACTION_SENDTO, email.getAction());
+        assertEquals("mailto", email.getData().getScheme());
+        assertTrue("the dialog closes", !ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static boolean hasText(SemanticsNode node) {
+        if (!ComposeTexts.textOf(node).isEmpty()) return true;
+        for (SemanticsNode child : node.getChildren()) if (hasText(child)) return true;
+        return false;
+    }
+
+    /** The open dialog's icon buttons (clickable, without a text), left to right. */
+    private static List<kotlin.jvm.functions.Function0<?>> icons() {
+        List<SemanticsNode> nodes = new java.util.ArrayList<>();
+        for (SemanticsNode n : ComposeTexts.nodes(ShadowDialog.getLatestDialog().getWindow().getDecorView())) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && !hasText(n)) nodes.add(n);
+        }
+        nodes.sort(java.util.Comparator.comparing(n -> n.getBoundsInRoot().getLeft()));
+        List<kotlin.jvm.functions.Function0<?>> clicks = new java.util.ArrayList<>();
+        for (SemanticsNode n : nodes) clicks.add((kotlin.jvm.functions.Function0<?>) n.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction());
+        return clicks;
     }
 }

@@ -186,7 +186,7 @@ class NavigationActivity : BaseComponentActivity(), ComponentHolder {
         val entry by navController.currentBackStackEntryAsState()
         val current = entry
         val onMenuRoute = current != null && NavigationMenu.items.any { it.route == current.destination.route }
-        val snackbarHostState = remember { material.SnackbarHostState(androidx.compose.material3.SnackbarHostState()) }
+        val snackbarHostState = remember { widgets.Mailer(androidx.compose.material3.SnackbarHostState()) }
         val content = remember(host, finished) {
             LazyValue(-1485366823, NavigationRoutesContent(2, host, MultiStepLambda(13, navController, snackbarHostState), finished), true)
         }
