@@ -112,6 +112,11 @@ public class BaseFragment extends Fragment {
         return requireContext();
     }
 
+    /** requireContext(), as the screens that hand it on use it */
+    public final android.content.Context Y() {
+        return requireContext();
+    }
+
     /** requireArguments() */
     public final Bundle X() {
         return requireArguments();

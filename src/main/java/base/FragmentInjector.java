@@ -8,11 +8,13 @@ import com.drarirex.castro.screens.information_list_fragment.InformationListFrag
 import com.drarirex.castro.screens.other_apps_fragment.OtherAppsFragment;
 import com.drarirex.castro.screens.premium_fragment.PremiumFragment;
 import com.drarirex.castro.screens.tools_cpu_monitor_fragment.CPUMonitorFragment;
+import com.drarirex.castro.screens.tools_traffic_monitor_fragment.TrafficMonitorFragment;
 import com.drarirex.castro.screens.welcome_fragment.WelcomeFragment;
 
 import data.AppPreferences;
 
 import helpers.Settings;
+import helpers.ToolsHelper;
 
 import information.InformationAdapterFactory;
 
@@ -22,6 +24,8 @@ import preferences.AppManager;
 
 import prefs.PreferencesManager;
 import prefs.PromotionalHelper;
+
+import trafficmonitor.TrafficMonitorSettings;
 
 /** What Hilt's generated code injected into the fragment version's screens, once they are attached. */
 final class FragmentInjector {
@@ -38,6 +42,10 @@ final class FragmentInjector {
             WelcomeFragment welcome = (WelcomeFragment) fragment;
             welcome.preferences = new PreferencesManager(context);
             welcome.promotionalHelper = new PromotionalHelper(welcome.preferences.sharedPreferences);
+        }
+        if (fragment instanceof TrafficMonitorFragment) {
+            ((TrafficMonitorFragment) fragment).settings = new TrafficMonitorSettings(context);
+            ((TrafficMonitorFragment) fragment).toolsHelper = new ToolsHelper(context);
         }
         if (fragment instanceof PremiumFragment) ((PremiumFragment) fragment).adapterFactory = new AppManager(context);
     }

@@ -18,7 +18,7 @@ import e.s_2;
 
 import java.util.Map;
 
-import notifications.NotificationHelper;
+import app.notifications.NotificationChannels;
 
 import o2.v_2;
 
@@ -29,7 +29,7 @@ import s0.b_2;
 
 public final class CloudMessagingService extends BaseMessagingService {
 
-    public NotificationHelper notificationContext;
+    public NotificationChannels notificationContext;
 
     // Intercepting FCM messages
     @Override

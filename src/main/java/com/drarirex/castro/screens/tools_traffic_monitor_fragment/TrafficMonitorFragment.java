@@ -27,7 +27,7 @@ import properties.DelegatedProperty;
 
 import reflection.BindingPropertyReference;
 
-import resultcontracts.ResultContract;
+import contracts.ResultContract;
 
 import resulthandlers.FragmentResultHandler;
 

@@ -7,11 +7,12 @@ import android.os.Build;
 import kotlin.jvm.internal.Intrinsics;
 
 import monitor.InjectedReceiver;
-import monitor.TrafficMonitorPreferences;
+
+import trafficmonitor.TrafficMonitorSettings;
 
 public final class TrafficMonitorReceivers extends InjectedReceiver {
 
-    public TrafficMonitorPreferences preferences;
+    public TrafficMonitorSettings preferences;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -20,7 +21,7 @@ public final class TrafficMonitorReceivers extends InjectedReceiver {
 
         if (Intrinsics.areEqual(intent.getAction(), Intent.ACTION_BOOT_COMPLETED)) {
             // A missing key counts as not enabled.
-            boolean startOnBoot = preferences.sharedPreferences.getBoolean(
+            boolean startOnBoot = preferences.preferences.getBoolean(
                     "KEY_CONFIGURATION_ENABLED", false
             );
 

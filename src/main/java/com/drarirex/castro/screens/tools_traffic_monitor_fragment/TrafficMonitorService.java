@@ -15,16 +15,16 @@ import android.provider.Settings;
 
 import channelcompat.ChannelFactory;
 
-import channels.NotificationChannels;
+import app.notifications.NotificationChannels;
 
 import com.drarirex.castro.base.BaseActivity;
 import com.drarirex.castro.pro.R;
 
 import compat.ApiCompat;
 
-import netinfo.InfoValue;
+import app.collector.data.Data;
 
-import network.NetworkStats;
+import app.modules.NetworkModule;
 
 import notifications.NotificationBuilder;
 
@@ -146,16 +146,16 @@ public final class TrafficMonitorService extends BaseTrafficMonitorService imple
         }
 
         // Set text
-        final InfoValue downloadSpeed = NetworkStats.getDownloadSpeed();
-        final InfoValue uploadSpeed = NetworkStats.getUploadSpeed();
+        final Data downloadSpeed = NetworkModule.getDownloadSpeed();
+        final Data uploadSpeed = NetworkModule.getUploadSpeed();
 
-        notificationBuilder.contentTitle = NotificationBuilder.limitLength("↓ " + downloadSpeed.value + " | ↑ " + uploadSpeed.value);
+        notificationBuilder.contentTitle = NotificationBuilder.limitLength("↓ " + downloadSpeed.content + " | ↑ " + uploadSpeed.content);
 
         // Set IP Address
         if (getSettings().preferences.getBoolean("KEY_CONFIGURATION_SHOW_IP_ADDRESS", false)) {
-            final InfoValue ipAddressBunch = NetworkStats.getIpAddress(true);
+            final Data ipAddressBunch = NetworkModule.getLocalIp(true);
             // A null IP result clears the content text instead of showing stale text.
-            notificationBuilder.setContentText(ipAddressBunch != null ? ipAddressBunch.value : null);
+            notificationBuilder.setContentText(ipAddressBunch != null ? ipAddressBunch.content : null);
         } else {
             notificationBuilder.setContentText(null);
         }
