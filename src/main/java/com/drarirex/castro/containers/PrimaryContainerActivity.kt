@@ -16,7 +16,7 @@ import com.drarirex.castro.pro.R
 import databinding.PrimaryContainerBinding
 import dialogs.setNegativeButton
 import preferences.AppPreferences
-import utils.NavigationUtils
+import device.info.system.NavigationHelper as NavigationUtils
 
 /**
  * Hosts the primary navigation graph and acts on extras that CloudMessagingService copies from a

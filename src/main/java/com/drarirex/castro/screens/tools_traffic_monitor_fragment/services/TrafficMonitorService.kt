@@ -13,7 +13,7 @@ import android.net.TrafficStats
 import android.os.Build
 import android.os.IBinder
 import androidx.core.app.NotificationCompat
-import com.device.info.network.NetworkTraffic
+import app.modules.NetworkModule as NetworkTraffic
 import com.drarirex.castro.containers.SecondaryContainerActivity
 import com.drarirex.castro.pro.R
 import com.drarirex.castro.screens.trafficmonitor.receivers.TrafficMonitorReceiver
