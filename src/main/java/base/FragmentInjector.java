@@ -3,6 +3,7 @@ package base;
 import android.content.Context;
 
 import com.drarirex.castro.screens.about_fragment.AboutFragment;
+import com.drarirex.castro.screens.dashboard_fragment.DashboardFragment;
 import com.drarirex.castro.screens.information_fragment.InformationFragment;
 import com.drarirex.castro.screens.information_list_fragment.InformationListFragment;
 import com.drarirex.castro.screens.other_apps_fragment.OtherAppsFragment;
@@ -18,6 +19,7 @@ import helpers.ToolsHelper;
 
 import information.InformationAdapterFactory;
 
+import managers.DashboardRepository;
 import managers.ModuleInfo;
 
 import preferences.AppManager;
@@ -34,6 +36,7 @@ final class FragmentInjector {
 
     static void inject(BaseFragment fragment, Context context) {
         if (fragment instanceof AboutFragment) ((AboutFragment) fragment).settings = new Settings(context);
+        if (fragment instanceof DashboardFragment) ((DashboardFragment) fragment).repository = new DashboardRepository(context);
         if (fragment instanceof CPUMonitorFragment) ((CPUMonitorFragment) fragment).settings = new AppPreferences(context);
         if (fragment instanceof InformationFragment) ((InformationFragment) fragment).moduleInfo = new ModuleInfo(context);
         if (fragment instanceof InformationListFragment) ((InformationListFragment) fragment).adapterFactory = new InformationAdapterFactory(context);

@@ -5,10 +5,13 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.drarirex.castro.screens.dashboard_fragment.DashboardViewModel;
 import com.drarirex.castro.screens.tools_cpu_monitor_fragment.CPUMonitorViewModel;
 import com.drarirex.castro.screens.tools_noise_checker_fragment.RalriNexViewModel;
 
 import cpu.CpuRepository;
+
+import managers.DashboardRepository;
 
 import noise.NoiseRecorder;
 
@@ -24,6 +27,7 @@ public final class ScreenViewModelFactory implements ViewModelProvider.Factory {
     @SuppressWarnings("unchecked")
     public <T extends ViewModel> T create(Class<T> modelClass) {
         if (modelClass == CPUMonitorViewModel.class) return (T) new CPUMonitorViewModel(new CpuRepository(context));
+        if (modelClass == DashboardViewModel.class) return (T) new DashboardViewModel(new DashboardRepository(context));
         if (modelClass == RalriNexViewModel.class) {
             RalriNexViewModel viewModel = new RalriNexViewModel();
             viewModel.recorder = new NoiseRecorder(context);

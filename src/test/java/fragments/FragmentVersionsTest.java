@@ -149,4 +149,58 @@ public class FragmentVersionsTest {
         assertTrue(texts.toString(), texts.contains("Module title battery"));
         assertTrue(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("internal_behaviour_is_welcome_finished", false));
     }
+    @Test
+    public void theFragmentHostsDashboardAndTrafficMonitorShowWhatTheyRead() throws Exception {
+        finishWelcome();
+        Context context = RuntimeEnvironment.getApplication();
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42).putExtra("scale", 100));
+        com.drarirex.castro.base.BaseActivity host = Robolectric.buildActivity(com.drarirex.castro.base.BaseActivity.class,
+                new Intent(context, com.drarirex.castro.base.BaseActivity.class)).setup().get();
+        Screen.settle(host);
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_dashboard);
+        List<String> texts = Screen.settle(host);
+        for (int i = 0; i < 50 && !texts.contains("42%"); i++) {
+            Thread.sleep(100);
+            texts = Screen.settle(host);
+        }
+        assertTrue(texts.toString(), texts.contains("Module title battery") && texts.contains("42%"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_tools_traffic_monitor);
+        texts = Screen.settle(host);
+        String preview = "Traffic monitor preview placeholder " + android.text.format.Formatter.formatFileSize(context, 3234512)
+                + " " + android.text.format.Formatter.formatFileSize(context, 1242345);
+        assertTrue(texts.toString(), texts.contains(preview));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        host.findViewById(com.drarirex.castro.pro.R.id.configurationEnabledSwitch).performClick();
+        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName()
+                .equals(com.drarirex.castro.screens.tools_traffic_monitor_fragment.TrafficMonitorService.class.getName()));
+        org.robolectric.android.controller.ServiceController<?> service = Robolectric.buildService(
+                com.drarirex.castro.screens.tools_traffic_monitor_fragment.TrafficMonitorService.class, started).create().startCommand(0, 1);
+        android.app.Notification posted = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(105);
+        service.destroy();
+        CharSequence title = posted == null ? null : posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE);
+        assertTrue(String.valueOf(title), title != null && title.toString().startsWith("\u2193 "));
+    }
+
+    @Test
+    public void aPromotionalMessageOpensTheContainersLinkDialog() throws Exception {
+        finishWelcome();
+        Context context = RuntimeEnvironment.getApplication();
+        android.os.Bundle message = new android.os.Bundle();
+        message.putString("gcm.n.title", "Title");
+        message.putString("gcm.n.body", "Body");
+        message.putString("LINK", "https://example.org");
+        org.robolectric.android.controller.ServiceController<com.drarirex.castro.analytics.messaging.CloudMessagingService> service =
+                Robolectric.buildService(com.drarirex.castro.analytics.messaging.CloudMessagingService.class).create();
+        service.get().onMessageReceived(new com.google.firebase.messaging.RemoteMessage(message));
+        android.app.Notification posted = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(104);
+        service.destroy();
+        assertTrue(String.valueOf(posted), posted != null && "Body".contentEquals(posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        Intent opened = org.robolectric.Shadows.shadowOf(posted.contentIntent).getSavedIntent();
+        Activity container = Robolectric.buildActivity(com.drarirex.castro.containers.PrimaryContainerActivity.class, opened).setup().get();
+        Screen.settle(container);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<String> texts = Screen.texts(dialog.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Cloud messaging link dialog description https://example.org"));
+    }
 }

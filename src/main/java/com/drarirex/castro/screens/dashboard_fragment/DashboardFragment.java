@@ -22,10 +22,11 @@ import c6.g_2;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
+import common.ObserverAdapter;
+
 import dashboard.BindingLambdas;
 import dashboard.DashboardLambdas;
 import dashboard.DashboardLoader;
-import dashboard.DashboardObserver;
 
 import databinding.FragmentDashboardBinding;
 
@@ -91,9 +92,9 @@ public final class DashboardFragment extends BaseFragment {
         a1_2 itemsCallback = new a1_2(29, this);
         // Observes dashboardItems with the owner from v(). The callback receives each posted item
         // list.
-        dashboardItems.d(lifecycleOwner, new DashboardObserver(0, itemsCallback));
+        dashboardItems.d(lifecycleOwner, new ObserverAdapter(0, itemsCallback));
         Y();
-        GridLayoutManager manager = new GridLayoutManager();
+        GridLayoutManager manager = new GridLayoutManager(m(), 2);
         ArrayList items = DashboardItems.create();
         // A fresh adapter is built from DashboardItems.create() every time the view is created,
         // replacing any earlier one.
