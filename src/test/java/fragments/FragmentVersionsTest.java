@@ -150,15 +150,25 @@ public class FragmentVersionsTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("internal_behaviour_is_welcome_finished", false));
     }
     @Test
-    public void theFragmentHostsDashboardAndTrafficMonitorShowWhatTheyRead() throws Exception {
+    public void theFragmentVersionsSearchDashboardAndTrafficMonitorShowWhatTheyRead() throws Exception {
         finishWelcome();
         Context context = RuntimeEnvironment.getApplication();
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42).putExtra("scale", 100));
         com.drarirex.castro.base.BaseActivity host = Robolectric.buildActivity(com.drarirex.castro.base.BaseActivity.class,
                 new Intent(context, com.drarirex.castro.base.BaseActivity.class)).setup().get();
         Screen.settle(host);
-        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_dashboard);
+        com.drarirex.castro.screens.search_fragment.SearchFragment search = new com.drarirex.castro.screens.search_fragment.SearchFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, search).commitNow();
+        search.getBinding().searchInput.setText(android.os.Build.MODEL);
         List<String> texts = Screen.settle(host);
+        for (int i = 0; i < 50 && search.resultsAdapter.getItemCount() == 0; i++) {
+            Thread.sleep(100);
+            texts = Screen.settle(host);
+        }
+        assertTrue(texts.toString(), texts.stream().filter(android.os.Build.MODEL::equals).count() > 1);
+        host.getSupportFragmentManager().beginTransaction().remove(search).commitNow();
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_dashboard);
+        texts = Screen.settle(host);
         for (int i = 0; i < 50 && !texts.contains("42%"); i++) {
             Thread.sleep(100);
             texts = Screen.settle(host);

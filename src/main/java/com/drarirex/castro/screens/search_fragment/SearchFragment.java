@@ -11,9 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import by.kirich1409.viewbindingdelegate.d_2;
 
 import callbacks.Callbacks;
-import callbacks.ObserverWrapper;
 
 import clicks.ClickListener;
+
+import common.ObserverAdapter;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
@@ -29,7 +30,7 @@ import lazy.LazyValue;
 
 import lazyfactory.Lazies;
 
-import producers.OwnerProducer;
+import owners.OwnerProducer;
 
 import reflect.PropertyRef;
 
@@ -37,11 +38,11 @@ import runtime.KPropertyDelegate;
 import runtime.ReflectionSupport;
 import runtime.ViewModelLazies;
 
-import search.ExtrasProducer;
+import producers.ExtrasProducer;
 import search.SearchActions;
 import search.SearchAdapter;
 import search.SearchViewModel;
-import search.StoreProducer;
+import producers.StoreProducer;
 
 import viewbinding.FragmentViewBindings;
 
@@ -88,7 +89,7 @@ public final class SearchFragment extends SimpleFragment {
         // does not leave an older observer delivering to destroyed views.
         applyTextColors();
 
-        ((SearchViewModel) viewModel.getValue()).results.d(getViewLifecycleOwner(), new ObserverWrapper(1, new SearchActions(this, 0)));
+        ((SearchViewModel) viewModel.getValue()).results.d(getViewLifecycleOwner(), new ObserverAdapter(1, new SearchActions(this, 0)));
     }
 
     public final void applyTextColors() {
