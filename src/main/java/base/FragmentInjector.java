@@ -8,11 +8,15 @@ import com.drarirex.castro.screens.information_fragment.InformationFragment;
 import com.drarirex.castro.screens.information_list_fragment.InformationListFragment;
 import com.drarirex.castro.screens.other_apps_fragment.OtherAppsFragment;
 import com.drarirex.castro.screens.premium_fragment.PremiumFragment;
+import com.drarirex.castro.screens.tools_export_fragment.ExportFragment;
 import com.drarirex.castro.screens.tools_cpu_monitor_fragment.CPUMonitorFragment;
 import com.drarirex.castro.screens.tools_traffic_monitor_fragment.TrafficMonitorFragment;
 import com.drarirex.castro.screens.welcome_fragment.WelcomeFragment;
 
 import data.AppPreferences;
+import data.ExportSettings;
+
+import files.ReportWriter;
 
 import helpers.Settings;
 import helpers.ToolsHelper;
@@ -26,6 +30,8 @@ import preferences.AppManager;
 
 import prefs.PreferencesManager;
 import prefs.PromotionalHelper;
+
+import sharing.ShareHelper;
 
 import trafficmonitor.TrafficMonitorSettings;
 
@@ -45,6 +51,13 @@ final class FragmentInjector {
             WelcomeFragment welcome = (WelcomeFragment) fragment;
             welcome.preferences = new PreferencesManager(context);
             welcome.promotionalHelper = new PromotionalHelper(welcome.preferences.sharedPreferences);
+        }
+        if (fragment instanceof ExportFragment) {
+            ExportFragment export = (ExportFragment) fragment;
+            export.exportSettings = new ExportSettings();
+            export.preferences = new AppPreferences(context);
+            export.fileWriter = new ReportWriter(context);
+            export.shareHelper = new ShareHelper(context);
         }
         if (fragment instanceof TrafficMonitorFragment) {
             ((TrafficMonitorFragment) fragment).settings = new TrafficMonitorSettings(context);

@@ -150,7 +150,7 @@ public class FragmentVersionsTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("internal_behaviour_is_welcome_finished", false));
     }
     @Test
-    public void theFragmentVersionsSearchDashboardAndTrafficMonitorShowWhatTheyRead() throws Exception {
+    public void theFragmentVersionsSearchDashboardExportAndTrafficMonitorDoTheirJobs() throws Exception {
         finishWelcome();
         Context context = RuntimeEnvironment.getApplication();
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42).putExtra("scale", 100));
@@ -174,6 +174,24 @@ public class FragmentVersionsTest {
             texts = Screen.settle(host);
         }
         assertTrue(texts.toString(), texts.contains("Module title battery") && texts.contains("42%"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_tools);
+        Screen.settle(host);
+        assertTrue(host.findViewById(com.drarirex.castro.pro.R.id.firstToolButton).performClick());
+        Screen.settle(host);
+        host.findViewById(com.drarirex.castro.pro.R.id.optionSwitch).performClick();
+        assertTrue(host.findViewById(com.drarirex.castro.pro.R.id.exportButton).performClick());
+        Intent save = org.robolectric.Shadows.shadowOf(host).getNextStartedActivityForResult().intent;
+        assertTrue(save.toString(), Intent.ACTION_CREATE_DOCUMENT.equals(save.getAction()));
+        android.net.Uri file = android.net.Uri.parse("content://documents/report.txt");
+        java.io.ByteArrayOutputStream report = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(context.getContentResolver()).registerOutputStream(file, report);
+        org.robolectric.Shadows.shadowOf(host).receiveResult(save, Activity.RESULT_OK, new Intent().setData(file));
+        for (int i = 0; i < 50 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(100);
+            Screen.settle(host);
+        }
+        assertTrue(report.toString(), "Export result success message".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                && report.toString().startsWith("Export file title") && report.toString().contains(": " + android.os.Build.MODEL));
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_tools_traffic_monitor);
         texts = Screen.settle(host);
         String preview = "Traffic monitor preview placeholder " + android.text.format.Formatter.formatFileSize(context, 3234512)

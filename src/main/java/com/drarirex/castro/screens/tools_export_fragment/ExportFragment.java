@@ -139,9 +139,9 @@ public final class ExportFragment extends InjectedFragment {
         // Orientation is read once, from the button's own context, when the view is set up.
         // Landscape and portrait pass different values.
         if(CoreUtils.isLandscape(extendedFloatingActionButton.getContext())) {
-            extendedFloatingActionButton.e(3);
+            extendedFloatingActionButton.hide();
         } else {
-            extendedFloatingActionButton.e(2);
+            extendedFloatingActionButton.show();
         }
 
 
