@@ -23,6 +23,13 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class FragmentVersionsTest {
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> started = new java.util.ArrayList<>();
+
+    @org.junit.After
+    public void tearDown() {
+        for (org.robolectric.android.controller.ActivityController<?> controller : started) controller.destroy();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 
     private static List<String> open(Class<? extends Activity> type) throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
@@ -154,8 +161,10 @@ public class FragmentVersionsTest {
         finishWelcome();
         Context context = RuntimeEnvironment.getApplication();
         context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42).putExtra("scale", 100));
-        com.drarirex.castro.base.BaseActivity host = Robolectric.buildActivity(com.drarirex.castro.base.BaseActivity.class,
-                new Intent(context, com.drarirex.castro.base.BaseActivity.class)).setup().get();
+        org.robolectric.android.controller.ActivityController<com.drarirex.castro.base.BaseActivity> controller = Robolectric.buildActivity(
+                com.drarirex.castro.base.BaseActivity.class, new Intent(context, com.drarirex.castro.base.BaseActivity.class));
+        started.add(controller);
+        com.drarirex.castro.base.BaseActivity host = controller.setup().get();
         Screen.settle(host);
         com.drarirex.castro.screens.search_fragment.SearchFragment search = new com.drarirex.castro.screens.search_fragment.SearchFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, search).commitNow();
@@ -211,7 +220,7 @@ public class FragmentVersionsTest {
     }
 
     @Test
-    public void aPromotionalMessageOpensTheContainersLinkDialog() throws Exception {
+    public void aPromotionalMessageOpensItsVersionsHostWithTheLink() throws Exception {
         finishWelcome();
         Context context = RuntimeEnvironment.getApplication();
         android.os.Bundle message = new android.os.Bundle();
@@ -225,10 +234,22 @@ public class FragmentVersionsTest {
         service.destroy();
         assertTrue(String.valueOf(posted), posted != null && "Body".contentEquals(posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
         Intent opened = org.robolectric.Shadows.shadowOf(posted.contentIntent).getSavedIntent();
-        Activity container = Robolectric.buildActivity(com.drarirex.castro.containers.PrimaryContainerActivity.class, opened).setup().get();
+        org.robolectric.android.controller.ActivityController<com.drarirex.castro.containers.PrimaryContainerActivity> controller =
+                Robolectric.buildActivity(com.drarirex.castro.containers.PrimaryContainerActivity.class, opened);
+        started.add(controller);
+        Activity container = controller.setup().get();
         Screen.settle(container);
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         List<String> texts = Screen.texts(dialog.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("Cloud messaging link dialog description https://example.org"));
+        org.robolectric.android.controller.ServiceController<com.drarirex.castro.firebase.CloudMessagingService> fragmentVersion =
+                Robolectric.buildService(com.drarirex.castro.firebase.CloudMessagingService.class).create();
+        fragmentVersion.get().onMessageReceived(new com.google.firebase.messaging.RemoteMessage(message));
+        posted = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(104);
+        fragmentVersion.destroy();
+        Intent host = org.robolectric.Shadows.shadowOf(posted.contentIntent).getSavedIntent();
+        assertTrue(host.toString(), "Title".contentEquals(posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                && host.getComponent().getClassName().equals(com.drarirex.castro.base.BaseActivity.class.getName())
+                && "https://example.org".equals(host.getStringExtra("LINK")));
     }
 }
