@@ -13,12 +13,20 @@ import com.drarirex.castro.pro.R;
 
 import java.util.List;
 
-/** The dashboard's cards: each row's title and value. */
-public final class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.Holder> {
+import kotlin.jvm.functions.Function1;
+
+/** The dashboard's cards (and the search's results): each row's title and value; a tap hands the row to onClick, if any. */
+public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.Holder> {
     private List<Data> items;
+    private final Function1<Object, ?> onClick;
 
     public DashboardAdapter(List<Data> items) {
+        this(items, null);
+    }
+
+    public DashboardAdapter(List<Data> items, Function1<Object, ?> onClick) {
         this.items = items;
+        this.onClick = onClick;
     }
 
     public void setItems(List<Data> items) {
@@ -36,6 +44,7 @@ public final class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapte
         Data item = items.get(position);
         holder.title.setText(item.getDisplayTitle(holder.itemView.getContext()));
         holder.content.setText(item.content);
+        if (onClick != null) holder.itemView.setOnClickListener(view -> onClick.invoke(item));
     }
 
     @Override
@@ -43,7 +52,7 @@ public final class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapte
         return items.size();
     }
 
-    static final class Holder extends RecyclerView.ViewHolder {
+    public static final class Holder extends RecyclerView.ViewHolder {
         final TextView title;
         final TextView content;
 
