@@ -23,6 +23,13 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class FragmentVersionsTest {
+    private final java.util.List<org.robolectric.android.controller.ActivityController<?>> started = new java.util.ArrayList<>();
+
+    @org.junit.After
+    public void tearDown() {
+        for (org.robolectric.android.controller.ActivityController<?> controller : started) controller.destroy();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
 
     private static List<String> open(Class<? extends Activity> type) throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
@@ -148,5 +155,101 @@ public class FragmentVersionsTest {
         List<String> texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Module title battery"));
         assertTrue(PreferenceManager.getDefaultSharedPreferences(context).getBoolean("internal_behaviour_is_welcome_finished", false));
+    }
+    @Test
+    public void theFragmentVersionsSearchDashboardExportAndTrafficMonitorDoTheirJobs() throws Exception {
+        finishWelcome();
+        Context context = RuntimeEnvironment.getApplication();
+        context.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42).putExtra("scale", 100));
+        org.robolectric.android.controller.ActivityController<com.drarirex.castro.base.BaseActivity> controller = Robolectric.buildActivity(
+                com.drarirex.castro.base.BaseActivity.class, new Intent(context, com.drarirex.castro.base.BaseActivity.class));
+        started.add(controller);
+        com.drarirex.castro.base.BaseActivity host = controller.setup().get();
+        Screen.settle(host);
+        com.drarirex.castro.screens.search_fragment.SearchFragment search = new com.drarirex.castro.screens.search_fragment.SearchFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, search).commitNow();
+        search.getBinding().searchInput.setText(android.os.Build.MODEL);
+        List<String> texts = Screen.settle(host);
+        for (int i = 0; i < 50 && search.resultsAdapter.getItemCount() == 0; i++) {
+            Thread.sleep(100);
+            texts = Screen.settle(host);
+        }
+        assertTrue(texts.toString(), texts.stream().filter(android.os.Build.MODEL::equals).count() > 1);
+        host.getSupportFragmentManager().beginTransaction().remove(search).commitNow();
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_dashboard);
+        texts = Screen.settle(host);
+        for (int i = 0; i < 50 && !texts.contains("42%"); i++) {
+            Thread.sleep(100);
+            texts = Screen.settle(host);
+        }
+        assertTrue(texts.toString(), texts.contains("Module title battery") && texts.contains("42%"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_tools);
+        Screen.settle(host);
+        assertTrue(host.findViewById(com.drarirex.castro.pro.R.id.firstToolButton).performClick());
+        Screen.settle(host);
+        host.findViewById(com.drarirex.castro.pro.R.id.optionSwitch).performClick();
+        assertTrue(host.findViewById(com.drarirex.castro.pro.R.id.exportButton).performClick());
+        Intent save = org.robolectric.Shadows.shadowOf(host).getNextStartedActivityForResult().intent;
+        assertTrue(save.toString(), Intent.ACTION_CREATE_DOCUMENT.equals(save.getAction()));
+        android.net.Uri file = android.net.Uri.parse("content://documents/report.txt");
+        java.io.ByteArrayOutputStream report = new java.io.ByteArrayOutputStream();
+        org.robolectric.Shadows.shadowOf(context.getContentResolver()).registerOutputStream(file, report);
+        org.robolectric.Shadows.shadowOf(host).receiveResult(save, Activity.RESULT_OK, new Intent().setData(file));
+        for (int i = 0; i < 50 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(100);
+            Screen.settle(host);
+        }
+        assertTrue(report.toString(), "Export result success message".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                && report.toString().startsWith("Export file title") && report.toString().contains(": " + android.os.Build.MODEL));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_tools_traffic_monitor);
+        texts = Screen.settle(host);
+        String preview = "Traffic monitor preview placeholder " + android.text.format.Formatter.formatFileSize(context, 3234512)
+                + " " + android.text.format.Formatter.formatFileSize(context, 1242345);
+        assertTrue(texts.toString(), texts.contains(preview));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        host.findViewById(com.drarirex.castro.pro.R.id.configurationEnabledSwitch).performClick();
+        Intent started = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName()
+                .equals(com.drarirex.castro.screens.tools_traffic_monitor_fragment.TrafficMonitorService.class.getName()));
+        org.robolectric.android.controller.ServiceController<?> service = Robolectric.buildService(
+                com.drarirex.castro.screens.tools_traffic_monitor_fragment.TrafficMonitorService.class, started).create().startCommand(0, 1);
+        android.app.Notification posted = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(105);
+        service.destroy();
+        CharSequence title = posted == null ? null : posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE);
+        assertTrue(String.valueOf(title), title != null && title.toString().startsWith("\u2193 "));
+    }
+
+    @Test
+    public void aPromotionalMessageOpensItsVersionsHostWithTheLink() throws Exception {
+        finishWelcome();
+        Context context = RuntimeEnvironment.getApplication();
+        android.os.Bundle message = new android.os.Bundle();
+        message.putString("gcm.n.title", "Title");
+        message.putString("gcm.n.body", "Body");
+        message.putString("LINK", "https://example.org");
+        org.robolectric.android.controller.ServiceController<com.drarirex.castro.analytics.messaging.CloudMessagingService> service =
+                Robolectric.buildService(com.drarirex.castro.analytics.messaging.CloudMessagingService.class).create();
+        service.get().onMessageReceived(new com.google.firebase.messaging.RemoteMessage(message));
+        android.app.Notification posted = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(104);
+        service.destroy();
+        assertTrue(String.valueOf(posted), posted != null && "Body".contentEquals(posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)));
+        Intent opened = org.robolectric.Shadows.shadowOf(posted.contentIntent).getSavedIntent();
+        org.robolectric.android.controller.ActivityController<com.drarirex.castro.containers.PrimaryContainerActivity> controller =
+                Robolectric.buildActivity(com.drarirex.castro.containers.PrimaryContainerActivity.class, opened);
+        started.add(controller);
+        Activity container = controller.setup().get();
+        Screen.settle(container);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        List<String> texts = Screen.texts(dialog.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("Cloud messaging link dialog description https://example.org"));
+        org.robolectric.android.controller.ServiceController<com.drarirex.castro.firebase.CloudMessagingService> fragmentVersion =
+                Robolectric.buildService(com.drarirex.castro.firebase.CloudMessagingService.class).create();
+        fragmentVersion.get().onMessageReceived(new com.google.firebase.messaging.RemoteMessage(message));
+        posted = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.NotificationManager.class)).getNotification(104);
+        fragmentVersion.destroy();
+        Intent host = org.robolectric.Shadows.shadowOf(posted.contentIntent).getSavedIntent();
+        assertTrue(host.toString(), "Title".contentEquals(posted.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                && host.getComponent().getClassName().equals(com.drarirex.castro.base.BaseActivity.class.getName())
+                && "https://example.org".equals(host.getStringExtra("LINK")));
     }
 }
