@@ -8,7 +8,6 @@ import com.drarirex.castro.pro.R
 import files.ReportWriter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import java.io.IOException
 
 /**
  * The export screen's state (true while a report is written) and its message (the result's text, as a string
@@ -27,7 +26,7 @@ class ExportViewModel : c1_2() {
             val result = try {
                 writer.write(uri, withSensitive)
                 R.string.export_result_success_message
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 R.string.export_result_error_message
             }
             message.postValue(result)

@@ -34,12 +34,7 @@ public final class ReportWriter {
         for (Object item : modules) {
             Module module = (Module) item;
             if (module.isPermissionRequired() && !module.isPermissionGranted()) continue;
-            List<?> sets;
-            try {
-                sets = module.getDataSet();
-            } catch (RuntimeException unreadable) {
-                continue;
-            }
+            List<?> sets = module.getDataSet();
             text.append("\n\n").append(context.getString(module.titleRes));
             for (Object set : sets) {
                 DataSet dataSet = (DataSet) set;

@@ -248,4 +248,14 @@ public class ToolsJobsTest {
         String states = states(testerDialog());
         assertTrue(states, states.equals("Off On On Off"));
     }
+
+    @Test
+    public void cpuUsageShowsEachPolicyThatKeepsTimeInState() throws Exception {
+        // The screen reads the fixed /sys/devices/system/cpu/cpufreq, so it lists what this machine has: a policy (or cpu0)
+        // whose stats/time_in_state exists shows its cluster's label, one without shows nothing.
+        List<String> texts = open("Tools", "Cpu usage title");
+        for (java.util.Map.Entry<?, ?> cluster : ((java.util.Map<?, ?>) device.probe.CpuInfo.getClusters()).entrySet())
+            assertTrue(cluster + " in " + texts, new java.io.File(cluster.getValue() + "/stats/time_in_state").exists()
+                    == texts.contains(context.getString((Integer) cluster.getKey())));
+    }
 }
