@@ -105,7 +105,7 @@ class WidgetInformationProvider : AppWidgetProvider() {
       if (!WidgetInformationProvider.isUpdaterRunning(this@WidgetInformationProvider, context)) {
 
         val widgetInformationUpdaterWorkRequest =
-          PeriodicWorkRequestBuilder<WidgetInformationUpdaterWorker>(
+          PeriodicWorkRequestBuilder<WidgetInformationUpdateWorker>(
             repeatInterval = 15,
             repeatIntervalTimeUnit = TimeUnit.MINUTES
           )

@@ -33,13 +33,11 @@ public final class WidgetInformationUpdateWorker extends CoroutineWorker {
 
     // Do the data update.
     @Override
-    public final Object g(Continuation continuation) {
+    public final Object doWork(Continuation continuation) {
         // Runs the update task on the background dispatcher. If it suspends, the suspension marker
-        // is passed back so the coroutine machinery resumes later; otherwise Unit signals
-        // completion.
+        // is passed back so the coroutine machinery resumes later; otherwise the task's result is
+        // the work's.
         Object task = CoroutineLaunch.withContext(CoroutineDispatchers.background, new InformationUpdateTask(this, null), continuation);
-        return task == CoroutineSingletons.COROUTINE_SUSPENDED ?
-                task :
-                UnitValue.INSTANCE;
+        return task;
     }
 }
