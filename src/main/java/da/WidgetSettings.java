@@ -1,5 +1,5 @@
 package da;
 
 /** The widget provider's name for the information widget's settings (WidgetInformationSettings). */
-public class WidgetSettings extends com.drarirex.castro.pro.widgets.information.WidgetInformationSettings {
+public class WidgetSettings extends y5.WidgetInformationSettings {
 }

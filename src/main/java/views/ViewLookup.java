@@ -12,4 +12,8 @@ public final class ViewLookup {
     public static View findChildById(View root, int id) {
         return ViewBindings.findChildViewById(root, id);
     }
+
+    public static View findChildView(View root, int id) {
+        return ViewBindings.findChildViewById(root, id);
+    }
 }

@@ -1,7 +1,7 @@
 // Bridge: com.google.android.gms.internal.measurement.l3_2 stands for statics R8 merged into one class, as the fragment
 // version's screens call them: i(view, callback) = the apply-window-insets helper (the callback gets the view, the
 // insets and the view's padding as laid out, through ViewCompat.setOnApplyWindowInsetsListener, and insets are asked
-// for at once); g(context) = the theme's primary colour as a tint list; n(context, attr) = MaterialColors.getColor.
+// for at once); C(textView, text) = TextView.setText; g(context) = the theme's primary colour as a tint list; n(context, attr) = MaterialColors.getColor.
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -29,6 +29,10 @@ public final class l3_2 {
             return insets;
         });
         ViewCompat.requestApplyInsets(view);
+    }
+
+    public static void C(android.widget.TextView view, CharSequence text) {
+        view.setText(text);
     }
 
     public static ColorStateList g(Context context) {

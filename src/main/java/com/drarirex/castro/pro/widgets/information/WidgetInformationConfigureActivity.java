@@ -235,9 +235,9 @@ public final class WidgetInformationConfigureActivity extends BaseActivity2 {
         binding.layoutScroll.setOnScrollChangeListener(new ScrollListener(binding.layoutScroll, 8, binding.buttonFinish));
 
         if (DisplayUtils.isLargeScreen(binding.buttonFinish.getContext())) {
-            binding.buttonFinish.e(3);
+            binding.buttonFinish.shrink();
         } else {
-            binding.buttonFinish.e(2);
+            binding.buttonFinish.extend();
         }
 
         // Add window insets for devices with gesture navigation.

@@ -30,7 +30,7 @@ import m4.z_2
 import v4.n_2
 
 @AndroidEntryPoint
-class WidgetInformationProvider : AppWidgetProvider() {
+class WidgetInformationProvider : Hilt_WidgetInformationProvider() {
   @Inject
   lateinit var settings: WidgetSettings
 

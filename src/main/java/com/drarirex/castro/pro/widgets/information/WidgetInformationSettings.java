@@ -1,6 +1,5 @@
 package com.drarirex.castro.pro.widgets.information;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.drarirex.castro.CastroApplication;
@@ -16,7 +15,7 @@ import java.util.List;
  */
 public class WidgetInformationSettings {
     public final SharedPreferences preferences =
-            CastroApplication.getInstance().getSharedPreferences("widget_information", Context.MODE_PRIVATE);
+            app.provider.AppProvider.provideSharedPreferences(CastroApplication.getInstance());
 
     public List<Integer> getWidgetIds() {
         List<Integer> ids = new Gson().fromJson(preferences.getString("KEY_WIDGET_IDS", "[]"),
