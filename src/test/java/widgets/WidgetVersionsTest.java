@@ -14,7 +14,12 @@ import android.widget.TextView;
 import com.drarirex.castro.premium.screens.widget_configure_activity.WidgetConfigureActivity;
 import com.drarirex.castro.premium.services.services.WidgetUpdateService;
 import com.drarirex.castro.pro.R;
+import com.drarirex.castro.pro.widgets.information.WidgetInformationConfigureActivity;
 import com.drarirex.castro.utils.widget.WidgetOptions;
+
+import java.util.List;
+
+import launch.Screen;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,10 +37,12 @@ import org.robolectric.annotation.GraphicsMode;
 public class WidgetVersionsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private ActivityController<WidgetConfigureActivity> controller;
+    private ActivityController<WidgetInformationConfigureActivity> information;
 
     @After
     public void finish() {
         if (controller != null) controller.pause().stop().destroy();
+        if (information != null) information.pause().stop().destroy();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -59,5 +66,27 @@ public class WidgetVersionsTest {
         WidgetOptions saved = new WidgetOptions();
         saved.load();
         assertEquals(5000L, saved.updateInterval());
+    }
+
+    @Test
+    public void theInformationWidgetsConfigureScreenSavesTheWidgetsSettings() throws Exception {
+        BatteryManager battery = (BatteryManager) app.getSystemService(android.content.Context.BATTERY_SERVICE);
+        Shadows.shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 58);
+        int id = 11;
+        // The host binds the widget to its provider before it opens the configure screen.
+        Shadows.shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id,
+                new android.content.ComponentName(app, com.drarirex.castro.pro.widgets.information.WidgetInformationProvider.class));
+        information = Robolectric.buildActivity(WidgetInformationConfigureActivity.class,
+                new Intent(app, WidgetInformationConfigureActivity.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id)).setup();
+        WidgetInformationConfigureActivity activity = information.get();
+        assertEquals("58 %", ((TextView) activity.findViewById(R.id.widgetBatteryLevel)).getText().toString());
+        ((android.widget.RadioButton) activity.findViewById(R.id.widgetConfigureRefreshRateFive)).performClick();
+        activity.findViewById(R.id.widgetConfigureButtonFinish).performClick();
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+        assertEquals(5000L, activity.getSettings().preferences.getLong("KEY_UPDATE_RATE_" + id, 0));
+        assertTrue(activity.getSettings().getWidgetIds().contains(id));
+        // The widget is drawn at once, with the chosen modules' readings.
+        List<String> texts = Screen.texts(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id));
+        assertTrue(texts.toString(), texts.contains("58 %"));
     }
 }
