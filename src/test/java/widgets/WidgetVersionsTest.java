@@ -69,7 +69,7 @@ public class WidgetVersionsTest {
     }
 
     @Test
-    public void theInformationWidgetsConfigureScreenSavesTheWidgetsSettings() throws Exception {
+    public void theInformationWidgetIsConfiguredDrawnAndRedrawnAfterAReboot() throws Exception {
         BatteryManager battery = (BatteryManager) app.getSystemService(android.content.Context.BATTERY_SERVICE);
         Shadows.shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 58);
         int id = 11;
@@ -88,5 +88,14 @@ public class WidgetVersionsTest {
         // The widget is drawn at once, with the chosen modules' readings.
         List<String> texts = Screen.texts(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id));
         assertTrue(texts.toString(), texts.contains("58 %"));
+        // After a reboot the boot receiver queues the update worker, which redraws the placed widget.
+        Shadows.shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 33);
+        new com.drarirex.castro.pro.widgets.information.WidgetInformationBootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        for (int i = 0; i < 100 && !texts.contains("33 %"); i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            texts = Screen.texts(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id));
+        }
+        assertTrue(texts.toString(), texts.contains("33 %"));
     }
 }
