@@ -1,6 +1,6 @@
-// Stands for androidx.compose.ui.semantics.AccessibilityAction (final; held): new a_2(label, action). The 4.5.7
-// version's R8 gives the name to androidx.work.impl.utils.StatusRunnable too: new a_2(workManager), run on the task
-// executor, fills v with the infos of the unique work "widget_updater" (R8 passes the name in), each as l4.b0_2.
+// Stands for androidx.compose.ui.semantics.AccessibilityAction (final; held): new a_2(label, action); and for WorkManager's StatusRunnable.
+// The 4.5.7 version's R8 gives the name to androidx.work.impl.utils.StatusRunnable: new a_2(workManager), run on the
+// task executor, fills v with the infos of the unique work "widget_updater" (R8 passes the name in), each as l4.b0_2.
 package x2;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
