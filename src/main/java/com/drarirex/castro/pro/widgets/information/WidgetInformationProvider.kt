@@ -30,7 +30,7 @@ import m4.z_2
 import v4.n_2
 
 @AndroidEntryPoint
-class WidgetInformationProvider : AppWidgetProvider() {
+class WidgetInformationProvider : Hilt_WidgetInformationProvider() {
   @Inject
   lateinit var settings: WidgetSettings
 
@@ -105,7 +105,7 @@ class WidgetInformationProvider : AppWidgetProvider() {
       if (!WidgetInformationProvider.isUpdaterRunning(this@WidgetInformationProvider, context)) {
 
         val widgetInformationUpdaterWorkRequest =
-          PeriodicWorkRequestBuilder<WidgetInformationUpdaterWorker>(
+          PeriodicWorkRequestBuilder<WidgetInformationUpdateWorker>(
             repeatInterval = 15,
             repeatIntervalTimeUnit = TimeUnit.MINUTES
           )
