@@ -117,6 +117,34 @@ public class FragmentVersionsTest {
     }
 
     @Test
+    public void theMvpSettingsOpenEachScreenWithItsPreferences() throws Exception {
+        finishWelcome();
+        Context context = RuntimeEnvironment.getApplication();
+        Class<com.drarirex.castro.screens.settings_activity.SettingsActivity> type = com.drarirex.castro.screens.settings_activity.SettingsActivity.class;
+        org.robolectric.android.controller.ActivityController<?> controller = Robolectric.buildActivity(type, new Intent(context, type)).setup();
+        Activity settings = controller.get();
+        android.view.View window = settings.getWindow().getDecorView();
+        List<String> texts = Screen.settle(settings);
+        assertTrue(texts.toString(), texts.contains("Settings base preferences units title"));
+        assertTrue(tap(window, "Settings base preferences units title"));
+        texts = Screen.settle(settings);
+        assertTrue(texts.toString(), texts.contains("Settings units information temperature title"));
+        settings.onBackPressed();
+        Screen.settle(settings);
+        assertTrue(tap(window, "Settings base preferences appearance title"));
+        texts = Screen.settle(settings);
+        assertTrue(texts.toString(), texts.contains(context.getString(theme.DarkMode.FOLLOW_SYSTEM.titleRes)));
+        settings.onBackPressed();
+        Screen.settle(settings);
+        assertTrue(tap(window, "Settings base preferences general title"));
+        Screen.settle(settings);
+        assertTrue(tap(window, "Settings general navigation double back title"));
+        assertTrue(com.drarirex.castro.data.preferences.PremiumFeatures.INSTANCE.isExitConfirmationEnabled());
+        controller.destroy();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
     public void theLiveMonitorServicePostsTheNetworkSpeeds() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         Class<com.drarirex.castro.screens.tools.live_monitor_activity.services.LiveMonitorService> type =
