@@ -15,7 +15,8 @@ import preference.PreferenceList;
  * Base of the fragment version's settings screens: a preference screen made from its XML (page index: the screen's
  * place in the settings). The screens use PreferenceFragmentCompat under R8's names, which this class calls from the
  * real ones: d0 = onCreatePreferences, R = onViewCreated, d = findPreference, u0 = the list, V =
- * registerForActivityResult. Once attached, a screen gets the fields Hilt injected.
+ * registerForActivityResult. Once attached, a screen gets the fields Hilt injected (the root page's in-app update
+ * handler observes the page's lifecycle).
  */
 public class BasePreferenceFragment extends PreferenceFragmentCompat {
     public final int preferencesRes;
@@ -36,6 +37,12 @@ public class BasePreferenceFragment extends PreferenceFragmentCompat {
                     (com.drarirex.castro.screens.settings_fragments.GeneralSettingsFragment) this;
             general.helper = new storage.SettingsStorage(context);
             general.analytics = new com.google.android.gms.internal.measurement.p3_2(context);
+        }
+        if (this instanceof com.drarirex.castro.screens.settings_fragments.BaseSettingsFragment) {
+            com.drarirex.castro.services.handlers.InAppUpdateHandler handler = new com.drarirex.castro.services.handlers.InAppUpdateHandler(
+                    context, new com.google.android.gms.internal.measurement.p3_2(context));
+            ((com.drarirex.castro.screens.settings_fragments.BaseSettingsFragment) this).inAppUpdateHandler = handler;
+            getLifecycle().addObserver(handler);
         }
         if (this instanceof com.drarirex.castro.screens.settings_fragments.UnitsSettingsFragment)
             ((com.drarirex.castro.screens.settings_fragments.UnitsSettingsFragment) this).formatter = new storage.SettingsStorage(context);

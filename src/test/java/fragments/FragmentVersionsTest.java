@@ -70,6 +70,23 @@ public class FragmentVersionsTest {
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_settings_general);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Settings general information refresh rate title"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_settings_base);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Settings base preferences general title"));
+        preference.PreferenceList list = ((com.drarirex.castro.screens.settings_fragments.BaseSettingsFragment) host.getSupportFragmentManager()
+                .findFragmentById(com.drarirex.castro.pro.R.id.navigationContainer).getChildFragmentManager().getFragments().get(0)).u0;
+        list.c0(8);
+        Screen.settle(host);
+        assertTrue(tap(host.getWindow().getDecorView(), "Settings base info check for updates title"));
+        Screen.settle(host);
+        List<String> update = Screen.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(update.toString(), update.contains("Settings base info check for updates result dialog title no update"));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        list.c0(11);
+        Screen.settle(host);
+        assertTrue(tap(host.getWindow().getDecorView(), "Settings base info localization title"));
+        Screen.settle(host);
+        assertTrue(host.getNavController().real.getCurrentDestination().getId() == com.drarirex.castro.pro.R.id.navigation_translators);
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_other_apps);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Castro") && texts.contains("Graphie"));

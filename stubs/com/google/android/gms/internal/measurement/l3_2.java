@@ -1,7 +1,8 @@
 // Bridge: com.google.android.gms.internal.measurement.l3_2 stands for statics R8 merged into one class, as the fragment
 // version's screens call them: i(view, callback) = the apply-window-insets helper (the callback gets the view, the
 // insets and the view's padding as laid out, through ViewCompat.setOnApplyWindowInsetsListener, and insets are asked
-// for at once); g(context) = the theme's primary colour as a tint list; n(context, attr) = MaterialColors.getColor.
+// for at once); g(context) = the theme's primary colour as a tint list; n(context, attr) = MaterialColors.getColor;
+// A(builder, text) = a dialog's close button (the dialogs.DialogBuilder it is handed).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -37,5 +38,9 @@ public final class l3_2 {
 
     public static int n(Context context, int attr) {
         return MaterialColors.getColor(context, attr, 0);
+    }
+
+    public static void A(dialogs.DialogBuilder builder, int text) {
+        builder.setCloseButton(text);
     }
 }

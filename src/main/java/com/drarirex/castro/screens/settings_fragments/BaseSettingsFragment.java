@@ -3,7 +3,7 @@ package com.drarirex.castro.screens.settings_fragments;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.preference.Preference;
+import preference.Preference;
 
 import callbacks.FragmentCallback;
 
