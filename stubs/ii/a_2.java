@@ -6,7 +6,7 @@ package ii;
 
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.common.function.Supplier, th.e_2,
         app.common.function.a_2, function.Action, function.Producer,
-        functions.ValueSupplier, i0.d_2 {
+        functions.ValueSupplier, i0.d_2, functions.Action {
     default Object a() { return get(); }
 
     @Override

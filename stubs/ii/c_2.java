@@ -7,7 +7,7 @@ package ii;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.common.function.Function, th.e_2,
         app.common.function.c_2, function.UnaryFunction, functions.Lambda1,
-        functions.SingleArgFunction, input.TouchFunction {
+        functions.SingleArgFunction, input.TouchFunction, functions.Receiver {
     default Object i(Object p) { return invoke(p); }
 
     @Override

@@ -1,7 +1,8 @@
 // Bridge: preference.Preference stands for androidx.preference.Preference with the private fields R8 left the code
 // reading and writing, kept in force here: y = mOnChangeListener (asked in callChangeListener), z = mOnClickListener
 // (asked in onClick), K = mIconSpaceReserved (h = notifyChanged applies it), Z and S = mLayoutResId (two versions' names,
-// applied once the preference joins its screen), u = mContext; l(holder) = onBindViewHolder, v = setSummary.
+// applied once the preference joins its screen), u = mContext, B = mTitle, E = mIcon, D = mIconResId (read as they stand
+// when the row is bound); l(holder) = onBindViewHolder, v = setSummary, f = getSummary.
 package preference;
 
 import android.content.Context;
@@ -17,6 +18,9 @@ public class Preference extends androidx.preference.Preference {
     public int Z;
     public int S;
     public final Context u;
+    public CharSequence B;
+    public android.graphics.drawable.Drawable E;
+    public int D;
 
     public Preference(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
@@ -51,6 +55,8 @@ public class Preference extends androidx.preference.Preference {
     @Override
     public void onBindViewHolder(PreferenceViewHolder holder) {
         super.onBindViewHolder(holder);
+        B = getTitle();
+        E = getIcon();
         l(new adapters.PreferenceHolder(holder));
     }
 
@@ -59,6 +65,9 @@ public class Preference extends androidx.preference.Preference {
 
     /** notifyChanged: the icon space as K says */
     public void h() { setIconSpaceReserved(K); }
+
+    /** getSummary */
+    public CharSequence f() { return getSummary(); }
 
     /** setSummary */
     public void v(CharSequence summary) { setSummary(summary); }

@@ -1,5 +1,6 @@
 // Bridge: runtime.RuntimeUtils stands for androidx.fragment.app.FragmentViewModelLazyKt.createViewModelLazy as Hilt's
-// viewModels() calls it for a fragment: the fragment's store and default extras, and the screens' factory.
+// viewModels() calls it for a fragment: the fragment's store and default extras, and the screens' factory; drawableOf =
+// androidx.appcompat.content.res.AppCompatResources.getDrawable, as the theme preference calls it.
 package runtime;
 
 import androidx.fragment.app.Fragment;
@@ -17,5 +18,9 @@ public final class RuntimeUtils {
         Fragment owner = (Fragment) fragment;
         return new d1_2(new ViewModelLazy<ViewModel>((KClass<ViewModel>) viewModelClass, owner::getViewModelStore,
                 () -> new viewmodels.ScreenViewModelFactory(owner.requireContext()), owner::getDefaultViewModelCreationExtras));
+    }
+
+    public static android.graphics.drawable.Drawable drawableOf(android.content.Context context, int res) {
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(context, res);
     }
 }

@@ -11,13 +11,13 @@ import com.drarirex.castro.pro.R;
 import com.google.android.gms.internal.measurement.l3_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
- * A screen's callbacks, by kind: as insets (4 = the tools menu) its container keeps its padding and adds the bars'
- * sides and bottom; as a value's block (3 = the CPU monitor) it shows the value as the screen's content.
+ * A screen's callbacks, by kind: as insets (4 = the tools menu, 2 = the settings list) its container keeps its padding
+ * and adds the bars' sides and bottom; as a value's block (3 = the CPU monitor) it shows the value as the screen's
+ * content; 1 = a theme picked on the appearance page, kept as the host's accent, and the activity recreated to apply it.
  */
-public final class FragmentCallback implements l3_2.InsetsCallback, Function1<Object, Unit> {
+public final class FragmentCallback implements l3_2.InsetsCallback, functions.Function1 {
     private final int kind;
     private final Fragment fragment;
 
@@ -35,6 +35,12 @@ public final class FragmentCallback implements l3_2.InsetsCallback, Function1<Ob
 
     @Override
     public Unit invoke(Object value) {
+        if (kind == 1) {
+            androidx.preference.PreferenceManager.getDefaultSharedPreferences(fragment.requireContext()).edit()
+                    .putString(settings.ThemeSettings.KEY_THEME, ((Enum<?>) value).name()).apply();
+            fragment.requireActivity().recreate();
+            return Unit.INSTANCE;
+        }
         ((TextView) fragment.requireView().findViewById(R.id.contentView)).setText(String.valueOf(value));
         return Unit.INSTANCE;
     }

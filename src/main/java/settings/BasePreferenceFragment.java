@@ -44,6 +44,8 @@ public class BasePreferenceFragment extends PreferenceFragmentCompat {
             ((com.drarirex.castro.screens.settings_fragments.BaseSettingsFragment) this).inAppUpdateHandler = handler;
             getLifecycle().addObserver(handler);
         }
+        if (this instanceof com.drarirex.castro.screens.settings_fragments.AppearanceSettingsFragment)
+            ((com.drarirex.castro.screens.settings_fragments.AppearanceSettingsFragment) this).settings = new appearance.AppearanceSettings(context);
         if (this instanceof com.drarirex.castro.screens.settings_fragments.UnitsSettingsFragment)
             ((com.drarirex.castro.screens.settings_fragments.UnitsSettingsFragment) this).formatter = new storage.SettingsStorage(context);
     }

@@ -12,7 +12,7 @@ import theme.DarkMode;
  * and dark mode, read from the keys the appearance settings screen writes (a stored name; unset or unknown falls back
  * to the default).
  */
-public final class ThemeSettings {
+public class ThemeSettings {
     public static final String KEY_DYNAMIC_COLORS = "settings_appearance_design_dynamic_colors";
     public static final String KEY_THEME = "settings_appearance_design_theme";
     public static final String KEY_DARK_MODE = "settings_appearance_design_dark_mode";

@@ -73,8 +73,7 @@ public class FragmentVersionsTest {
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_settings_base);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Settings base preferences general title"));
-        preference.PreferenceList list = ((com.drarirex.castro.screens.settings_fragments.BaseSettingsFragment) host.getSupportFragmentManager()
-                .findFragmentById(com.drarirex.castro.pro.R.id.navigationContainer).getChildFragmentManager().getFragments().get(0)).u0;
+        preference.PreferenceList list = settingsList(host);
         list.c0(8);
         Screen.settle(host);
         assertTrue(tap(host.getWindow().getDecorView(), "Settings base info check for updates title"));
@@ -96,6 +95,25 @@ public class FragmentVersionsTest {
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_about);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("About version placeholder 4.5.7 (325) Aztec"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_settings_base);
+        Screen.settle(host);
+        settingsList(host).c0(4);
+        Screen.settle(host);
+        assertTrue(tap(host.getWindow().getDecorView(), "Settings base preferences appearance title"));
+        Screen.settle(host);
+        settingsList(host).c0(3);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Settings appearance design dark mode follow system"));
+        java.util.ArrayList<android.view.View> swatches = new java.util.ArrayList<>();
+        host.getWindow().getDecorView().findViewsWithText(swatches, "RED", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(swatches.get(0).performClick());
+        Screen.settle(host);
+        assertTrue(new settings.ThemeSettings(context).getAccentColor() == settings.AccentColor.RED);
+    }
+
+    private static preference.PreferenceList settingsList(com.drarirex.castro.base.BaseActivity host) {
+        return ((settings.BasePreferenceFragment) host.getSupportFragmentManager()
+                .findFragmentById(com.drarirex.castro.pro.R.id.navigationContainer).getChildFragmentManager().getFragments().get(0)).u0;
     }
 
     @Test

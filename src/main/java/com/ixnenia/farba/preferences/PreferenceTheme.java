@@ -9,14 +9,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.preference.Preference;
+import preference.Preference;
 import androidx.recyclerview.widget.RecyclerView;
 
 import arrays.ArrayUtils;
 
 import collections.CollectionUtils;
 
-import com.google.android.flexbox.FlexboxLayoutManager;
+import flexbox.FlexboxLayoutManager;
 import com.google.android.material.card.MaterialCardView;
 
 import databinding.PreferenceThemeBinding;
@@ -24,14 +24,14 @@ import databinding.PreferenceThemeBinding;
 import functions.Action;
 import functions.Receiver;
 
-import holders.PreferenceHolder;
+import adapters.PreferenceHolder;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import premium.PremiumManager;
 
-import runtime.ConstructorMarker;
+import markers.ConstructorMarker;
 import runtime.RuntimeUtils;
 
 import selection.ThemeSelection;

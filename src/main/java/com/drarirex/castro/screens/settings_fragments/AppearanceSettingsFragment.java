@@ -9,8 +9,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import androidx.preference.Preference;
-import androidx.preference.SwitchPreferenceCompat;
+import preference.Preference;
+import preference.SwitchPreferenceCompat;
 
 import appearance.AppearanceSettings;
 
@@ -52,10 +52,10 @@ public final class AppearanceSettingsFragment extends BasePreferenceFragment {
         themePreference = (PreferenceTheme) d("settings_appearance_design_theme");
         darkModePreference = d("settings_appearance_design_dark_mode");
 
-        themePreference.themeCallback = new FragmentCallback(1, this);
-        themePreference.themeAction = new FragmentAction(4, this);
-        themePreference.colorRes = R.color.md_theme_primaryContainer;
-        themePreference.colorResEnabled = true;
+        themePreference.themeHandler = new FragmentCallback(1, this);
+        themePreference.themeListener = new FragmentAction(4, this);
+        themePreference.selectedIndex = R.color.md_theme_primaryContainer;
+        themePreference.premium = true;
 
         boolean dynamicColorsAvailable = DynamicColorsChecker.isAvailable();
         // Only write and notify when availability differs from the current value, so an unchanged
