@@ -15,7 +15,7 @@ import shared.ui.base.utils.dimensions.DimensionUtils;
  */
 public final class ElevationScrollView extends NestedScrollView {
 
-    public AppCompatActivity activity;
+    private AppCompatActivity activity;
 
     public ElevationScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.createViewModelLazy
 import appearance.AppearanceManager
 import com.google.android.flexbox.FlexDirection
-import com.google.android.flexbox.FlexboxLayoutManager
+import flexbox.FlexboxLayoutManager
 import com.google.android.flexbox.JustifyContent
 import com.drarirex.castro.pro.R
 import com.ixnenia.penza.base.PenzaActivity
