@@ -3,7 +3,7 @@ package com.drarirex.castro.handlers;
 import android.app.Activity;
 import android.content.Context;
 
-import androidx.appcompat.app.AlertController;
+import dialogs.AlertController;
 import androidx.lifecycle.u_2;
 
 import callbacks.FunctionListener;
