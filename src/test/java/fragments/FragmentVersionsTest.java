@@ -77,6 +77,22 @@ public class FragmentVersionsTest {
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_settings_general);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Settings general information refresh rate title"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_settings_base);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Settings base preferences general title"));
+        preference.PreferenceList list = settingsList(host);
+        list.c0(8);
+        Screen.settle(host);
+        assertTrue(tap(host.getWindow().getDecorView(), "Settings base info check for updates title"));
+        Screen.settle(host);
+        List<String> update = Screen.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(update.toString(), update.contains("Settings base info check for updates result dialog title no update"));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss();
+        list.c0(11);
+        Screen.settle(host);
+        assertTrue(tap(host.getWindow().getDecorView(), "Settings base info localization title"));
+        Screen.settle(host);
+        assertTrue(host.getNavController().real.getCurrentDestination().getId() == com.drarirex.castro.pro.R.id.navigation_translators);
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_other_apps);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Castro") && texts.contains("Graphie"));
@@ -86,6 +102,25 @@ public class FragmentVersionsTest {
         host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_about);
         texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("About version placeholder 4.5.7 (325) Aztec"));
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_settings_base);
+        Screen.settle(host);
+        settingsList(host).c0(4);
+        Screen.settle(host);
+        assertTrue(tap(host.getWindow().getDecorView(), "Settings base preferences appearance title"));
+        Screen.settle(host);
+        settingsList(host).c0(3);
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Settings appearance design dark mode follow system"));
+        java.util.ArrayList<android.view.View> swatches = new java.util.ArrayList<>();
+        host.getWindow().getDecorView().findViewsWithText(swatches, "RED", android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        assertTrue(swatches.get(0).performClick());
+        Screen.settle(host);
+        assertTrue(new settings.ThemeSettings(context).getAccentColor() == settings.AccentColor.RED);
+    }
+
+    private static preference.PreferenceList settingsList(com.drarirex.castro.base.BaseActivity host) {
+        return ((settings.BasePreferenceFragment) host.getSupportFragmentManager()
+                .findFragmentById(com.drarirex.castro.pro.R.id.navigationContainer).getChildFragmentManager().getFragments().get(0)).u0;
     }
 
     @Test
@@ -121,6 +156,34 @@ public class FragmentVersionsTest {
         assertTrue(speedTest.toString(), speedTest.stream().anyMatch(t -> t.startsWith("↓ ")));
         List<String> monitor = open(com.drarirex.castro.screens.tools.live_monitor_activity.LiveMonitorActivity.class);
         assertTrue(monitor.toString(), monitor.stream().anyMatch(t -> t.endsWith(Runtime.getRuntime().availableProcessors() + " CPU")));
+    }
+
+    @Test
+    public void theMvpSettingsOpenEachScreenWithItsPreferences() throws Exception {
+        finishWelcome();
+        Context context = RuntimeEnvironment.getApplication();
+        Class<com.drarirex.castro.screens.settings_activity.SettingsActivity> type = com.drarirex.castro.screens.settings_activity.SettingsActivity.class;
+        org.robolectric.android.controller.ActivityController<?> controller = Robolectric.buildActivity(type, new Intent(context, type)).setup();
+        Activity settings = controller.get();
+        android.view.View window = settings.getWindow().getDecorView();
+        List<String> texts = Screen.settle(settings);
+        assertTrue(texts.toString(), texts.contains("Settings base preferences units title"));
+        assertTrue(tap(window, "Settings base preferences units title"));
+        texts = Screen.settle(settings);
+        assertTrue(texts.toString(), texts.contains("Settings units information temperature title"));
+        settings.onBackPressed();
+        Screen.settle(settings);
+        assertTrue(tap(window, "Settings base preferences appearance title"));
+        texts = Screen.settle(settings);
+        assertTrue(texts.toString(), texts.contains(context.getString(theme.DarkMode.FOLLOW_SYSTEM.titleRes)));
+        settings.onBackPressed();
+        Screen.settle(settings);
+        assertTrue(tap(window, "Settings base preferences general title"));
+        Screen.settle(settings);
+        assertTrue(tap(window, "Settings general navigation double back title"));
+        assertTrue(com.drarirex.castro.data.preferences.PremiumFeatures.INSTANCE.isExitConfirmationEnabled());
+        controller.destroy();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     @Test
