@@ -18,15 +18,18 @@ def main():
             rel = os.path.relpath(p, BASE)
             g = next((name for key, name in GROUPS if key in first), "other (app-side helpers of the bridges)")
             groups[g].append((rel, first))
-    lines = []
+    lines = ["\n**Stand-ins** (each file whose first line says \"Stand-in\", with what it replaces)\n"]
+    for rel, first in sorted(x for v in groups.values() for x in v if x[1].startswith("Stand-in")):
+        lines.append("- `%s`: %s" % (rel, re.sub(r"^Stand-in:\s*", "", first)))
+    lines.append("\n**Bridges**, by the library they forward to, and the packages of `stubs/` that hold them\n")
     for g in sorted(groups):
-        lines.append("\n**%s** (%d files)\n" % (g, len(groups[g])))
-        for rel, first in sorted(groups[g]):
-            lines.append("- `%s`: %s" % (rel, re.sub(r"^(Bridge|Typealias|Stands for):\s*", "", first)))
+        bridges = [rel for rel, first in groups[g] if not first.startswith("Stand-in")]
+        packages = sorted({os.path.dirname(rel)[len("stubs/"):].replace("/", ".") for rel in bridges})
+        lines.append("- %s (%d files): %s" % (g, len(bridges), ", ".join("`%s`" % p for p in packages)))
     readme = open(BASE + "/README.md").read()
     a, b = readme.index("<!-- stubs -->"), readme.index("<!-- /stubs -->")
     open(BASE + "/README.md", "w").write(readme[:a] + "<!-- stubs -->\n" + "\n".join(lines) + "\n" + readme[b:])
-    print("stubs listed:", sum(len(v) for v in groups.values()))
+    print("stubs:", sum(len(v) for v in groups.values()), "stand-ins:", sum(1 for l in lines if l.startswith("- `")))
 
 
 if __name__ == "__main__":
