@@ -43,21 +43,8 @@ public class InformationJobsTest {
     }
 
     private Activity start() throws Exception {
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        String name = app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        controller = Robolectric.buildActivity(type, intent).setup();
-        Activity activity = controller.get();
-        // A first run shows the onboarding pager (the app's stores may outlive a test, and then it is finished already).
-        List<String> texts = Screen.settle(activity);
-        for (int i = 0; i < 10 && !texts.contains("Module title battery"); i++) {
-            for (String b : new String[]{"Onboard button start", "Onboard button continue", "Onboard button finish"}) {
-                if (Screen.click(activity, b)) texts = Screen.settle(activity);
-            }
-            texts = Screen.settle(activity);
-        }
-        return activity;
+        controller = Screen.startPastOnboarding();
+        return controller.get();
     }
 
     private static List<String> tap(Activity activity, String text) throws Exception {

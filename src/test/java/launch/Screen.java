@@ -1,6 +1,8 @@
 package launch;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -16,12 +18,33 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import testing.ComposeTexts;
 
 /** What a window shows: its visible texts (Views and the Compose semantics tree) and a PNG of it. */
 public final class Screen {
     private Screen() {}
+
+    /** Starts the launcher's activity as Android would, then goes through the onboarding pager as a user taps (the app's
+     * stores may outlive a test, and then it is finished already); the test ends the controller. */
+    public static ActivityController<? extends Activity> startPastOnboarding() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        String name = context.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup();
+        Activity activity = controller.get();
+        List<String> texts = settle(activity);
+        for (int i = 0; i < 10 && !texts.contains("Module title battery"); i++) {
+            for (String b : new String[]{"Onboard button start", "Onboard button continue", "Onboard button finish"}) {
+                if (click(activity, b)) texts = settle(activity);
+            }
+            texts = settle(activity);
+        }
+        return controller;
+    }
 
     /** Lets the main looper run (coroutines, DataStore reads on other threads, recompositions) until the texts settle. */
     public static List<String> settle(Activity activity) throws InterruptedException {

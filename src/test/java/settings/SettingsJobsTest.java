@@ -58,17 +58,8 @@ public class SettingsJobsTest {
         memory.totalMem = 4L << 30;
         memory.availMem = 1L << 30;
         Shadows.shadowOf((android.app.ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        String name = context.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-        controllers.add(Robolectric.buildActivity(type, intent).setup());
+        controllers.add(Screen.startPastOnboarding());
         activity = (Activity) controllers.get(controllers.size() - 1).get();
-        List<String> texts = Screen.settle(activity);
-        for (String b : new String[]{"Onboard button start", "Onboard button continue", "Onboard button finish"}) {
-            assertTrue(b + " in " + texts, Screen.click(activity, b));
-            texts = Screen.settle(activity);
-        }
         return tap("Settings", taps);
     }
 

@@ -29,14 +29,20 @@ import org.robolectric.shadows.ShadowTrafficStats;
 public class ToolsJobsTest {
     final Context context = RuntimeEnvironment.getApplication();
     Activity activity;
+    org.robolectric.android.controller.ActivityController<? extends Activity> controller;
 
-    /** Starts the launcher's activity, goes through the onboarding, then taps each text; returns what shows. */
+    /** Ends the activity as Android would, so that its composition stops its effects before the next test. */
+    @org.junit.After
+    public void finish() {
+        if (controller != null) controller.pause().stop().destroy();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Starts the launcher's activity past the onboarding, then taps each text; returns what shows. */
     List<String> open(String... taps) throws Exception {
-        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        String name = context.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name;
-        activity = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
+        controller = Screen.startPastOnboarding();
+        activity = controller.get();
         List<String> texts = Screen.settle(activity);
-        for (String b : new String[]{"Onboard button start", "Onboard button continue", "Onboard button finish"}) texts = tap(b, texts);
         for (String t : taps) texts = tap(t, texts);
         return texts;
     }
