@@ -264,4 +264,43 @@ public class ToolsJobsTest {
             assertTrue(cluster + " in " + texts, new java.io.File(cluster.getValue() + "/stats/time_in_state").exists()
                     == texts.contains(context.getString((Integer) cluster.getKey())));
     }
+
+    /** Runs the main thread's next tasks and lays out the window's Compose roots: the result sheet animates without end
+     * under Robolectric's frame clock, so the harness's settle would not return while it shows. */
+    void step(android.view.View window) {
+        for (int i = 0; i < 50; i++) shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        measure(window);
+    }
+
+    static void measure(android.view.View v) {
+        if (v instanceof androidx.compose.ui.node.RootForTest) ((androidx.compose.ui.node.RootForTest) v).measureAndLayoutForTest();
+        if (v instanceof android.view.ViewGroup) for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) measure(((android.view.ViewGroup) v).getChildAt(i));
+    }
+
+    @Test
+    public void exportAsksForTheFileThenShowsItsResult() throws Exception {
+        open("Tools", "Export title", "Export format pdf");
+        for (androidx.compose.ui.semantics.SemanticsNode n : testing.ComposeTexts.nodes(activity.getWindow().getDecorView()))
+            if (String.valueOf(n.getConfig().getOrElseNullable(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getContentDescription(), () -> null))
+                    .equals("[Export description button create]")) invokeClick(n.getParent());
+        Screen.settle(activity);
+        // The file picker, as Android would show it, and the file that the user picks handed back.
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(String.valueOf(picker), picker.intent.getAction().equals(Intent.ACTION_CREATE_DOCUMENT) && picker.intent.getType().equals("application/pdf")
+                && picker.intent.getStringExtra(Intent.EXTRA_TITLE).equals("Castro Report.pdf"));
+        android.net.Uri file = android.net.Uri.parse("content://documents/report.pdf");
+        java.io.ByteArrayOutputStream report = new java.io.ByteArrayOutputStream();
+        shadowOf(context.getContentResolver()).registerOutputStream(file, report);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(file));
+        for (int i = 0; i < 50 && org.robolectric.shadows.ShadowDialog.getLatestDialog() == null; i++) {
+            Thread.sleep(100);
+            step(activity.getWindow().getDecorView());
+        }
+        // The memory module's rows throw (the README's known limits), so the export ends in its error result.
+        android.view.View sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        step(sheet);
+        has(Screen.texts(sheet), "Export result error title", "Export result error message");
+        assertTrue(Screen.click(sheet, "Export result action close"));
+        step(sheet);
+    }
 }
