@@ -124,7 +124,13 @@ public class BaseFragment extends Fragment {
 
     /** getViewLifecycleOwner() under R8's name, as the code's type for it. */
     public final androidx.fragment.app.g1_2 v() {
-        return new androidx.fragment.app.g1_2(getViewLifecycleOwner());
+        return getViewLifecycleOwner();
+    }
+
+    /** The view lifecycle owner, as the code's type for it (the screens that call it under its own name). */
+    @Override
+    public androidx.fragment.app.g1_2 getViewLifecycleOwner() {
+        return new androidx.fragment.app.g1_2(super.getViewLifecycleOwner());
     }
 
     /** The host activity, as the fragment version's screens use it. */

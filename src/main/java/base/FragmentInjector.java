@@ -8,6 +8,7 @@ import com.drarirex.castro.screens.information_fragment.InformationFragment;
 import com.drarirex.castro.screens.information_list_fragment.InformationListFragment;
 import com.drarirex.castro.screens.other_apps_fragment.OtherAppsFragment;
 import com.drarirex.castro.screens.premium_fragment.PremiumFragment;
+import com.drarirex.castro.screens.sensor_details_fragment.SensorDetailsFragment;
 import com.drarirex.castro.screens.tools_export_fragment.ExportFragment;
 import com.drarirex.castro.screens.tools_cpu_monitor_fragment.CPUMonitorFragment;
 import com.drarirex.castro.screens.tools_traffic_monitor_fragment.TrafficMonitorFragment;
@@ -63,6 +64,7 @@ final class FragmentInjector {
             ((TrafficMonitorFragment) fragment).settings = new TrafficMonitorSettings(context);
             ((TrafficMonitorFragment) fragment).toolsHelper = new ToolsHelper(context);
         }
+        if (fragment instanceof SensorDetailsFragment) ((SensorDetailsFragment) fragment).settings = new Settings(context);
         if (fragment instanceof PremiumFragment) ((PremiumFragment) fragment).adapterFactory = new AppManager(context);
     }
 }

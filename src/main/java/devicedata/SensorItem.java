@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.k5_2;
 /**
  * Model for a sensor entry.
  */
-public final class SensorItem extends BaseItem {
+public final class SensorItem extends BaseItem implements com.ixnenia.uwen.data.SensorData {
     public final int sensorType;
     public final int sensorCode;
     public Sensor sensor;
@@ -38,5 +38,15 @@ public final class SensorItem extends BaseItem {
 
     public final void setSensor(Sensor sensor) {
         this.sensor = sensor;
+    }
+
+    @Override
+    public final int getType() {
+        return this.sensorType;
+    }
+
+    @Override
+    public final String getUnit() {
+        return this.label;
     }
 }

@@ -12,4 +12,9 @@ public final class Settings {
     public Settings(Context context) {
         preferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
+
+    /** Whether a tapped fact may be copied (the general settings' copy information switch). */
+    public boolean isCopyEnabled() {
+        return preferences.getBoolean("settings_general_information_copy_information", true);
+    }
 }

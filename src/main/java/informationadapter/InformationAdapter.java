@@ -1,6 +1,5 @@
 package informationadapter;
 
-import android.hardware.Sensor;
 import android.media.MediaCodecInfo;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +9,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drarirex.castro.pro.R;
+
+import devicedata.SensorItem;
 
 import java.util.ArrayList;
 
@@ -31,9 +32,9 @@ public final class InformationAdapter extends RecyclerView.Adapter<InformationAd
     @Override
     public void onBindViewHolder(Holder holder, int position) {
         Object item = items.get(position);
-        if (item instanceof Sensor) {
-            holder.title.setText(((Sensor) item).getName());
-            holder.content.setText(((Sensor) item).getVendor());
+        if (item instanceof SensorItem) {
+            holder.title.setText(((SensorItem) item).getSensor().getName());
+            holder.content.setText(((SensorItem) item).getSensor().getVendor());
         } else if (item instanceof MediaCodecInfo) {
             MediaCodecInfo codec = (MediaCodecInfo) item;
             holder.title.setText(codec.getName());

@@ -1,6 +1,5 @@
 package informationclicks;
 
-import android.hardware.Sensor;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
@@ -8,6 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.drarirex.castro.pro.R;
+import com.ixnenia.uwen.data.SensorData;
 
 /** A tap on a list module's item, by kind (0 = the information list): a sensor opens its details where the graph holds them. */
 public final class InformationClickListener {
@@ -20,11 +20,11 @@ public final class InformationClickListener {
     }
 
     public void onItem(Object item) {
-        if (!(item instanceof Sensor)) return;
+        if (!(item instanceof SensorData)) return;
         NavController controller = NavHostFragment.findNavController(fragment);
         if (controller.getGraph().findNode(R.id.navigation_sensor_details) == null) return;
         Bundle bundle = new Bundle();
-        bundle.putInt("KEY_SELECTED_SENSOR", ((Sensor) item).getType());
+        bundle.putInt("NAVIGATION_DATA_SENSOR", ((SensorData) item).getType());
         controller.navigate(R.id.navigation_sensor_details, bundle);
     }
 }

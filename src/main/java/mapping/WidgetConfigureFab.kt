@@ -34,6 +34,7 @@ private fun saveWidgetConfiguration(activity: WidgetConfigureActivity) {
     val id = activity.appWidgetId
     val updateRate = when (state.selectedRefreshRate) {
         RefreshRate.FIVE_SECONDS -> 5000L
+        RefreshRate.FAST -> error("not a widget rate") // the card lists ENTRIES, the widget's rates
     }
     viewModel.widgetPreferences.preferences.edit()
         .putInt(WidgetPreferencesHandler.keyFor(id, "KEY_BACKGROUND_TRANSPARENCY"), state.selectedTransparency)

@@ -56,7 +56,7 @@ import lazy.LazyHolder;
 
 import modules.InfoPair;
 
-import preferences.Settings;
+import helpers.Settings;
 
 import providers.ColorsProvider;
 

@@ -1,0 +1,13 @@
+// Bridge: drawables.DrawableLoader stands for androidx.core.content.ContextCompat (getDrawable(context, id)).
+package drawables;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.core.content.ContextCompat;
+
+public final class DrawableLoader {
+    private DrawableLoader() {}
+
+    public static Drawable getDrawable(Context context, int id) { return ContextCompat.getDrawable(context, id); }
+}
