@@ -284,6 +284,30 @@ public class FragmentVersionsTest {
     }
 
     @Test
+    public void aSensorOfTheInformationListShowsItsLiveValues() throws Exception {
+        finishWelcome();
+        Context context = RuntimeEnvironment.getApplication();
+        android.hardware.Sensor sensor = org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER);
+        org.robolectric.Shadows.shadowOf(sensor).setName("Test accelerometer");
+        android.hardware.SensorManager sensors = context.getSystemService(android.hardware.SensorManager.class);
+        org.robolectric.Shadows.shadowOf(sensors).addSensor(sensor);
+        org.robolectric.android.controller.ActivityController<com.drarirex.castro.base.BaseActivity> controller = Robolectric.buildActivity(
+                com.drarirex.castro.base.BaseActivity.class, new Intent(context, com.drarirex.castro.base.BaseActivity.class));
+        started.add(controller);
+        com.drarirex.castro.base.BaseActivity host = controller.setup().get();
+        Screen.settle(host);
+        assertTrue(tap(host.getWindow().getDecorView(), "Module title sensors"));
+        Screen.settle(host);
+        assertTrue(tap(host.getWindow().getDecorView(), "Test accelerometer"));
+        Screen.settle(host);
+        org.robolectric.Shadows.shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder
+                .newBuilder(sensor, new float[]{1.25f, -2.5f, 9.75f}).setTimestamp(1).build());
+        List<String> texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Sensors detailed history placeholder 1.25 m/s²")
+                && texts.contains("Sensors detailed history placeholder 9.75 m/s²"));
+    }
+
+    @Test
     public void aPromotionalMessageOpensItsVersionsHostWithTheLink() throws Exception {
         finishWelcome();
         Context context = RuntimeEnvironment.getApplication();
