@@ -1,6 +1,6 @@
 // Stands for an R8-merged bag of app composables and one Room helper: e = helpers.ComposeUtils.StateMessage (through
-// app.ui.compose.ComposeUtils.ErrorMessage), f = helpers.ComposeUtils.Divider, b = app.report.ReportSummaryKt
-// .ReportSummaryCard, z = Room's query dispatcher of a database (CoroutinesRoomKt.getQueryDispatcher).
+// app.ui.compose.ComposeUtils.ErrorMessage), f = helpers.ComposeUtils.Divider, b = helpers.ComposeUtils
+// .CpuUsageCard, z = Room's query dispatcher of a database (CoroutinesRoomKt.getQueryDispatcher).
 package ji;
 
 public final class k_2 {
@@ -17,9 +17,9 @@ public final class k_2 {
         app.ui.compose.ComposeUtils.Divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** ReportSummaryCard(summary, clickEvent, onItemClick, composer, changed) */
+    /** CpuUsageCard(core, selected, onClick, composer, changed) */
     public static void b(app.report.ReportSummary summary, events.ClickEvent clickEvent, ii.c_2 onItemClick, Object composer, int changed) {
-        app.report.ReportSummaryKt.ReportSummaryCard(summary, clickEvent, onItemClick, (e1.s_2) composer, changed);
+        helpers.ComposeUtils.CpuUsageCard(summary, clickEvent, (functions.Function1) onItemClick, (runtime.Composer) composer, changed);
     }
 
     /** getQueryDispatcher(database) */

@@ -1,7 +1,7 @@
 package infolist
 
 import app.util2.AppHelpers
-import catalog.AppEntry
+import app.collector.data.BaseItem
 import runtime.SlotComposer
 
 /**
@@ -9,8 +9,8 @@ import runtime.SlotComposer
  */
 class EntryRowRestart(
     @JvmField val hasIcon: Boolean,
-    @JvmField val item: AppEntry,
-    @JvmField val onClick: (AppEntry) -> Unit,
+    @JvmField val item: BaseItem,
+    @JvmField val onClick: (BaseItem) -> Unit,
     @JvmField val changed: Int
 ) : functions.Function2 {
 

@@ -119,7 +119,7 @@ public final class ComposableItemLambda implements ii.g_2 {
                 if (composer.N(changed & 1, (changed & 147) != 146)) {
                     BaseItem item = (BaseItem) this.items.get(index);
                     composer.W(-700139649);
-                    app.information.InformationRows.InformationRow(
+                    AppHelpers.ProductItemRow(
                             ((InformationState) this.arg1).isSensor, item, (kotlin.jvm.functions.Function1) this.arg2, composer, 0);
                     composer.p(false);
                 } else composer.Q();

@@ -113,7 +113,7 @@ public final class ComposableSlot implements ii.f_2 {
                e3.n_2 fontFamily = TypeKt.titleFontFamily;
                e3.u_2 fontWeight = e3.u_2.s;
                s7_2.b(title, titleModifier, titleColor, a2_2.g0(16), fontWeight, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 261928);
-               SummaryEntryList.EntryList(null, summary.items, 0.0F, 0.0F, true, false, clickEvent, onItemClick, composer, 2121728);
+               CastroHelpers.PieSlices(null, summary.items, 0.0F, 0.0F, true, false, clickEvent, onItemClick, composer, 2121728);
             } else {
                composer.Q();
             }

@@ -61,7 +61,7 @@ public final class DispatchLambda implements functions.Function2 {
                     s_2 composer = (s_2) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = b0_2.x(1);
-                    ItemRowStandIn.ItemRow(flag, item, onChange, composer, changed);
+                    AppHelpers.ProductItemRow(flag, item, (kotlin.jvm.functions.Function1) onChange, composer, changed);
                     break;
                 }
             case 1:

@@ -41,7 +41,7 @@ import basics.StateFactory
 import bidi.Direction
 import cache.DrawCacheScope
 import callbacks.ModelCallback
-import catalog.AppEntry
+import app.collector.data.BaseItem as AppEntry
 import checks.Requirements
 import com.google.android.gms.internal.measurement.e4_2
 import com.google.android.gms.internal.measurement.f_2
@@ -914,7 +914,7 @@ abstract class AppHelpers {
                     // lines up whether or not the icon is shown.
                     composer.startReplaceGroup(-1721004075)
                     val iconModifier = c_2.j(base, 24f, 0.0f, 0.0f, 0.0f, 14)
-                    IconCalls.icon(PainterResources.load(item.iconRes, 0, composer), null, iconModifier, 0L, composer, 432, 8)
+                    IconCalls.icon(PainterResources.load(item.code, 0, composer), null, iconModifier, 0L, composer, 432, 8)
                 } else {
                     composer.startReplaceGroup(-1725520310)
                 }
@@ -943,11 +943,11 @@ abstract class AppHelpers {
                 }
                 RuntimeCalls.applyUpdate(composer, setModifier, columnMaterialized)
                 TextCalls.text(
-                    item.caption, null, 0L, ComposeUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    item.title, null, 0L, ComposeUtils.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 24576, 0, 262126
                 )
                 val titleModifier = c_2.j(base, 0.0f, 4f, 0.0f, 0.0f, 13)
-                val title = item.title
+                val title = item.content
                 val titleWeight = Weight.emphasis
                 TextCalls.text(
                     title, titleModifier, 0L, ComposeUtils.sp(16), titleWeight, Families.primary, 0L, null, 0L, 0,
