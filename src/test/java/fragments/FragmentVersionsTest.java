@@ -304,7 +304,8 @@ public class FragmentVersionsTest {
                 .newBuilder(sensor, new float[]{1.25f, -2.5f, 9.75f}).setTimestamp(1).build());
         List<String> texts = Screen.settle(host);
         assertTrue(texts.toString(), texts.contains("Sensors detailed history placeholder 1.25 m/s²")
-                && texts.contains("Sensors detailed history placeholder 9.75 m/s²"));
+                && texts.contains("Sensors detailed history placeholder 9.75 m/s²")
+                && texts.contains("Sensors general name") && texts.contains("Test accelerometer"));
     }
 
     @Test
