@@ -13,7 +13,8 @@ import modules.CodecsModule;
 
 /**
  * The fragment version's module lists (R8 merged them into one class): L = the module of an id, b0 = the device's
- * modules (primary), U = the system's (secondary); the sensors and codecs open their lists.
+ * modules (primary), U = the system's (secondary); the sensors and codecs open their lists; the modules whose screen
+ * asks for permissions or shows notes have their own class.
  */
 public final class a_2 {
     private a_2() {
@@ -22,6 +23,14 @@ public final class a_2 {
     private static Module of(app.module.Module module) {
         if (module == app.modules.SensorsModule.INSTANCE) return SensorsModule.INSTANCE;
         if (module == app.modules.CodecModule.module) return CodecsModule.INSTANCE;
+        switch (module.type) {
+            case BLUETOOTH: return new modules.BluetoothModule(module);
+            case CAMERAS: return new modules.CameraModule(module);
+            case NETWORK: return new modules.PhoneModule(module);
+            case SIM: return new modules.SimModule(module);
+            case IDENTIFIERS: return new modules.StatusModule(module);
+            default: break;
+        }
         return new Module(module);
     }
 

@@ -17,6 +17,8 @@ public class BaseFragment extends Fragment {
     public final int classId;
     /** Fragment.mCalled under R8's name. */
     public boolean X;
+    /** Fragment.mHidden under R8's name, kept by onHiddenChanged. */
+    public boolean U;
 
     public BaseFragment(int contentLayoutId, int classId) {
         super(contentLayoutId);
@@ -63,6 +65,12 @@ public class BaseFragment extends Fragment {
         I();
     }
 
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        U = hidden;
+    }
+
     /** onCreate */
     public void F(Bundle savedInstanceState) {
         X = true;
@@ -105,6 +113,11 @@ public class BaseFragment extends Fragment {
         return new androidx.activity.result.e_2(registerForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract,
                 (androidx.activity.result.ActivityResultCallback<Object>) callback));
+    }
+
+    /** requireActivity() under R8's name, as the code's type for a ComponentActivity. */
+    public final androidx.activity.m_2 W() {
+        return f0();
     }
 
     /** requireContext() */

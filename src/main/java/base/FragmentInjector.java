@@ -5,6 +5,7 @@ import android.content.Context;
 import com.drarirex.castro.screens.about_fragment.AboutFragment;
 import com.drarirex.castro.screens.dashboard_fragment.DashboardFragment;
 import com.drarirex.castro.screens.information_fragment.InformationFragment;
+import com.drarirex.castro.screens.information_general_fragment.InformationGeneralFragment;
 import com.drarirex.castro.screens.information_list_fragment.InformationListFragment;
 import com.drarirex.castro.screens.other_apps_fragment.OtherAppsFragment;
 import com.drarirex.castro.screens.premium_fragment.PremiumFragment;
@@ -62,6 +63,13 @@ final class FragmentInjector {
         if (fragment instanceof TrafficMonitorFragment) {
             ((TrafficMonitorFragment) fragment).settings = new TrafficMonitorSettings(context);
             ((TrafficMonitorFragment) fragment).toolsHelper = new ToolsHelper(context);
+        }
+        if (fragment instanceof InformationGeneralFragment) {
+            InformationGeneralFragment general = (InformationGeneralFragment) fragment;
+            general.preferences = new managers.PreferenceManager(context);
+            general.repository = new DashboardRepository(context);
+            general.permissionManager = new managers.PermissionManager(context);
+            general.dialogBuilder = new helpers.DialogBuilder(context);
         }
         if (fragment instanceof PremiumFragment) ((PremiumFragment) fragment).adapterFactory = new AppManager(context);
     }

@@ -24,4 +24,19 @@ public class Module {
     public Boolean isAvailable() {
         return module == null || module.isAvailable();
     }
+
+    /** The module's information: its categories (app.collector.data.DataSet) with their rows. */
+    public java.util.List<?> getInfo() {
+        return module.getDataSet();
+    }
+
+    /** Whether the module's screen carries a menu: the action of its settings, where it has one. */
+    public boolean hasMenu() {
+        return module != null && module.settingsConfig != null;
+    }
+
+    /** Whether the device serves the module through the platform's newer API (see modules.CameraModule). */
+    public boolean supportsNewApi() {
+        return true;
+    }
 }

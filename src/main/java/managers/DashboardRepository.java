@@ -18,7 +18,8 @@ import java.util.List;
 /**
  * The dashboard's data, which its view model is built with, refreshed in five steps (the order the screens call them
  * in): load = the RAM in use, register = the battery's sticky broadcast, prepare = its level, sync = the network's
- * speeds since the last sync, update = the rows the dashboard shows.
+ * speeds since the last sync, update = the rows the dashboard shows; initialize runs the five once, as a screen that
+ * uses the repository is created.
  */
 public final class DashboardRepository {
     public final Context context;
@@ -31,6 +32,14 @@ public final class DashboardRepository {
 
     public DashboardRepository(Context context) {
         this.context = context;
+    }
+
+    public void initialize() {
+        load();
+        register();
+        prepare();
+        sync();
+        update();
     }
 
     public void load() {

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.preference.PreferenceManager;
 
 /** The settings store the welcome screen reads and writes (the default shared preferences). */
-public final class PreferencesManager {
+public class PreferencesManager {
     public final SharedPreferences sharedPreferences;
 
     public PreferencesManager(Context context) {

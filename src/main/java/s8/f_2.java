@@ -9,7 +9,7 @@ import core.Module;
 
 /**
  * The fragment version's navigation helper (R8 merged it): W opens a module's information screen with the module's
- * title and id, where the host's graph holds that screen.
+ * title and id, where the host's graph holds that screen; G = ViewBindings.findChildViewById.
  */
 public final class f_2 {
     private f_2() {
@@ -22,5 +22,9 @@ public final class f_2 {
         bundle.putInt("NAVIGATION_TITLE", module.titleRes);
         bundle.putInt("NAVIGATION_DATA_MODULE", module.id);
         controller.navigate(R.id.navigation_information_general, bundle);
+    }
+
+    public static android.view.View G(android.view.View root, int id) {
+        return androidx.viewbinding.ViewBindings.findChildViewById(root, id);
     }
 }

@@ -1,5 +1,5 @@
 // Bridge: androidx.fragment.app.g1_2 stands for androidx.fragment.app.FragmentViewLifecycleOwner (package-private), held:
-// the fragment's view lifecycle owner.
+// the fragment's view lifecycle owner; j() = getLifecycle, as the code's type for it.
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
@@ -12,4 +12,6 @@ public final class g1_2 implements LifecycleOwner {
 
     @Override
     public Lifecycle getLifecycle() { return real.getLifecycle(); }
+
+    public androidx.lifecycle.c0_2 j() { return new androidx.lifecycle.c0_2(real.getLifecycle()); }
 }

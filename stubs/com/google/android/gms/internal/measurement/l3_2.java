@@ -2,7 +2,8 @@
 // version's screens call them: i(view, callback) = the apply-window-insets helper (the callback gets the view, the
 // insets and the view's padding as laid out, through ViewCompat.setOnApplyWindowInsetsListener, and insets are asked
 // for at once); C(textView, text) = TextView.setText; g(context) = the theme's primary colour as a tint list; n(context, attr) = MaterialColors.getColor;
-// A(builder, text) = a dialog's close button (the dialogs.DialogBuilder it is handed).
+// A(builder, text) = a dialog's close button (the dialogs.DialogBuilder it is handed); e(module, onRequest, onSettings,
+// composer, changed) = the fragment version's restricted-module view (t7.l0_2.e).
 package com.google.android.gms.internal.measurement;
 
 import android.content.Context;
@@ -46,5 +47,9 @@ public final class l3_2 {
 
     public static void A(dialogs.DialogBuilder builder, int text) {
         builder.setCloseButton(text);
+    }
+
+    public static void e(core.Module module, Object onRequest, Object onSettings, g0.h_2 composer, int changed) {
+        t7.l0_2.e(module, onRequest, onSettings, composer, changed);
     }
 }

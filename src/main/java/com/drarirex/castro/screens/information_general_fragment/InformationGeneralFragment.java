@@ -19,7 +19,7 @@ import base.BaseFragment;
 
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.material.appbar.AppBarLayout;
-import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import sheets.BottomSheetBehavior;
 import com.google.android.material.button.MaterialButton;
 
 import core.Module;
