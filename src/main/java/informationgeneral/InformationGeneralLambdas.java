@@ -11,7 +11,7 @@ public final class InformationGeneralLambdas implements functions.Function1 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invoke(Object receiver) {
         SemanticsProperties_androidKt.setTestTagsAsResourceId((SemanticsPropertyReceiver) receiver, true);
         return kotlin.Unit.INSTANCE;
     }

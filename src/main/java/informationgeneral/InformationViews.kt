@@ -37,7 +37,7 @@ fun ModuleUnavailable(module: core.Module) {
 fun ModuleRestricted(module: core.Module, onRequest: () -> Unit, onSettings: () -> Unit) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.information_permissions_title), style = MaterialTheme.typography.titleMedium)
-        Text(stringResource(R.string.information_permissions_description))
+        Text(stringResource(R.string.information_permissions_description, stringResource(module.titleRes)))
         Button(onClick = onRequest) { Text(stringResource(R.string.information_permissions_button_permission)) }
         TextButton(onClick = onSettings) { Text(stringResource(R.string.information_disabled_button_settings)) }
     }

@@ -118,6 +118,33 @@ public class FragmentVersionsTest {
         assertTrue(new settings.ThemeSettings(context).getAccentColor() == settings.AccentColor.RED);
     }
 
+    @Test
+    public void aModuleOpensItsScreenWithItsRowsOrItsPermissions() throws Exception {
+        finishWelcome();
+        Context context = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(context.getSystemService(android.os.BatteryManager.class))
+                .setIntProperty(android.os.BatteryManager.BATTERY_PROPERTY_CAPACITY, 42);
+        android.provider.Settings.Secure.putString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "9774d56d682e549c");
+        org.robolectric.android.controller.ActivityController<com.drarirex.castro.base.BaseActivity> controller = Robolectric.buildActivity(
+                com.drarirex.castro.base.BaseActivity.class, new Intent(context, com.drarirex.castro.base.BaseActivity.class));
+        started.add(controller);
+        com.drarirex.castro.base.BaseActivity host = controller.setup().get();
+        Screen.settle(host);
+        assertTrue(tap(host.getWindow().getDecorView(), "Module title battery"));
+        List<String> texts = Screen.settle(host);
+        assertTrue(texts.toString(), host.getNavController().real.getCurrentDestination().getId()
+                == com.drarirex.castro.pro.R.id.navigation_information_general && texts.contains("42 %"));
+        host.onBackPressed();
+        Screen.settle(host);
+        assertTrue(tap(host.getWindow().getDecorView(), "Module title identifiers"));
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("Information permissions title") && !texts.contains("9774d56d682e549c"));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        assertTrue(Screen.click(host, "Information permissions button permission"));
+        texts = Screen.settle(host);
+        assertTrue(texts.toString(), texts.contains("9774d56d682e549c") && !texts.contains("Information permissions title"));
+    }
+
     private static preference.PreferenceList settingsList(com.drarirex.castro.base.BaseActivity host) {
         return ((settings.BasePreferenceFragment) host.getSupportFragmentManager()
                 .findFragmentById(com.drarirex.castro.pro.R.id.navigationContainer).getChildFragmentManager().getFragments().get(0)).u0;
