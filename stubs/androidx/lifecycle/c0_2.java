@@ -1,5 +1,5 @@
-// Bridge: androidx.lifecycle.c0_2 stands for androidx.lifecycle.LifecycleRegistry under R8's names (a = addObserver),
-// held: a view lifecycle owner's lifecycle (see androidx.fragment.app.g1_2).
+// Bridge: androidx.lifecycle.c0_2 stands for androidx.lifecycle.LifecycleRegistry under R8's names, held: a(observer) =
+// addObserver, b(observer) = removeObserver (a view lifecycle owner's lifecycle: see androidx.fragment.app.g1_2).
 package androidx.lifecycle;
 
 public final class c0_2 {
@@ -8,4 +8,6 @@ public final class c0_2 {
     public c0_2(Lifecycle real) { this.real = real; }
 
     public void a(LifecycleObserver observer) { real.addObserver(observer); }
+
+    public void b(LifecycleObserver observer) { real.removeObserver(observer); }
 }

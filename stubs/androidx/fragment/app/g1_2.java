@@ -1,5 +1,6 @@
 // Bridge: androidx.fragment.app.g1_2 stands for androidx.fragment.app.FragmentViewLifecycleOwner (package-private), held:
-// the fragment's view lifecycle owner; e = initialize, x = its mLifecycleRegistry (filled by e).
+// the fragment's view lifecycle owner; e = initialize, x = its mLifecycleRegistry (filled by e); j() = getLifecycle,
+// as the code's type for it.
 package androidx.fragment.app;
 
 import androidx.lifecycle.Lifecycle;
@@ -17,4 +18,5 @@ public final class g1_2 implements LifecycleOwner {
     public void e() {
         if (x == null) x = new androidx.lifecycle.c0_2(real.getLifecycle());
     }
+    public androidx.lifecycle.c0_2 j() { return new androidx.lifecycle.c0_2(real.getLifecycle()); }
 }
