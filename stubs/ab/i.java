@@ -1,7 +1,6 @@
 // Stand-in: ab.i stands for com.google.firebase.platforminfo.LibraryVersionComponent.VersionExtractor (Firebase)
-// under R8's name: reads a library version from a context.
+// under R8's name.
 package ab;
 
 public interface i {
-    String extract(Object context);
 }

@@ -2,6 +2,4 @@
 // the holder of the opened database that app/runtime/TaskRunner.kt kind 22 (which nothing creates) hands its helper.
 package dbref
 
-class DatabaseRef {
-    @JvmField var db: Any? = null
-}
+class DatabaseRef

@@ -18,8 +18,6 @@ public final class m_2 {
 
     public static m_2 succeeded(Object result) { return new m_2(result, null); }
 
-    public static m_2 failed(Exception exception) { return new m_2(null, exception); }
-
     /** A listener waiting for the task (f_2 on success, g_2 on failure). */
     public interface Entry {
         void complete(m_2 task);

@@ -1,12 +1,11 @@
 // Stand-in: foundation's internal DragGestureNode (the abstract base of its draggable nodes) as the code's written-out
-// DraggableNode extends it (dragEnabled, reverseDirection, the drag hooks); nothing builds a DraggableNode, and the
+// DraggableNode extends it (dragEnabled, the drag hooks); nothing builds a DraggableNode, and the
 // library node keeps its members internal, so plain.
 package gesture;
 
 public abstract class AbstractDraggable extends y.a0_2 {
     public kotlin.jvm.functions.Function1 canDrag;
     public boolean dragEnabled;
-    public boolean reverseDirection;
     public androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
     public Orientation orientationLock;
 

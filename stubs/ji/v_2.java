@@ -3,5 +3,4 @@
 package ji;
 
 public final class v_2 {
-    public float m;
 }

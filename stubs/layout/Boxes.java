@@ -1,14 +1,10 @@
-// Stands for androidx.compose.foundation.layout Row/Column/Box policies (invented name): boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy; measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy.
+// Stands for androidx.compose.foundation.layout Row/Column/Box policies (invented name): boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy.
 package layout;
 
 public final class Boxes {
     private Boxes() {}
 
     public static layout.LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return foundation.LayoutPolicy.box(alignment, propagateMinConstraints);
-    }
-
-    public static layout.LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return foundation.LayoutPolicy.box(alignment, propagateMinConstraints);
     }
 }

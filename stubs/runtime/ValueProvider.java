@@ -1,6 +1,5 @@
-// Stands for androidx.compose.ui.graphics.ColorProducer (invented readable name): current = invoke (the colour, packed).
+// Stands for androidx.compose.ui.graphics.ColorProducer (invented readable name).
 package runtime;
 
 public interface ValueProvider {
-    long current();
 }

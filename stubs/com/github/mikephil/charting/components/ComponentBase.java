@@ -11,10 +11,6 @@ public class ComponentBase {
         this.enabled = enabled;
     }
 
-    public boolean isEnabled() {
-        return enabled;
-    }
-
     public void setTextSize(float textSize) {
         this.textSize = textSize;
     }

@@ -30,10 +30,6 @@ public class Task<TResult> {
         }
     }
 
-    public Exception getException() {
-        synchronized (lock) { return exception; }
-    }
-
     /** listeners without an executor run on the main thread, as in Play services */
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         return addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);

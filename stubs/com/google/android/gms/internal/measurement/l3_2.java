@@ -1,7 +1,7 @@
 // Bridge: com.google.android.gms.internal.measurement.l3_2 stands for statics R8 merged into one class, as the fragment
 // version's screens call them: i(view, callback) = the apply-window-insets helper (the callback gets the view, the
 // insets and the view's padding as laid out, through ViewCompat.setOnApplyWindowInsetsListener, and insets are asked
-// for at once); C(textView, text) = TextView.setText; g(context) = the theme's primary colour as a tint list; n(context, attr) = MaterialColors.getColor;
+// for at once); C(textView, text) = TextView.setText; g(context) = the theme's primary colour as a tint list;
 // A(builder, text) = a dialog's close button (the dialogs.DialogBuilder it is handed).
 package com.google.android.gms.internal.measurement;
 
@@ -38,10 +38,6 @@ public final class l3_2 {
 
     public static ColorStateList g(Context context) {
         return ColorStateList.valueOf(MaterialColors.getColor(context, androidx.appcompat.R.attr.colorPrimary, 0));
-    }
-
-    public static int n(Context context, int attr) {
-        return MaterialColors.getColor(context, attr, 0);
     }
 
     public static void A(dialogs.DialogBuilder builder, int text) {
