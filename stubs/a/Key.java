@@ -3,8 +3,6 @@
 package a;
 
 public final class Key {
-    private Key() {}
-
     public static void ColoredItem(Object modifier, int icon, int title, Integer summaryRes, Object onClick, String summary,
             Object composer, int changed, int defaults) {
         items.Key.preferenceItem(modifier, icon, title, summaryRes, onClick, summary, composer, changed, defaults);

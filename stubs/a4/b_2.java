@@ -9,8 +9,6 @@ import androidx.annotation.RequiresApi;
 import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28;
 
 public final class b_2 {
-    private b_2() {}
-
     @RequiresApi(28)
     public static void r(Context context, TextClassification classification) {
         TextClassificationHelperApi28.INSTANCE.sendLegacyIntent(context, classification);

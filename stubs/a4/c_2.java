@@ -9,8 +9,6 @@ import android.content.res.ColorStateList;
 import androidx.core.content.ContextCompat;
 
 public final class c_2 {
-    private c_2() {}
-
     public static ColorStateList b(Context context, int id) { return ContextCompat.getColorStateList(context, id); }
 
     public static void e(Context context, Intent intent) { ContextCompat.startForegroundService(context, intent); }

@@ -5,7 +5,5 @@ package a5;
 import androidx.datastore.preferences.core.PreferencesFileSerializer;
 
 public final class h_2 {
-    private h_2() {}
-
     public static final PreferencesFileSerializer a = PreferencesFileSerializer.INSTANCE;
 }

@@ -9,8 +9,6 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LayoutMath {
-    private LayoutMath() {}
-
     /** LazyKt.lazy(initializer) */
     /** the app's navigation host composable (modifier, two flags, host), whose body is not in the first commit; only
      *  app.home.ScreenEffect mode 0, which nothing builds, calls it (NavigationActivity draws the NavHost): not settled */

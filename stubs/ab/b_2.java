@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 
 public final class b_2 {
-    private b_2() {}
-
     /** LazyKt.lazy(mode, initializer) */
     public static <T> th.o_2<T> M(Enum<?> mode, Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(th.h_2.real(mode), initializer)); }
 

@@ -4,8 +4,6 @@ package activity;
 import androidx.activity.ComponentActivity;
 
 public final class EdgeToEdge {
-    private EdgeToEdge() {}
-
     public static void enable(ComponentActivity activity) { androidx.activity.EdgeToEdge.enable(activity); }
 
     public static void enable(ComponentActivity activity, SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle) {

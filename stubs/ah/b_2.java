@@ -3,6 +3,4 @@ package ah;
 
 public final class b_2 {
     public static final e3.n_2 a = theme.AppFonts.fontFamily;
-
-    private b_2() {}
 }

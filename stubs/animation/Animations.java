@@ -3,8 +3,6 @@
 package animation;
 
 public final class Animations {
-    private Animations() {}
-
     public static runtime.State animateFloat(float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
         return FloatAnimations.animateFloatAsState(targetValue, spec, label, composer, changed, defaults);
     }

@@ -3,7 +3,5 @@
 package animation;
 
 public final class CurveDefaults {
-    private CurveDefaults() {}
-
     public static final int DEFAULT_COUNT = androidx.compose.animation.core.VectorizedSpringSpec.$stable;
 }

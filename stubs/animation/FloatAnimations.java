@@ -8,8 +8,6 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.State;
 
 public final class FloatAnimations {
-    private FloatAnimations() {}
-
     @SuppressWarnings("unchecked")
     public static runtime.State animateFloatAsState(float targetValue, Object spec, String label, Object composer, int changed, int defaults) {
         State<Float> s = AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec<Float>) bridge.Box.unwrap(spec), 0.01f,

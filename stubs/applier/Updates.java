@@ -3,7 +3,5 @@
 package applier;
 
 public final class Updates {
-    private Updates() {}
-
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) { bridge.Rt.keyHash(hash, composer, value, setter); }
 }

@@ -4,7 +4,5 @@ package arrays;
 import java.util.List;
 
 public final class ArrayOps {
-    private ArrayOps() {}
-
     public static <T> List<T> asList(T[] elements) { return kotlin.collections.ArraysKt.asList(elements); }
 }

@@ -3,8 +3,6 @@
 package b1;
 
 public final class d_2 {
-    private d_2() {}
-
     public static int p(long value) { return Long.hashCode(value); }
 
     /** F(columnScope, modifier): a ColumnScope modifier with R8-folded arguments, used once (search.SearchScreenKt

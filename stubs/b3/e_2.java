@@ -6,8 +6,6 @@ import android.graphics.Canvas;
 import androidx.compose.ui.graphics.CanvasUtils;
 
 public final class e_2 {
-    private e_2() {}
-
     public static void j(Canvas canvas, boolean enable) {
         CanvasUtils.INSTANCE.enableZ(canvas, enable);
     }

@@ -12,8 +12,6 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function3;
 
 public final class Badge {
-    private Badge() {}
-
     private static final MethodHandle BADGE;
 
     static {

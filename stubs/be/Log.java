@@ -3,7 +3,5 @@
 package be;
 
 public final class Log {
-    private Log() {}
-
     public static final java.util.logging.Logger logger = java.util.logging.Logger.getLogger("castro");
 }

@@ -3,5 +3,4 @@
 package billing;
 
 public final class PurchaseInfo {
-    private PurchaseInfo() {}
 }

@@ -2,7 +2,5 @@
 package bj;
 
 public final class d_2 {
-    private d_2() {}
-
     public static final kotlinx.coroutines.CoroutineDispatcher o = kotlinx.coroutines.Dispatchers.getIO();
 }

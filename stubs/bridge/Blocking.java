@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Blocking {
-    private Blocking() {}
-
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(context, block);

@@ -14,8 +14,6 @@ import org.orbitmvi.orbit.syntax.Syntax;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class OrbitIntents {
-    private OrbitIntents() {}
-
     private static final MethodHandle WRAP;
     static {
         try {

@@ -8,8 +8,6 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 public final class Rt {
-    private Rt() {}
-
     private static volatile composition.ComposeSession last;
 
     /** The one wrapper of a real composer; always the bottom class of the code's Composer chain (see bridge.ComposerBox). */

@@ -6,8 +6,6 @@ package bridge;
 import kotlinx.coroutines.flow.SharingStarted;
 
 public final class Sharing {
-    private Sharing() {}
-
     public static SharingStarted started(Object policy) {
         if (policy instanceof sharing.WhileSubscribedPolicy) {
             return SharingStarted.Companion.WhileSubscribed(((sharing.WhileSubscribedPolicy) policy).stopTimeoutMillis, Long.MAX_VALUE);

@@ -20,8 +20,6 @@ import java.lang.invoke.MethodType;
 import kotlin.jvm.functions.Function1;
 
 public final class TextBridge {
-    private TextBridge() {}
-
     private static final MethodHandle TEXT;
 
     static {

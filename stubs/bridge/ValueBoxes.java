@@ -3,8 +3,6 @@
 package bridge;
 
 public final class ValueBoxes {
-    private ValueBoxes() {}
-
     /** The underlying value of a boxed value class, through its synthetic unbox-impl. */
     public static Object unbox(Object boxed) {
         try {

@@ -9,8 +9,6 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposedModifiers {
-    private ComposedModifiers() {}
-
     public static SerialDescriptor buildDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
         return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }

@@ -2,8 +2,6 @@
 package c0;
 
 public final class j1_2 {
-    private j1_2() {}
-
     public static layout.LayoutMeasurePolicy a(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return foundation.LayoutPolicy.row(arrangement, alignment, composer, changed);
     }

@@ -5,8 +5,6 @@ package c0;
 import androidx.compose.foundation.layout.BoxKt;
 
 public final class n_2 {
-    private n_2() {}
-
     public static layout.LayoutMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return foundation.LayoutPolicy.box(alignment, propagateMinConstraints);
     }

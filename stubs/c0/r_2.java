@@ -2,8 +2,6 @@
 package c0;
 
 public final class r_2 {
-    private r_2() {}
-
     public static layout.LayoutMeasurePolicy a(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return foundation.LayoutPolicy.column(arrangement, alignment, composer, changed);
     }

@@ -3,7 +3,5 @@
 package callbacks;
 
 public final class KeyHashes {
-    private KeyHashes() {}
-
     public static int resolve(long hash) { return Long.hashCode(hash); }
 }

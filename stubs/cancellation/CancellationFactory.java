@@ -2,8 +2,6 @@
 package cancellation;
 
 public final class CancellationFactory {
-    private CancellationFactory() {}
-
     public static java.util.concurrent.CancellationException create(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }

@@ -3,8 +3,6 @@
 package cards;
 
 public final class CardComposables {
-    private CardComposables() {}
-
     public static void CardContainer(Object modifier, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("card container (no body in the first commit)");
     }

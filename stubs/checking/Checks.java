@@ -3,7 +3,5 @@
 package checking;
 
 public final class Checks {
-    private Checks() {}
-
     public static void check(String message) { androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message); }
 }

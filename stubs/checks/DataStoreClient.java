@@ -5,7 +5,5 @@ package checks;
 import java.util.Objects;
 
 public final class DataStoreClient {
-    private DataStoreClient() {}
-
     public static <T> T checkNotNull(T reference) { return Objects.requireNonNull(reference); }
 }

@@ -4,7 +4,5 @@ package checks;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 public final class InlineChecks {
-    private InlineChecks() {}
-
     public static void throwIllegalArgument(String message) { InlineClassHelperKt.throwIllegalArgumentException(message); }
 }

@@ -5,8 +5,6 @@ package checks;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions {
-    private Preconditions() {}
-
     /** Intrinsics.checkNotNullParameter */
     public static void checkNotNull(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 

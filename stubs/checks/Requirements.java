@@ -4,7 +4,5 @@ package checks;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 public final class Requirements {
-    private Requirements() {}
-
     public static void fail(String message) { InlineClassHelperKt.throwIllegalArgumentException(message); }
 }

@@ -5,7 +5,5 @@ package checks;
 import kotlin.reflect.KClass;
 
 public final class TypeChecks {
-    private TypeChecks() {}
-
     public static boolean accepts(KClass<?> kclass) { return kotlinx.serialization.internal.PlatformKt.isInterface(kclass); }
 }

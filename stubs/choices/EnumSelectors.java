@@ -3,8 +3,6 @@
 package choices;
 
 public final class EnumSelectors {
-    private EnumSelectors() {}
-
     public static void render(Enum selected, Enum option, Object onSelect, Object composer, int changed) {
         throw new UnsupportedOperationException("enum selector (body missing from the first commit)");
     }

@@ -5,8 +5,6 @@ package ci;
 import java.lang.reflect.Method;
 
 public final class a_2 {
-    private a_2() {}
-
     public static final Method a = find();
 
     private static Method find() {

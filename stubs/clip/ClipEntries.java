@@ -7,7 +7,5 @@ import androidx.compose.ui.platform.ClipEntry;
 import androidx.compose.ui.text.AnnotatedString;
 
 public final class ClipEntries {
-    private ClipEntries() {}
-
     public static ClipEntry of(AnnotatedString text) { return ClipboardUtils_androidKt.toClipEntry(text); }
 }

@@ -6,8 +6,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class ArrayOps {
-    private ArrayOps() {}
-
     /** ArraysKt.joinToString$default with all defaults (mask 63) */
     public static <T> String join(int mask, T[] elements) {
         return kotlin.collections.ArraysKt.joinToString(elements, ", ", "", "", -1, "...", null);

@@ -2,7 +2,5 @@
 package collections;
 
 public final class CollectionSizes {
-    private CollectionSizes() {}
-
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
 }

@@ -11,8 +11,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
-    private CollectionUtils() {}
-
     public static <T> List<T> dropFirst(Iterable<? extends T> items) { return CollectionsKt.drop(items, 1); }
 
     public static <T> T first(Iterable<? extends T> items) { return CollectionsKt.first(items); }

@@ -9,8 +9,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionsUtil {
-    private CollectionsUtil() {}
-
     /** CollectionsKt.addAll(destination, elements) */
     public static <T> boolean addAll(Iterable<? extends T> elements, Collection<? super T> destination) { return CollectionsKt.addAll(destination, elements); }
 

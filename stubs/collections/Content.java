@@ -3,8 +3,6 @@
 package collections;
 
 public final class Content {
-    private Content() {}
-
     public static void render(Object painter, String contentDescription, Object mod, Object alignment, Object contentScale, float alpha,
             Object colorFilter, Object composer, int changed, int defaults) {
         uh.c0_2.a(painter, contentDescription, mod, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);

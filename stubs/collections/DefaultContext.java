@@ -5,7 +5,5 @@ package collections;
 import java.util.List;
 
 public final class DefaultContext {
-    private DefaultContext() {}
-
     public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 }

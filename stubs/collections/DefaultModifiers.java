@@ -5,8 +5,6 @@ package collections;
 import android.content.res.Configuration;
 
 public final class DefaultModifiers {
-    private DefaultModifiers() {}
-
     public static content.ContentModifier defaultModifier(int changed, bridge.ComposerBox composer) {
         Configuration configuration = (Configuration) composer.real.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());

@@ -5,8 +5,6 @@ import java.util.List;
 
 @SuppressWarnings("rawtypes")
 public final class EmptyCollection {
-    private EmptyCollection() {}
-
     public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
     public static final List items = INSTANCE;
     public static final List EMPTY = INSTANCE;

@@ -5,8 +5,6 @@ package collections;
 import java.util.List;
 
 public final class Icon {
-    private Icon() {}
-
     /** PainterResources_androidKt.painterResource(id, composer, changed), called as (id, changed, composer), as uh.p_2.l */
     public static c2.b_2 painterResource(int id, int changed, Object composer) { return uh.p_2.l(id, changed, composer); }
 

@@ -2,7 +2,5 @@
 package collections;
 
 public final class IterableUtils {
-    private IterableUtils() {}
-
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
 }

@@ -4,8 +4,6 @@ package collections;
 import java.util.List;
 
 public final class ListUtils {
-    private ListUtils() {}
-
     @SuppressWarnings("rawtypes")
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
 

@@ -7,8 +7,6 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class WindowInfoProvider {
-    private WindowInfoProvider() {}
-
     public static Info currentWindowInfo(int changed, Object composer) {
         bridge.ComposerBox box = (bridge.ComposerBox) composer;
         Configuration configuration = (Configuration) box.real.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());

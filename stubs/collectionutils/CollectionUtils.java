@@ -6,7 +6,5 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 public final class CollectionUtils {
-    private CollectionUtils() {}
-
     public static <T> ArrayList<T> toMutableList(Collection<? extends T> items) { return (ArrayList<T>) kotlin.collections.CollectionsKt.toMutableList(items); }
 }

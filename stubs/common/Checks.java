@@ -8,8 +8,6 @@ import com.google.accompanist.permissions.PermissionStateKt;
 import com.google.accompanist.permissions.PermissionStatus;
 
 public final class Checks {
-    private Checks() {}
-
     public static int checkNonNegative(int value) { return Preconditions.checkArgumentNonnegative(value); }
 
     public static Permission rememberPermission(String permission, Object composer) {

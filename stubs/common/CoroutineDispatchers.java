@@ -3,7 +3,5 @@
 package common;
 
 public final class CoroutineDispatchers {
-    private CoroutineDispatchers() {}
-
     public static final kotlinx.coroutines.CoroutineDispatcher background = kotlinx.coroutines.Dispatchers.getIO();
 }

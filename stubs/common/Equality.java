@@ -2,7 +2,5 @@
 package common;
 
 public final class Equality {
-    private Equality() {}
-
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 }

@@ -5,8 +5,6 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyProvider {
-    private LazyProvider() {}
-
     /** LazyKt.lazy(initializer) */
     public static <T> th.o_2<T> lazyOf(Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(initializer)); }
 }

@@ -6,8 +6,6 @@ package common;
 import com.google.accompanist.permissions.PermissionStateKt;
 
 public final class ModifierUtils {
-    private ModifierUtils() {}
-
     public static q1.q_2 alpha(Object m, float alpha) {
         return new q1.q_2(androidx.compose.ui.draw.AlphaKt.alpha(modifier.Context2.mod(m), alpha));
     }

@@ -4,8 +4,6 @@ package common;
 import androidx.compose.foundation.gestures.Orientation;
 
 public final class ScrollDirections {
-    private ScrollDirections() {}
-
     public static final Orientation Vertical = Orientation.Vertical;
     public static final Orientation Horizontal = Orientation.Horizontal;
 }

@@ -2,7 +2,5 @@
 package common;
 
 public final class ScrollingDefaults {
-    private ScrollingDefaults() {}
-
     public static final float OverscrollHeight = androidx.compose.foundation.ClipScrollableContainerKt.getMaxSupportedElevation();
 }

@@ -18,8 +18,6 @@ import bridge.Box;
 import kotlin.jvm.functions.Function1;
 
 public final class SharedUi {
-    private SharedUi() {}
-
     public static drawing.BitmapImage handleImage;
     public static graphics.DrawCanvas handleCanvas;
     public static drawscope.CanvasScope handleScope;

@@ -2,7 +2,5 @@
 package common;
 
 public final class Unit {
-    private Unit() {}
-
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -5,8 +5,6 @@ package compat;
 import android.view.Display;
 
 public final class DisplayApi36 {
-    private DisplayApi36() {}
-
     public static boolean hasArrSupport(Display display) {
         return (Boolean) call(display, "hasArrSupport");
     }

@@ -6,7 +6,5 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 public final class PermissionCompat {
-    private PermissionCompat() {}
-
     public static int checkPermission(Context context, String permission) { return ContextCompat.checkSelfPermission(context, permission); }
 }

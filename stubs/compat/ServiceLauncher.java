@@ -7,7 +7,5 @@ import android.content.Intent;
 import androidx.core.content.ContextCompat;
 
 public final class ServiceLauncher {
-    private ServiceLauncher() {}
-
     public static void start(Context context, Intent intent) { ContextCompat.startForegroundService(context, intent); }
 }

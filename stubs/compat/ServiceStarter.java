@@ -7,8 +7,6 @@ import android.content.Intent;
 import androidx.core.content.ContextCompat;
 
 public final class ServiceStarter {
-    private ServiceStarter() {}
-
     public static void startForegroundService(Context context, Intent intent) { ContextCompat.startForegroundService(context, intent); }
 
     public static void startService(Context context, Intent intent) { ContextCompat.startForegroundService(context, intent); }

@@ -2,8 +2,6 @@
 package compat;
 
 public final class WindowCompatHelper {
-    private WindowCompatHelper() {}
-
     public static void setDecorFitsSystemWindows(android.view.Window window, boolean decorFitsSystemWindows) {
         androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }

@@ -3,8 +3,6 @@
 package components;
 
 public final class ContentPanels {
-    private ContentPanels() {}
-
     public static void render(Object change, Object density, Object onClick, Object composer, int changed) {
         throw new UnsupportedOperationException("content panel (body missing from the first commit)");
     }

@@ -3,7 +3,5 @@
 package components;
 
 public final class DefaultLambdas {
-    private DefaultLambdas() {}
-
     public static final app.compose.runtime.LazyValue content = null;
 }

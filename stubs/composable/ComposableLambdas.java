@@ -3,8 +3,6 @@
 package composable;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {}
-
     public static ComposableLambda remember(int key, Object block, bridge.ComposerBox composer) {
         return app.compose.runtime.LazyValue.remember(key, block, composer);
     }

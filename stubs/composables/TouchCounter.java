@@ -4,8 +4,6 @@
 package composables;
 
 public final class TouchCounter {
-    private TouchCounter() {}
-
     public static void ShowTouchCounter(int first, int second, int third, Object composer, int changed) {
         throw new UnsupportedOperationException("touch counter composable");
     }

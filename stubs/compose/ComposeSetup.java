@@ -7,8 +7,6 @@ import androidx.activity.ComponentActivity;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeSetup {
-    private ComposeSetup() {}
-
     @SuppressWarnings("unchecked")
     public static void setContent(ComponentActivity activity, Object content) {
         androidx.activity.compose.ComponentActivityKt.setContent(activity, null, (Function2) content);

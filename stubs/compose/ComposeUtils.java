@@ -3,8 +3,6 @@
 package compose;
 
 public final class ComposeUtils {
-    private ComposeUtils() {}
-
     public static composable.ComposableLambda rememberEffectHolder(int key, Object block, bridge.ComposerBox composer) {
         return app.compose.runtime.LazyValue.remember(key, block, composer);
     }

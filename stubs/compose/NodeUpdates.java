@@ -3,7 +3,5 @@
 package compose;
 
 public final class NodeUpdates {
-    private NodeUpdates() {}
-
     public static void updateKeyed(int hash, bridge.ComposerBox composer, int value, Object setter) { bridge.Rt.keyHash(hash, composer, value, setter); }
 }

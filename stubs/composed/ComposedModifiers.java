@@ -2,8 +2,6 @@
 package composed;
 
 public final class ComposedModifiers {
-    private ComposedModifiers() {}
-
     /** ComposedModifierKt.materializeModifier(composer, modifier) */
     public static q1.q_2 materialize(bridge.ComposerBox composer, Object modifier) { return qb.a2_2.n0(composer, modifier); }
 

@@ -3,8 +3,6 @@
 package composition;
 
 public final class ComposedModifiers {
-    private ComposedModifiers() {}
-
     /** ComposedModifierKt.materializeModifier(composer, modifier) */
     public static q1.q_2 materialize(bridge.ComposerBox composer, Object modifier) { return qb.a2_2.n0(composer, modifier); }
 

@@ -5,8 +5,6 @@ package composition;
 import e1.b0_2;
 
 public final class Flags {
-    private Flags() {}
-
     public static int updateChangedFlags(int flags) { return b0_2.x(flags); }
 
     public static int update(int flags) { return b0_2.x(flags); }

@@ -3,7 +3,5 @@
 package composition;
 
 public final class KeyHashUpdater {
-    private KeyHashUpdater() {}
-
     public static void update(int hash, Object composer, int value, Object setter) { bridge.Rt.keyHash(hash, composer, value, setter); }
 }

@@ -13,8 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ConditionRegistry {
-    private ConditionRegistry() {}
-
     public static final Map<String, Condition> byManufacturer = table("DYNAMIC_COLOR_SUPPORTED_MANUFACTURERS");
     public static final Map<String, Condition> byBrand = table("DYNAMIC_COLOR_SUPPORTED_BRANDS");
 

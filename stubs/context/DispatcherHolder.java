@@ -2,7 +2,5 @@
 package context;
 
 public final class DispatcherHolder {
-    private DispatcherHolder() {}
-
     public static final kotlin.coroutines.EmptyCoroutineContext EMPTY = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

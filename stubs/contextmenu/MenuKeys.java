@@ -5,8 +5,6 @@ package contextmenu;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuKeys;
 
 public final class MenuKeys {
-    private MenuKeys() {}
-
     public static final Object cut = TextContextMenuKeys.INSTANCE.getCutKey();
     public static final Object copy = TextContextMenuKeys.INSTANCE.getCopyKey();
     public static final Object paste = TextContextMenuKeys.INSTANCE.getPasteKey();

@@ -2,7 +2,5 @@
 package contexts;
 
 public final class Contexts {
-    private Contexts() {}
-
     public static final kotlinx.coroutines.MainCoroutineDispatcher MAIN = kotlinx.coroutines.Dispatchers.getMain();
 }

@@ -11,8 +11,6 @@ import androidx.work.WorkInfo;
 import androidx.work.impl.utils.NetworkRequestCompat;
 
 public final class WorkTypeConverters {
-    private WorkTypeConverters() {}
-
     /** intToState */
     public static WorkInfo.State toWorkState(int value) { return androidx.work.impl.model.WorkTypeConverters.intToState(value); }
 

@@ -2,7 +2,5 @@
 package core;
 
 public final class CoroutineDispatchers {
-    private CoroutineDispatchers() {}
-
     public static final kotlinx.coroutines.scheduling.d_2 DEFAULT = kotlinx.coroutines.scheduling.d_2.INSTANCE;
 }

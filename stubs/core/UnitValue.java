@@ -2,7 +2,5 @@
 package core;
 
 public final class UnitValue {
-    private UnitValue() {}
-
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 }

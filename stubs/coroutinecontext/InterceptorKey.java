@@ -2,7 +2,5 @@
 package coroutinecontext;
 
 public final class InterceptorKey {
-    private InterceptorKey() {}
-
     public static final kotlin.coroutines.ContinuationInterceptor.Key INSTANCE = kotlin.coroutines.ContinuationInterceptor.Key;
 }

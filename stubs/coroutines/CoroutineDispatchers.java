@@ -2,7 +2,5 @@
 package coroutines;
 
 public final class CoroutineDispatchers {
-    private CoroutineDispatchers() {}
-
     public static final scheduling.BackgroundDispatcher DEFAULT = kotlinx.coroutines.scheduling.d_2.INSTANCE;
 }

@@ -2,7 +2,5 @@
 package coroutines;
 
 public final class CoroutineStart {
-    private CoroutineStart() {}
-
     public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
 }

@@ -2,7 +2,5 @@
 package coroutines;
 
 public final class DispatcherHolder {
-    private DispatcherHolder() {}
-
     public static final kotlinx.coroutines.MainCoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getMain();
 }

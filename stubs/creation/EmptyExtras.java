@@ -3,6 +3,4 @@ package creation;
 
 public final class EmptyExtras {
     public static final extras.EmptyExtras instance = extras.EmptyExtras.INSTANCE;
-
-    private EmptyExtras() {}
 }

@@ -3,6 +3,4 @@ package creation;
 
 public final class Extras {
     public static final extras.EmptyExtras EMPTY = extras.EmptyExtras.INSTANCE;
-
-    private Extras() {}
 }

@@ -6,7 +6,5 @@ import androidx.compose.material3.tokens.NavigationBarTokens;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 
 public final class e0_2 {
-    private e0_2() {}
-
     public static final ShapeKeyTokens d = NavigationBarTokens.INSTANCE.getItemActiveIndicatorShape();
 }

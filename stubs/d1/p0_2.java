@@ -5,8 +5,6 @@ package d1;
 import androidx.compose.material3.tokens.RadioButtonTokens;
 
 public final class p0_2 {
-    private p0_2() {}
-
     public static final float c;
 
     static {

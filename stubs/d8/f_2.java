@@ -4,8 +4,6 @@ package d8;
 import android.content.res.Resources;
 
 public final class f_2 {
-    private f_2() {}
-
     /** convertDpToPixel */
     public static float c(float dp) { return dp * Resources.getSystem().getDisplayMetrics().density; }
 }

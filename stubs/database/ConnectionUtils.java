@@ -2,8 +2,6 @@
 package database;
 
 public final class ConnectionUtils {
-    private ConnectionUtils() {}
-
     public static int countChangedRows(sql.SqlConnection connection) {
         sql.SqlStatement statement = connection.prepare("SELECT changes()");
         try {

@@ -5,8 +5,6 @@
 package datastore;
 
 public final class DataStoreClient {
-    private DataStoreClient() {}
-
     public static void configure(DataStoreState state) {
         throw new UnsupportedOperationException("DataStoreClient.configure of an unbuilt kind");
     }

@@ -4,7 +4,5 @@ package descriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class SerialKinds {
-    private SerialKinds() {}
-
     public static final SerialKind.CONTEXTUAL CONTEXTUAL = SerialKind.CONTEXTUAL.INSTANCE;
 }

@@ -4,7 +4,5 @@ package descriptors;
 import kotlinx.serialization.descriptors.PolymorphicKind;
 
 public final class SerialKinds {
-    private SerialKinds() {}
-
     public static final PolymorphicKind.OPEN POLYMORPHIC = PolymorphicKind.OPEN.INSTANCE;
 }

@@ -4,8 +4,6 @@
 package dg;
 
 public final class c_2 {
-    private c_2() {}
-
     public static android.app.Application B(android.content.Context context) { return dagger.hilt.android.internal.Contexts.getApplication(context); }
 
     public static boolean H() { return com.google.android.material.color.DynamicColors.isDynamicColorAvailable(); }

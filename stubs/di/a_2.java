@@ -3,7 +3,5 @@
 package di;
 
 public final class a_2 {
-    private a_2() {}
-
     public static final Integer a = android.os.Build.VERSION.SDK_INT > 0 ? Integer.valueOf(android.os.Build.VERSION.SDK_INT) : null;
 }

@@ -6,8 +6,6 @@ package dialogs;
 import android.content.Context;
 
 public final class AlertController {
-    private AlertController() {}
-
     public static final class b_2 {
         public final Context a;
         public CharSequence f;

@@ -22,8 +22,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Dialogs {
-    private Dialogs() {}
-
     private static final MethodHandle ALERT_DIALOG;
 
     static {

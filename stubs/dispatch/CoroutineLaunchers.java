@@ -3,8 +3,6 @@ package dispatch;
 
 @SuppressWarnings("rawtypes")
 public final class CoroutineLaunchers {
-    private CoroutineLaunchers() {}
-
     public static Object runBlocking(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return bridge.Blocking.runBlocking(context, block);
     }

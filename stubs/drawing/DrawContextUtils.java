@@ -4,8 +4,6 @@
 package drawing;
 
 public final class DrawContextUtils {
-    private DrawContextUtils() {}
-
     public static void restoreSize(androidx.datastore.preferences.protobuf.f0_2 drawContext, long previousSize) {
         drawContext.t().restore();
         drawContext.N(previousSize);

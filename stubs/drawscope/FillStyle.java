@@ -2,7 +2,5 @@
 package drawscope;
 
 public final class FillStyle {
-    private FillStyle() {}
-
     public static final z1.e_2 instance = z1.g_2.a;
 }

@@ -5,8 +5,6 @@ package dynamiccolor;
 public final class DynamicColors {
     public static final int[] themeOverlayAttribute = {com.google.android.material.R.attr.dynamicColorThemeOverlay};
 
-    private DynamicColors() {}
-
     public static boolean isDynamicColorAvailable() {
         return com.google.android.material.color.DynamicColors.isDynamicColorAvailable();
     }

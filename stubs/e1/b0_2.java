@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class b0_2 {
-    private b0_2() {}
-
     public static void v(bridge.ComposerBox composer, Object block, Object value) { Rt.set(composer, block, value); }
 
     public static int x(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }

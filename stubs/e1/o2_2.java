@@ -3,7 +3,5 @@
 package e1;
 
 public final class o2_2 {
-    private o2_2() {}
-
     public static int c(int[] groups, int group) { return groups[group * 5 + 4]; }
 }

@@ -4,7 +4,5 @@ package e5;
 import androidx.fragment.app.FragmentManager;
 
 public final class h0_2 {
-    private h0_2() {}
-
     public static boolean F(int level) { return FragmentManager.isLoggingEnabled(level); }
 }

@@ -4,7 +4,5 @@ package e8;
 import com.google.accompanist.permissions.PermissionStatus;
 
 public final class i {
-    private i() {}
-
     public static final PermissionStatus a = PermissionStatus.Granted.INSTANCE;
 }

@@ -2,8 +2,6 @@
 package ef;
 
 public final class c_2 {
-    private c_2() {}
-
     /** Hilt's ThreadUtil: the main thread, looked up once. */
     public static Thread e;
 

@@ -3,7 +3,5 @@
 package effects;
 
 public final class AlphaModifiers {
-    private AlphaModifiers() {}
-
     public static q1.q_2 alpha(Object mod, float alpha) { return new q1.q_2(androidx.compose.ui.draw.AlphaKt.alpha(modifier.Context2.mod(mod), alpha)); }
 }

@@ -2,8 +2,6 @@
 package effects;
 
 public final class OverscrollFactory {
-    private OverscrollFactory() {}
-
     public static androidx.compose.foundation.OverscrollEffect remember(bridge.ComposerBox composer) {
         androidx.compose.foundation.OverscrollEffect e = androidx.compose.foundation.OverscrollKt.rememberOverscrollEffect(composer.real, 0);
         composer.sync();

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
-    private a_2() {}
-
     /** The promotional-notification permission card's grant-button label (SettingsGeneralScreenKt's composable lambda). */
     public static final app.compose.runtime.LazyValue a = SettingsGeneralScreenKt.composableLambda;
 

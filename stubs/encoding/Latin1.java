@@ -2,7 +2,5 @@
 package encoding;
 
 public final class Latin1 {
-    private Latin1() {}
-
     public static byte[] getBytes(String text) { return text.getBytes(kotlin.text.Charsets.ISO_8859_1); }
 }

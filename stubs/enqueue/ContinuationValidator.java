@@ -9,8 +9,6 @@ import androidx.work.impl.utils.EnqueueUtilsKt;
 import workimpl.WorkChain;
 
 public final class ContinuationValidator {
-    private ContinuationValidator() {}
-
     public static void validate(WorkDatabase db, Configuration configuration, WorkChain chain) {
         EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(db, configuration, chain.real);
     }

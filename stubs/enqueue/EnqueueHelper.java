@@ -12,8 +12,6 @@ import workimpl.WorkChain;
 public final class EnqueueHelper {
     public static final String TAG = Logger.tagWithPrefix("EnqueueRunnable");
 
-    private EnqueueHelper() {}
-
     public static boolean enqueueContinuation(WorkChain chain) {
         return EnqueueRunnable.addToDatabase(chain.real);
     }

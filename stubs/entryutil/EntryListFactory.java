@@ -2,7 +2,5 @@
 package entryutil;
 
 public final class EntryListFactory {
-    private EntryListFactory() {}
-
     public static bi.b_2 create(Enum[] values) { return new bi.b_2(values); }
 }

@@ -2,7 +2,5 @@
 package errors;
 
 public final class ErrorReporter {
-    private ErrorReporter() {}
-
     public static void report(String message) { throw new UnsupportedOperationException(message); }
 }

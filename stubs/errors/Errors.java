@@ -4,7 +4,5 @@ package errors;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 
 public final class Errors {
-    private Errors() {}
-
     public static void fail(String message) { InlineClassHelperKt.throwIllegalArgumentException(message); }
 }

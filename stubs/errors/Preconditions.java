@@ -4,7 +4,5 @@ package errors;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 
 public final class Preconditions {
-    private Preconditions() {}
-
     public static void reportError(String message) { InlineClassHelperKt.throwIllegalStateException(message); }
 }

@@ -6,8 +6,6 @@ package extras;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ScopeModifiers {
-    private ScopeModifiers() {}
-
     public static q1.q_2 fillWeight(Object scope, Object mod) {
         return new q1.q_2(((ColumnScope) bridge.Box.unwrap(scope)).weight(modifier.Context2.mod(mod), 1f, true));
     }

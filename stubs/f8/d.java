@@ -3,6 +3,4 @@ package f8;
 
 public final class d {
     public static final l_2 a = new l_2();
-
-    private d() {}
 }

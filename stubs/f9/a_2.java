@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 
 public final class a_2 {
-    private a_2() {}
-
     @android.annotation.SuppressLint("NewApi")
     public static AutofillId a(View view) {
         return view.getAutofillId();

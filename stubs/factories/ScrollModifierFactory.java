@@ -6,8 +6,6 @@ import com.google.accompanist.permissions.PermissionStatus;
 import com.google.accompanist.permissions.PermissionsUtilKt;
 
 public final class ScrollModifierFactory {
-    private ScrollModifierFactory() {}
-
     public static boolean isGranted(PermissionStatus status) { return PermissionsUtilKt.isGranted(status); }
 
     public static app.datastore.prefs.e_2<String> stringPreferencesKey(String name) { return li.a_2.u0(name); }

@@ -2,7 +2,5 @@
 package fd;
 
 public final class i_2 {
-    private i_2() {}
-
     public static final kotlin.coroutines.CoroutineContext u = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

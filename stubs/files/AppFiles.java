@@ -8,7 +8,5 @@ import java.io.File;
 import androidx.datastore.DataStoreFile;
 
 public final class AppFiles {
-    private AppFiles() {}
-
     public static File resolve(Context context, String fileName) { return DataStoreFile.dataStoreFile(context, fileName); }
 }

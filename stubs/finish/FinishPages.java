@@ -3,8 +3,6 @@
 package finish;
 
 public final class FinishPages {
-    private FinishPages() {}
-
     public static void finishPage(boolean isPremium, app.common.function.Supplier onFinish, runtime.Composer composer, int changed) {
         app.coroutines3.OnboardScreens.finishPage(isPremium, onFinish, composer, changed);
     }

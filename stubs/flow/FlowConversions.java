@@ -3,8 +3,6 @@ package flow;
 
 @SuppressWarnings("rawtypes")
 public final class FlowConversions {
-    private FlowConversions() {}
-
     public static StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, Object started, Object initial) {
         return StateFlowKt.stateIn(flow, scope, started, initial);
     }

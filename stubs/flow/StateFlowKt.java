@@ -4,8 +4,6 @@ package flow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateFlowKt {
-    private StateFlowKt() {}
-
     public static StateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, Object started, Object initial) {
         return new StateFlow(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, bridge.Sharing.started(started), initial));
     }

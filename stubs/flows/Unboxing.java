@@ -5,8 +5,6 @@ package flows;
 import kotlinx.coroutines.flow.internal.NullSurrogateKt;
 
 public final class Unboxing {
-    private Unboxing() {}
-
     public static Object unwrap(Object value) {
         return value == NullSurrogateKt.NULL ? null : value;
     }

@@ -12,8 +12,6 @@ import androidx.compose.ui.unit.DensityKt;
 import java.util.List;
 
 public final class TypefaceCompat {
-    private TypefaceCompat() {}
-
     public static Typeface applySettings(Typeface typeface, FontStyle settings, Context context) {
         if (typeface == null) return null;
         List<FontVariation.Setting> list = ((FontVariation.Settings) settings.real).getSettings();

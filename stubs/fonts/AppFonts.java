@@ -3,6 +3,4 @@ package fonts;
 
 public final class AppFonts {
     public static final e3.n_2 family = theme.AppFonts.fontFamily;
-
-    private AppFonts() {}
 }

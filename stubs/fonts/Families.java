@@ -3,6 +3,4 @@ package fonts;
 
 public final class Families {
     public static final e3.n_2 primary = theme.AppFonts.fontFamily;
-
-    private Families() {}
 }

@@ -4,6 +4,4 @@ package fonts;
 public final class FontFamilies {
     public static final e3.n_2 TITLE = theme.AppFonts.fontFamily;
     public static final e3.n_2 Default = theme.AppFonts.fontFamily;
-
-    private FontFamilies() {}
 }

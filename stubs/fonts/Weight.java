@@ -3,6 +3,4 @@ package fonts;
 
 public final class Weight {
     public static final e3.u_2 emphasis = text.Weight.HEADING;
-
-    private Weight() {}
 }

@@ -7,8 +7,6 @@ import android.app.Service;
 import androidx.core.app.ServiceCompat;
 
 public final class ForegroundHelper {
-    private ForegroundHelper() {}
-
     public static void startForegroundCompat(Service service, int id, Notification notification, int foregroundServiceType) {
         ServiceCompat.startForeground(service, id, notification, foregroundServiceType);
     }

@@ -2,7 +2,5 @@
 package format;
 
 public final class TimeFormatter {
-    private TimeFormatter() {}
-
     public static String formatDuration(long millis) { return app.export.ui.WireCodec.formatDuration(millis); }
 }

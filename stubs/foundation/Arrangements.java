@@ -2,7 +2,5 @@
 package foundation;
 
 public final class Arrangements {
-    private Arrangements() {}
-
     public static final c0.e_2 TOP = c0.i.c;
 }

@@ -2,8 +2,6 @@
 package foundation;
 
 public final class ColumnPolicies {
-    private ColumnPolicies() {}
-
     public static layout.LayoutMeasurePolicy columnPolicy(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return foundation.LayoutPolicy.column(arrangement, alignment, composer, changed);
     }

@@ -3,7 +3,5 @@
 package foundation;
 
 public final class PaddingModifiers {
-    private PaddingModifiers() {}
-
     public static q1.q_2 padding(Object m, Object padding) { return ui.layout.x1_2.f(m, padding); }
 }

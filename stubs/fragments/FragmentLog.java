@@ -2,7 +2,5 @@
 package fragments;
 
 public final class FragmentLog {
-    private FragmentLog() {}
-
     public static boolean isLoggable(int level) { return androidx.fragment.app.FragmentManager.isLoggingEnabled(level); }
 }

@@ -3,7 +3,5 @@
 package g7;
 
 public final class j_2 {
-    private j_2() {}
-
     public static final String a = androidx.work.Logger.tagWithPrefix("Data");
 }

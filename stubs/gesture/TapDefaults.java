@@ -3,7 +3,5 @@
 package gesture;
 
 public final class TapDefaults {
-    private TapDefaults() {}
-
     public static final PressGestureSpec defaultPress = (scope, offset, completion) -> kotlin.Unit.INSTANCE;
 }

@@ -3,7 +3,5 @@
 package gesture;
 
 public final class TouchSlop {
-    private TouchSlop() {}
-
     public static final float slop = 18.0f;
 }

@@ -3,5 +3,4 @@
 package gesture;
 
 public final class WheelScrollState {
-    private WheelScrollState() {}
 }

@@ -3,8 +3,6 @@
 package gesture;
 
 public final class n0_2 {
-    private n0_2() {}
-
     public static boolean a(float value) {
         throw new IllegalStateException("gesture.n0_2.a is not settled");
     }

@@ -3,7 +3,5 @@
 package graphics;
 
 public final class ArgumentChecks {
-    private ArgumentChecks() {}
-
     public static void require(String message) { throw new IllegalArgumentException(message); }
 }

@@ -2,8 +2,6 @@
 package graphics;
 
 public final class CanvasUtils {
-    private CanvasUtils() {}
-
     public static android.graphics.Canvas nativeCanvas(Object canvas) {
         return androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(
                 (androidx.compose.ui.graphics.Canvas) bridge.Box.unwrap(canvas));

@@ -2,8 +2,6 @@
 package graphics;
 
 public final class Canvas_androidKt {
-    private Canvas_androidKt() {}
-
     public static android.graphics.Canvas getNativeCanvas(Object canvas) {
         return androidx.compose.ui.graphics.AndroidCanvas_androidKt.getNativeCanvas(
                 (androidx.compose.ui.graphics.Canvas) bridge.Box.unwrap(canvas));

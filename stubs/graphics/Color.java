@@ -2,7 +2,5 @@
 package graphics;
 
 public final class Color {
-    private Color() {}
-
     public static long colorOf(long color) { return androidx.compose.ui.graphics.ColorKt.Color(color); }
 }

@@ -2,7 +2,5 @@
 package graphics;
 
 public final class ColorAlpha {
-    private ColorAlpha() {}
-
     public static int withAlpha(int color, int alpha) { return androidx.core.graphics.ColorUtils.setAlphaComponent(color, alpha); }
 }

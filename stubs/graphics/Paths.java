@@ -2,7 +2,5 @@
 package graphics;
 
 public final class Paths {
-    private Paths() {}
-
     public static Path create() { return new Path(androidx.compose.ui.graphics.AndroidPath_androidKt.Path()); }
 }

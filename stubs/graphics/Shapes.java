@@ -2,7 +2,5 @@
 package graphics;
 
 public final class Shapes {
-    private Shapes() {}
-
     public static final x1.n0_2 rectangle = x1.j0_2.a;
 }

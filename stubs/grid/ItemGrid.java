@@ -5,8 +5,6 @@ package grid;
 import java.util.ArrayList;
 
 public final class ItemGrid {
-    private ItemGrid() {}
-
     @SuppressWarnings("rawtypes")
     public static void show(ArrayList items, Object modifier, Object composer, int changed) {
         app.flowlayout.RowLayouts.layoutPairs(items, (ui.Context2) modifier, (runtime.Composer) composer, changed);

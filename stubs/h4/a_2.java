@@ -7,8 +7,6 @@ import android.view.View;
 import androidx.annotation.RequiresApi;
 
 public final class a_2 {
-    private a_2() {}
-
     @RequiresApi(30)
     public static void d(View view) {
         view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);

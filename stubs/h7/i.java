@@ -9,8 +9,6 @@ import androidx.work.impl.WorkDatabase;
 import java.util.List;
 
 public final class i {
-    private i() {}
-
     public static void b(Configuration configuration, f6.x_2 database, List<Scheduler> schedulers) {
         Schedulers.schedule(configuration, (WorkDatabase) database.real, schedulers);
     }

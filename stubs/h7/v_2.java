@@ -6,8 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class v_2 {
-    private v_2() {}
-
     public static bridge.SerializerBox L(KSerializer serializer) {
         return new bridge.SerializerBox(BuiltinSerializersKt.getNullable(bridge.SerializerBox.unwrap(serializer)));
     }

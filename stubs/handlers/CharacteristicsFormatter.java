@@ -6,7 +6,5 @@ import android.os.Handler;
 import android.os.Looper;
 
 public final class CharacteristicsFormatter {
-    private CharacteristicsFormatter() {}
-
     public static Handler createHandler(Looper looper) { return Handler.createAsync(looper); }
 }

@@ -2,7 +2,5 @@
 package hashing;
 
 public final class HashCodes {
-    private HashCodes() {}
-
     public static int hash(boolean value) { return Boolean.hashCode(value); }
 }

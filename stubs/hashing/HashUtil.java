@@ -3,8 +3,6 @@
 package hashing;
 
 public final class HashUtil {
-    private HashUtil() {}
-
     /** One step of a data class's hashCode: (hash + value.hashCode()) * multiplier. */
     public static int accumulate(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

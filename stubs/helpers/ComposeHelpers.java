@@ -13,8 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class ComposeHelpers {
-    private ComposeHelpers() {}
-
     public static long toSp(int value) { return qb.a2_2.g0(value); }
 
     public static q1.q_2 materializeModifier(bridge.ComposerBox composer, Object mod) { return qb.a2_2.n0(composer, mod); }

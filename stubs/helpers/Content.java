@@ -3,8 +3,6 @@
 package helpers;
 
 public final class Content {
-    private Content() {}
-
     public static String stringResource(int id, Object composer) { return uh.c0_2.m(id, composer); }
 
     public static String getString(int id, Object composer) { return uh.c0_2.m(id, composer); }

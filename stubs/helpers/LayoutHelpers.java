@@ -6,8 +6,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 public final class LayoutHelpers {
-    private LayoutHelpers() {}
-
     public static q1.q_2 padded(Object m, Object state) {
         return new q1.q_2(ScrollKt.verticalScroll(modifier.Context2.mod(m), (ScrollState) bridge.Box.unwrap(state), true, null, false));
     }

@@ -2,7 +2,5 @@
 package helpers;
 
 public final class Reflection {
-    private Reflection() {}
-
     public static kotlin.reflect.KClass<?> kotlinClass(Class<?> jClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass); }
 }

@@ -5,8 +5,6 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 
 public final class SelectionUtils {
-    private SelectionUtils() {}
-
     public static <T> Set<T> plus(Set<? extends T> set, T element) { return SetsKt.plus(set, element); }
 
     public static <T> Set<T> minus(Set<? extends T> set, T element) { return SetsKt.minus(set, element); }

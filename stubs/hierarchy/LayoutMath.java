@@ -7,8 +7,6 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class LayoutMath {
-    private LayoutMath() {}
-
     public static List<navigation.NavDestination> getAncestors(navigation.NavDestination destination) {
         List<navigation.NavDestination> list = new ArrayList<>();
         Iterator<androidx.navigation.NavDestination> it = androidx.navigation.NavDestination.Companion

@@ -4,7 +4,5 @@ package hj;
 import kotlinx.serialization.descriptors.SerialKind;
 
 public final class m_2 {
-    private m_2() {}
-
     public static final SerialKind.ENUM d = SerialKind.ENUM.INSTANCE;
 }

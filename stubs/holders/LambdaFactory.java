@@ -3,8 +3,6 @@
 package holders;
 
 public final class LambdaFactory {
-    private LambdaFactory() {}
-
     public static composable.ComposableLambda remember(int key, Object block, bridge.ComposerBox composer) {
         return app.compose.runtime.LazyValue.remember(key, block, composer);
     }

@@ -3,8 +3,6 @@
 package icons;
 
 public final class IconComposables {
-    private IconComposables() {}
-
     public static void Icon(Object painter, Object tint, Object composer, int changed) {
         throw new UnsupportedOperationException("icon (no body in the first commit)");
     }

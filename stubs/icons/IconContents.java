@@ -3,7 +3,5 @@
 package icons;
 
 public final class IconContents {
-    private IconContents() {}
-
     public static final Object content = null;
 }

@@ -3,8 +3,6 @@
 package initializers;
 
 public final class InitializerHelpers {
-    private InitializerHelpers() {}
-
     public static Object initialize(Object scope) {
         throw new UnsupportedOperationException("viewModelFactory initializer of an unbuilt kind");
     }

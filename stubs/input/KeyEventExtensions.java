@@ -5,7 +5,5 @@ package input;
 import android.view.KeyEvent;
 
 public final class KeyEventExtensions {
-    private KeyEventExtensions() {}
-
     public static long keyCodeOf(KeyEvent event) { return androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode()); }
 }

@@ -3,8 +3,6 @@
 package input;
 
 public final class KeyMatcher {
-    private KeyMatcher() {}
-
     public static final int FLAGS = 0;
 
     public static boolean matches(long key, long other) { return key == other; }

@@ -3,8 +3,6 @@
 package internal;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {}
-
     public static composable.ComposableLambda rememberLambda(int key, Object block, bridge.ComposerBox composer) {
         return app.compose.runtime.LazyValue.remember(key, block, composer);
     }

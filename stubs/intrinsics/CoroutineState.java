@@ -2,7 +2,5 @@
 package intrinsics;
 
 public final class CoroutineState {
-    private CoroutineState() {}
-
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

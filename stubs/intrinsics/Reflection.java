@@ -4,7 +4,5 @@ package intrinsics;
 import kotlin.reflect.KClass;
 
 public final class Reflection {
-    private Reflection() {}
-
     public static KClass classOf(Class<?> javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
 }

@@ -4,7 +4,5 @@ package io;
 import java.io.File;
 
 public final class TextStreams {
-    private TextStreams() {}
-
     public static String readText(File file) { return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8); }
 }

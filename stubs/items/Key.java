@@ -4,8 +4,6 @@
 package items;
 
 public final class Key {
-    private Key() {}
-
     public static void preferenceItem(Object modifier, int icon, int title, Integer summaryRes, Object onClick, String summary,
             Object composer, int changed, int defaults) {
         widgets.Key.SettingsItem((q1.q_2) modifier, icon, title, summaryRes, onClick, summary, (e1.s_2) composer, changed, defaults);

@@ -4,8 +4,6 @@
 package ji;
 
 public final class k_2 {
-    private k_2() {}
-
     /** StateMessage(modifier, title, description, actionText, action, icon, composer, changed, defaults) */
     public static void e(Object modifier, String title, String description, String actionText, Object action, int icon,
             Object composer, int changed, int defaults) {

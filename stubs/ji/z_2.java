@@ -3,7 +3,5 @@
 package ji;
 
 public final class z_2 {
-    private z_2() {}
-
     public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
 }

@@ -2,7 +2,5 @@
 package jobs;
 
 public final class Dispatchers {
-    private Dispatchers() {}
-
     public static final scheduling.DefaultScheduler DEFAULT = kotlinx.coroutines.scheduling.d_2.INSTANCE;
 }

@@ -2,7 +2,5 @@
 package jobs;
 
 public final class GlobalScope {
-    private GlobalScope() {}
-
     public static final kotlinx.coroutines.GlobalScope INSTANCE = kotlinx.coroutines.GlobalScope.INSTANCE;
 }

@@ -8,7 +8,5 @@ import android.content.Context;
 import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
 
 public final class JobSchedulerCompat {
-    private JobSchedulerCompat() {}
-
     public static JobScheduler getScheduler(Context context) { return JobSchedulerExtKt.getWmJobScheduler(context); }
 }

@@ -14,8 +14,6 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 public final class JobSchedulerHelper {
-    private JobSchedulerHelper() {}
-
     public static final String TAG = Logger.tagWithPrefix("SystemJobScheduler");
 
     private static final Method GET_PENDING_JOBS;

@@ -4,7 +4,5 @@ package jvm;
 import kotlin.reflect.KClass;
 
 public final class KotlinClasses {
-    private KotlinClasses() {}
-
     public static KClass of(Class<?> javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
 }

@@ -4,8 +4,6 @@ package jvm;
 import kotlin.reflect.KClass;
 
 public final class Reflection {
-    private Reflection() {}
-
     public static KClass getOrCreateKotlinClass(Class<?> javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
 
     public static KClass getKotlinClass(Class<?> javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }

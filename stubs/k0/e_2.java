@@ -9,8 +9,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class e_2 {
-    private e_2() {}
-
     public static final d_2 a = new d_2(RoundedCornerShapeKt.getCircleShape());
 
     private static final MethodHandle ROUNDED;

@@ -3,8 +3,6 @@
 package k5;
 
 public final class j0_2 {
-    private j0_2() {}
-
     public static androidx.lifecycle.SavedStateHandle a(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
     }

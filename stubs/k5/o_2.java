@@ -4,7 +4,5 @@ package k5;
 import androidx.lifecycle.Lifecycle;
 
 public final class o_2 {
-    private o_2() {}
-
     public static final Lifecycle.State INITIALIZED = Lifecycle.State.INITIALIZED;
 }

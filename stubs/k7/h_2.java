@@ -12,8 +12,6 @@ import java.util.Map;
 
 @SuppressWarnings("rawtypes")
 public final class h_2 {
-    private h_2() {}
-
     public static final ConnectivityManager.NetworkCallback a = new ConnectivityManager.NetworkCallback();
     public static final Object b = new Object();
     public static final Map c = new LinkedHashMap();

@@ -3,7 +3,5 @@
 package keyhash;
 
 public final class KeyHashHelpers {
-    private KeyHashHelpers() {}
-
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) { bridge.Rt.keyHash(hash, composer, value, setter); }
 }

@@ -3,7 +3,5 @@
 package keyhash;
 
 public final class KeyHashUpdater {
-    private KeyHashUpdater() {}
-
     public static void apply(int hash, Object composer, int value, Object setter) { bridge.Rt.keyHash(hash, composer, value, setter); }
 }

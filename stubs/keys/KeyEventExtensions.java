@@ -3,8 +3,6 @@
 package keys;
 
 public final class KeyEventExtensions {
-    private KeyEventExtensions() {}
-
     public static int keyType(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;

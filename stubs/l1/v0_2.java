@@ -2,8 +2,6 @@
 package l1;
 
 public final class v0_2 {
-    private v0_2() {}
-
     public static void h(android.content.Context context, android.appwidget.AppWidgetManager manager, int appWidgetId) {
         app.widget.WidgetRenderer.updateWidget(context, manager, appWidgetId);
     }

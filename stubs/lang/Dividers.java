@@ -3,8 +3,6 @@
 package lang;
 
 public final class Dividers {
-    private Dividers() {}
-
     /** Divider(modifier, thickness, color, composer, changed, defaults) */
     public static void Divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
         app.ui.compose.ComposeUtils.Divider(modifier, thickness, color, composer, changed, defaults);

@@ -2,7 +2,5 @@
 package lang;
 
 public final class LazyThreadSafetyMode {
-    private LazyThreadSafetyMode() {}
-
     public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
 }

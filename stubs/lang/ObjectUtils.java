@@ -2,7 +2,5 @@
 package lang;
 
 public final class ObjectUtils {
-    private ObjectUtils() {}
-
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
 }

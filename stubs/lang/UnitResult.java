@@ -2,7 +2,5 @@
 package lang;
 
 public final class UnitResult {
-    private UnitResult() {}
-
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

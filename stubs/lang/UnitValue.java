@@ -2,7 +2,5 @@
 package lang;
 
 public final class UnitValue {
-    private UnitValue() {}
-
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

@@ -2,8 +2,6 @@
 package layout;
 
 public final class Arrangement {
-    private Arrangement() {}
-
     public static final c0.e_2 CENTER = c0.i.e;
     public static final c0.e_2 Top = c0.i.c;
     public static final c0.e_2 top = c0.i.c;

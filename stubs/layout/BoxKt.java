@@ -2,8 +2,6 @@
 package layout;
 
 public final class BoxKt {
-    private BoxKt() {}
-
     public static layout.LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return foundation.LayoutPolicy.rowOrColumn(arrangement, alignment, composer, changed);
     }

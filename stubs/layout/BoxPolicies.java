@@ -2,8 +2,6 @@
 package layout;
 
 public final class BoxPolicies {
-    private BoxPolicies() {}
-
     public static layout.LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return foundation.LayoutPolicy.box(alignment, propagateMinConstraints);
     }

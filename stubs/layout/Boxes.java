@@ -2,8 +2,6 @@
 package layout;
 
 public final class Boxes {
-    private Boxes() {}
-
     public static layout.LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return foundation.LayoutPolicy.box(alignment, propagateMinConstraints);
     }

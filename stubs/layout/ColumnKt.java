@@ -2,8 +2,6 @@
 package layout;
 
 public final class ColumnKt {
-    private ColumnKt() {}
-
     public static layout.LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return foundation.LayoutPolicy.column(arrangement, alignment, composer, changed);
     }

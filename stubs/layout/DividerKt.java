@@ -10,8 +10,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class DividerKt {
-    private DividerKt() {}
-
     private static final MethodHandle DIVIDER;
 
     static {

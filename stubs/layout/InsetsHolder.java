@@ -5,8 +5,6 @@ package layout;
 import java.util.WeakHashMap;
 
 public final class InsetsHolder {
-    private InsetsHolder() {}
-
     public static final WeakHashMap views = viewMap();
 
     private static WeakHashMap viewMap() {

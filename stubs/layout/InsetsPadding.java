@@ -5,8 +5,6 @@ package layout;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 public final class InsetsPadding {
-    private InsetsPadding() {}
-
     public static q1.q_2 insetsPadding(Object m) {
         return new q1.q_2(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier.Context2.mod(m)));
     }

@@ -7,8 +7,6 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LayoutMath {
-    private LayoutMath() {}
-
     /** LazyKt.lazy(initializer) */
     public static <T> th.o_2<T> lazy(Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(initializer)); }
 

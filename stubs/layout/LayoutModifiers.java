@@ -4,8 +4,6 @@
 package layout;
 
 public final class LayoutModifiers {
-    private LayoutModifiers() {}
-
     public static void spacer(bridge.ComposerBox composer, Object m) { ui.layout.x1_2.c(composer, m); }
 
     public static q1.q_2 weight(ColumnScope scope, Object m) { return scope.a(m); }

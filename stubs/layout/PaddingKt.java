@@ -5,8 +5,6 @@ package layout;
 import androidx.compose.foundation.layout.c_2;
 
 public final class PaddingKt {
-    private PaddingKt() {}
-
     public static q1.q_2 f(Object m, float all) { return c_2.f(m, all); }
 
     public static q1.q_2 i(Object m, float start, float top, float end, float bottom) { return c_2.i(m, start, top, end, bottom); }

@@ -2,8 +2,6 @@
 package layout;
 
 public final class RowLayout {
-    private RowLayout() {}
-
     public static layout.LayoutMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return foundation.LayoutPolicy.row(arrangement, alignment, composer, changed);
     }

@@ -2,8 +2,6 @@
 package layout;
 
 public final class Rows {
-    private Rows() {}
-
     public static layout.LayoutMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return foundation.LayoutPolicy.row(arrangement, alignment, composer, changed);
     }

@@ -6,8 +6,6 @@ import androidx.compose.foundation.ClipScrollableContainerKt;
 import androidx.compose.foundation.gestures.Orientation;
 
 public final class ScrollModifierFactory {
-    private ScrollModifierFactory() {}
-
     public static q1.q_2 scrollModifier(Object m, Object orientation) {
         return new q1.q_2(ClipScrollableContainerKt.clipScrollableContainer(modifier.Context2.mod(m), (Orientation) orientation));
     }

@@ -5,8 +5,6 @@ package layout;
 import androidx.compose.foundation.layout.d_2;
 
 public final class SizeKt {
-    private SizeKt() {}
-
     public static final bridge.FillElement FillWholeMaxWidth = d_2.a;
 
     public static q1.q_2 d(Object m, float height) { return d_2.d(m, height); }

@@ -5,8 +5,6 @@ package layoutimpl;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class Arrangements {
-    private Arrangements() {}
-
     public static final c0.e_2 center = c0.i.e;
     public static final c0.e_2 spaceEvenly = new c0.e_2(Arrangement.INSTANCE.getSpaceEvenly());
 }

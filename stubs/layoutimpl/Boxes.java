@@ -2,8 +2,6 @@
 package layoutimpl;
 
 public final class Boxes {
-    private Boxes() {}
-
     public static layout.LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return foundation.LayoutPolicy.box(alignment, propagateMinConstraints);
     }

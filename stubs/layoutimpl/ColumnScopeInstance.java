@@ -2,7 +2,5 @@
 package layoutimpl;
 
 public final class ColumnScopeInstance {
-    private ColumnScopeInstance() {}
-
     public static final ui.layout.n1_2 INSTANCE = ui.layout.n1_2.a;
 }

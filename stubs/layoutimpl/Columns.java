@@ -2,8 +2,6 @@
 package layoutimpl;
 
 public final class Columns {
-    private Columns() {}
-
     public static layout.LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return foundation.LayoutPolicy.column(arrangement, alignment, composer, changed);
     }

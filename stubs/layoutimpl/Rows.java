@@ -2,8 +2,6 @@
 package layoutimpl;
 
 public final class Rows {
-    private Rows() {}
-
     public static layout.LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return foundation.LayoutPolicy.row(arrangement, alignment, composer, changed);
     }

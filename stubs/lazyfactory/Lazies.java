@@ -4,7 +4,5 @@ package lazyfactory;
 import kotlin.jvm.functions.Function0;
 
 public final class Lazies {
-    private Lazies() {}
-
     public static th.o_2<Object> create(Function0<?> initializer) { return core.CoreUtils.lazy(initializer); }
 }

@@ -4,8 +4,6 @@
 package lg;
 
 public final class a_2 {
-    private a_2() {}
-
     public static void b(int changed, int defaults, e1.s_2 composer, Object modifier) {
         app.coroutines2.Utils.premiumBadge((ui.Context2) modifier, 0.0f, (runtime.ComposerRuntime) composer, changed);
     }

@@ -13,8 +13,6 @@ import app.datastore.prefs.e_2;
 import kotlin.reflect.KClass;
 
 public final class a_2 {
-    private a_2() {}
-
     public static e_2<Boolean> N(String name) { return new e_2<>(PreferencesKeys.booleanKey(name)); }
 
     public static e_2<String> u0(String name) { return new e_2<>(PreferencesKeys.stringKey(name)); }

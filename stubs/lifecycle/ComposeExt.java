@@ -6,8 +6,6 @@ package lifecycle;
 import androidx.lifecycle.compose.FlowExtKt;
 
 public final class ComposeExt {
-    private ComposeExt() {}
-
     @SuppressWarnings("rawtypes")
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass modelClass, Object owner, Object factory, Object extras,
             bridge.ComposerBox composer) {

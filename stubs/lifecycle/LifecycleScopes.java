@@ -3,8 +3,6 @@
 package lifecycle;
 
 public final class LifecycleScopes {
-    private LifecycleScopes() {}
-
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

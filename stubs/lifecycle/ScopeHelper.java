@@ -2,8 +2,6 @@
 package lifecycle;
 
 public final class ScopeHelper {
-    private ScopeHelper() {}
-
     public static kotlinx.coroutines.CoroutineScope getScopeFor(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

@@ -2,8 +2,6 @@
 package lifecycle;
 
 public final class Scopes {
-    private Scopes() {}
-
     public static hosting.HostScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return new hosting.HostScope(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }

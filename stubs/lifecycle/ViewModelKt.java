@@ -2,8 +2,6 @@
 package lifecycle;
 
 public final class ViewModelKt {
-    private ViewModelKt() {}
-
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

@@ -2,8 +2,6 @@
 package lifecycle;
 
 public final class ViewModelScopes {
-    private ViewModelScopes() {}
-
     public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

@@ -5,8 +5,6 @@ package links;
 import android.content.Context;
 
 public final class AppLinks {
-    private AppLinks() {}
-
     public static void openPackage(Context context, String packageName) {
         app.util2.AppHelpers.openPlayStoreListing(context, packageName);
     }

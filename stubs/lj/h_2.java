@@ -6,8 +6,6 @@ import kotlinx.serialization.json.JsonNamingStrategy;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 public final class h_2 {
-    private h_2() {}
-
     public static JsonNamingStrategy e(SerialDescriptor descriptor, kj.b_2 json) {
         return JsonNamesMapKt.namingStrategy(descriptor, json.real);
     }

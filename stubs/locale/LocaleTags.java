@@ -4,7 +4,5 @@ package locale;
 import java.util.List;
 
 public final class LocaleTags {
-    private LocaleTags() {}
-
     public static List of(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -3,8 +3,6 @@
 package m1;
 
 public final class i {
-    private i() {}
-
     public static composable.ComposableLambda d(int key, Object block, Object composer) {
         return app.compose.runtime.LazyValue.remember(key, block, (bridge.ComposerBox) composer);
     }

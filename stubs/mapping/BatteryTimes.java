@@ -3,8 +3,6 @@
 package mapping;
 
 public final class BatteryTimes {
-    private BatteryTimes() {}
-
     @android.annotation.SuppressLint("NewApi")
     public static java.time.Duration remaining(android.os.PowerManager powerManager) { return powerManager.getBatteryDischargePrediction(); }
 }

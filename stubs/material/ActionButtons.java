@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ActionButtons {
-    private ActionButtons() {}
-
     private static final MethodHandle REGULAR;
 
     private static final MethodHandle EXTENDED;

@@ -3,7 +3,5 @@
 package material;
 
 public final class AppBars {
-    private AppBars() {}
-
     public static y0.l4_2 rememberScrollBehavior(Object composer) { return y0.e8_2.a(composer); }
 }

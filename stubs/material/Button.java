@@ -3,8 +3,6 @@
 package material;
 
 public final class Button {
-    private Button() {}
-
     public static void Button(Object onClick, Object mod, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object content, Object composer, int changed, int defaults) {
         y0.w4_2.a(onClick, mod, enabled, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -3,8 +3,6 @@
 package material;
 
 public final class ButtonDefaults {
-    private ButtonDefaults() {}
-
     public static final ui.layout.ComponentTokens contentPadding = new ui.layout.ComponentTokens(y0.s_2.a.real);
 
     public static ButtonColors buttonColors(long containerColor, Object composer) {

@@ -4,8 +4,6 @@
 package material;
 
 public final class ButtonKt {
-    private ButtonKt() {}
-
     public static void Button(Object mod, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed, int defaults) {
         y0.w4_2.c(mod, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -4,8 +4,6 @@
 package material;
 
 public final class Buttons {
-    private Buttons() {}
-
     public static void iconButton(Object onClick, Object mod, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
         y0.w4_2.k(onClick, mod, enabled, shape, colors, elevation, content, composer, changed, defaults);

@@ -3,8 +3,6 @@
 package material;
 
 public final class Card {
-    private Card() {}
-
     public static void card(Object mod, Object shape, Object colors, Object elevation, Object border, Object content,
             Object composer, int changed) {
         y0.w4_2.c(mod, shape, colors, elevation, border, content, composer, changed, 30);

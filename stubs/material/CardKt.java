@@ -3,8 +3,6 @@
 package material;
 
 public final class CardKt {
-    private CardKt() {}
-
     public static void Card(Object mod, Object shape, Object colors, Object elevation, Object content, Object composer,
             int changed) {
         y0.w4_2.d(mod, shape, colors, elevation, content, composer, changed);

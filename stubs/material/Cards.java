@@ -4,8 +4,6 @@
 package material;
 
 public final class Cards {
-    private Cards() {}
-
     public static void OutlinedCard(Object mod, Object shape, Object colors, Object elevation, Object content, Object composer,
             int changed) {
         y0.w4_2.d(mod, shape, colors, elevation, content, composer, changed);

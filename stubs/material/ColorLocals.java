@@ -5,8 +5,6 @@ package material;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class ColorLocals {
-    private ColorLocals() {}
-
     public static final runtime.ProvidedLocal COLOR_SCHEME = new runtime.ProvidedLocal(ColorSchemeKt.getLocalColorScheme());
     public static final e1.d3_2 local = y0.o0_2.a;
 }

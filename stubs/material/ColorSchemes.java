@@ -9,8 +9,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class ColorSchemes {
-    private ColorSchemes() {}
-
     public static final runtime.CompositionLocal localColorScheme = new runtime.CompositionLocal(ColorSchemeKt.getLocalColorScheme());
     public static final e1.d3_2 local = y0.o0_2.a;
 

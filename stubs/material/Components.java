@@ -9,8 +9,6 @@ import androidx.compose.ui.graphics.Shape;
 import bridge.Box;
 
 public final class Components {
-    private Components() {}
-
     public static void textButton(Object onClick, Object mod, boolean enabled, Object shape, Object colors, Object elevation,
             Object content, Object composer, int changed, int defaults) {
         y0.w4_2.k(onClick, mod, enabled, shape, colors, elevation, content, composer, changed, defaults);

@@ -3,7 +3,5 @@
 package material;
 
 public final class ContentColorLocal {
-    private ContentColorLocal() {}
-
     public static final e1.d3_2 COLOR_SCHEME = y0.o0_2.a;
 }

@@ -3,7 +3,5 @@
 package material;
 
 public final class ContentColorLocals {
-    private ContentColorLocals() {}
-
     public static final e1.d3_2 LocalContentColor = y0.o0_2.a;
 }

@@ -2,8 +2,6 @@
 package material;
 
 public final class DividerDefaults {
-    private DividerDefaults() {}
-
     public static final float thickness;
 
     static {

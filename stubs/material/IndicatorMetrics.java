@@ -4,8 +4,6 @@
 package material;
 
 public final class IndicatorMetrics {
-    private IndicatorMetrics() {}
-
     public static final float spacing;
 
     static {

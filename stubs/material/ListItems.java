@@ -3,8 +3,6 @@
 package material;
 
 public final class ListItems {
-    private ListItems() {}
-
     public static void render(Object modifier, ItemColors colors, boolean enabled, Object interactionSource, Object content,
             Object trailing, Object composer, int changed) {
         throw new UnsupportedOperationException("list item (no body in the first commit)");

@@ -3,7 +3,5 @@
 package material;
 
 public final class LocalContentColor {
-    private LocalContentColor() {}
-
     public static final e1.d3_2 KEY = y0.o0_2.a;
 }

@@ -3,8 +3,6 @@
 package material;
 
 public final class MaterialIcon {
-    private MaterialIcon() {}
-
     public static void icon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed,
             int defaults) {
         y0.c2_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults);

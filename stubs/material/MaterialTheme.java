@@ -6,8 +6,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class MaterialTheme {
-    private MaterialTheme() {}
-
     public static final e1.d3_2 LocalColorScheme = y0.o0_2.a;
 
     public static long colorFor(Object token, Object composer) {

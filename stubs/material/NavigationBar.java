@@ -23,8 +23,6 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class NavigationBar {
-    private NavigationBar() {}
-
     private static final MethodHandle BAR;
 
     static {

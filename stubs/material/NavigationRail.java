@@ -23,8 +23,6 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class NavigationRail {
-    private NavigationRail() {}
-
     private static final MethodHandle RAIL;
 
     static {

@@ -3,7 +3,5 @@
 package material;
 
 public final class PaletteLocals {
-    private PaletteLocals() {}
-
     public static final e1.d3_2 local = y0.o0_2.a;
 }

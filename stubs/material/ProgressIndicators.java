@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressIndicators {
-    private ProgressIndicators() {}
-
     private static final MethodHandle CIRCULAR;
 
     private static final MethodHandle LINEAR;

@@ -9,8 +9,6 @@ import bridge.Box;
 import bridge.Rt;
 
 public final class RadioButtons {
-    private RadioButtons() {}
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void radioButton(boolean selected, Object onClick, Object mod, boolean enabled, Object colors, Object composer,
             int changed, int defaults) {

@@ -3,7 +3,5 @@
 package material;
 
 public final class ScaffoldDefaults {
-    private ScaffoldDefaults() {}
-
     public static y0.l4_2 scrollBehavior(Object composer) { return y0.e8_2.a(composer); }
 }

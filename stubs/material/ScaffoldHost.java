@@ -5,8 +5,6 @@ package material;
 import androidx.compose.material3.BadgeKt;
 
 public final class ScaffoldHost {
-    private ScaffoldHost() {}
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void render(Object badge, Object mod, Object content, Object composer, int changed) {
         BadgeKt.BadgedBox((kotlin.jvm.functions.Function3) badge, modifier.Context2.mod(mod), (kotlin.jvm.functions.Function3) content,

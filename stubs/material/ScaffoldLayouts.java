@@ -3,8 +3,6 @@
 package material;
 
 public final class ScaffoldLayouts {
-    private ScaffoldLayouts() {}
-
     public static void Scaffold(Object mod, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Object composer,
             int changed, int defaults) {

@@ -3,8 +3,6 @@
 package material;
 
 public final class ScaleMath {
-    private ScaleMath() {}
-
     public static final long ORIGIN = androidx.compose.ui.graphics.TransformOriginKt.TransformOrigin(0.5f, 0.5f);
 
     public static float targetSize(Object layerScope, float value) {

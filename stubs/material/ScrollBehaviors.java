@@ -3,7 +3,5 @@
 package material;
 
 public final class ScrollBehaviors {
-    private ScrollBehaviors() {}
-
     public static y0.l4_2 remember(Object composer) { return y0.e8_2.a(composer); }
 }

@@ -3,8 +3,6 @@
 package material;
 
 public final class ScrollContent {
-    private ScrollContent() {}
-
     public static void render(Object style, Object content, Object scrollState, Object modifier, boolean enabled, Object second,
             Object composer, int changed) {
         throw new UnsupportedOperationException("scroll content (no body in the first commit)");

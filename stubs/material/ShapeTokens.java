@@ -6,8 +6,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class ShapeTokens {
-    private ShapeTokens() {}
-
     public static final ProvidableCompositionLocal<Object> LocalShapes = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     public static graphics.Shape resolve(Shapes shapes, Object token) {

@@ -3,8 +3,6 @@
 package material;
 
 public final class SheetStates {
-    private SheetStates() {}
-
     public static y0.p5_2 rememberSheetState(int changed, int defaults, Object composer) {
         return y0.x2_2.f(changed, defaults, composer);
     }

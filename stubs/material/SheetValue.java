@@ -2,7 +2,5 @@
 package material;
 
 public final class SheetValue {
-    private SheetValue() {}
-
     public static final androidx.compose.material3.SheetValue Expanded = androidx.compose.material3.SheetValue.Expanded;
 }

@@ -16,8 +16,6 @@ import kotlin.ranges.ClosedFloatingPointRange;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Slider {
-    private Slider() {}
-
     public static void showSlider(float value, Object onValueChange, Object mod, boolean enabled, Object onValueChangeFinished,
             Object colors, Object thumb, Object track, Object valueRange, Object composer, int changed) {
         SliderKt.Slider(value, (Function1) onValueChange, modifier.Context2.mod(mod), enabled, (Function0) onValueChangeFinished,

@@ -4,8 +4,6 @@
 package material;
 
 public final class SwitchKt {
-    private SwitchKt() {}
-
     public static void switchControl(boolean checked, Object onCheckedChange, Object mod, boolean enabled, Object colors,
             Object composer, int changed) {
         androidx.compose.material3.a_2.a(checked, onCheckedChange, mod, enabled, colors, composer, changed, 124);

@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class TextFields {
-    private TextFields() {}
-
     /** $default bits of OutlinedTextField(String, ...): enabled, readOnly, textStyle, placeholder, leadingIcon, prefix,
      *  suffix, supportingText, visualTransformation, keyboardActions, singleLine, maxLines, minLines, interactionSource,
      *  shape, colors. */

@@ -2,8 +2,6 @@
 package material;
 
 public final class Texts {
-    private Texts() {}
-
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, bridge.ComposerBox composer, int changed, int changed1, int defaults) {

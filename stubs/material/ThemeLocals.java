@@ -5,8 +5,6 @@ package material;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class ThemeLocals {
-    private ThemeLocals() {}
-
     public static final runtime.LocalKey colors = new runtime.LocalKey(ColorSchemeKt.getLocalColorScheme());
     public static final e1.d3_2 LocalColorScheme = y0.o0_2.a;
 }

@@ -20,8 +20,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class TopAppBars {
-    private TopAppBars() {}
-
     private static final MethodHandle BAR;
 
     static {

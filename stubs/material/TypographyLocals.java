@@ -5,7 +5,5 @@ package material;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class TypographyLocals {
-    private TypographyLocals() {}
-
     public static final runtime.CompositionLocal current = new runtime.CompositionLocal(ColorSchemeKt.getLocalColorScheme());
 }

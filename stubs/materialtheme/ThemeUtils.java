@@ -13,8 +13,6 @@ import java.util.Map;
 public final class ThemeUtils {
     public static final resources.ColorResourcesOverride colorResourcesOverride = null;
 
-    private ThemeUtils() {}
-
     public static boolean resolveBoolean(Context context, int attributeResId, boolean defaultValue) {
         return MaterialAttributes.resolveBoolean(context, attributeResId, defaultValue);
     }

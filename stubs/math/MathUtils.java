@@ -2,7 +2,5 @@
 package math;
 
 public final class MathUtils {
-    private MathUtils() {}
-
     public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
 }

@@ -4,8 +4,6 @@ package mathutil;
 import kotlin.ranges.RangesKt;
 
 public final class LayoutMath {
-    private LayoutMath() {}
-
     /** RangesKt.coerceIn(float) */
     public static float clampFloat(float value, float min, float max) { return RangesKt.coerceIn(value, min, max); }
 

@@ -4,8 +4,6 @@
 package menu;
 
 public final class WeatherCollectorHandler {
-    private WeatherCollectorHandler() {}
-
     public static void NavigationEntry(int iconRes, int labelRes, String route, boolean showBadge, Object composer, int changed) {
         app.coroutines2.Utils.settingsBadge(iconRes, labelRes, route, showBadge, (runtime.ComposerRuntime) composer, changed);
     }

@@ -3,7 +3,5 @@
 package metrics;
 
 public final class Metrics {
-    private Metrics() {}
-
     public static final int baseValue = 0;
 }

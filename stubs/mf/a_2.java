@@ -3,8 +3,6 @@
 package mf;
 
 public final class a_2 {
-    private a_2() {}
-
     /** the sensor selection row at the bottom (modifier, selected sensor, name, onSelect) */
     public static void b(Object modifier, android.hardware.Sensor selected, String name, ii.c_2 onSelect, e1.s_2 composer, int changed) {
         throw new UnsupportedOperationException("sensor screen composable (mf.a_2.b)");

@@ -2,7 +2,5 @@
 package modifier;
 
 public final class Alignments {
-    private Alignments() {}
-
     public static final ui.AlignmentHorizontal start = q1.d_2.y;
 }

@@ -2,8 +2,6 @@
 package modifiers;
 
 public final class Alignments {
-    private Alignments() {}
-
     public static final ui.AlignmentHorizontal start = q1.d_2.y;
     public static final modifier.ContentAlignment center = q1.d_2.q;
     public static final modifier.ContentAlignment topStart = q1.d_2.m;

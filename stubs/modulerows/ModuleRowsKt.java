@@ -3,8 +3,6 @@
 package modulerows;
 
 public final class ModuleRowsKt {
-    private ModuleRowsKt() {}
-
     public static void ModuleSwitchRow(app.module.Module module, app.callbacks.SwitchFunction state, Object composer, int changed) {
         app.compose.content.ModulesComposables.moduleCardRow(module, state, (e1.s_2) composer, changed);
     }

@@ -2,8 +2,6 @@
 package n1;
 
 public final class k_2 {
-    private k_2() {}
-
     @SuppressWarnings("unchecked")
     public static Object c(Object[] inputs, Object init, bridge.ComposerBox composer) {
         Object v = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,

@@ -2,7 +2,5 @@
 package n2;
 
 public final class a1_2 {
-    private a1_2() {}
-
     public static final Object a = androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
 }

@@ -5,8 +5,6 @@ package n2;
 import androidx.compose.ui.layout.ContentScale;
 
 public final class j_2 {
-    private j_2() {}
-
     public static final ContentScale a = ContentScale.Companion.getCrop();
 
     public static final ContentScale b = ContentScale.Companion.getFit();

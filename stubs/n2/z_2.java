@@ -3,8 +3,6 @@
 package n2;
 
 public final class z_2 {
-    private z_2() {}
-
     public static int u(boolean value) { return Boolean.hashCode(value); }
 
     /** L(value): an unsettled outline that app.home.NavigationRouteAction's last case (which nothing builds) applies to a

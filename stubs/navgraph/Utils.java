@@ -11,8 +11,6 @@ import navcompose.ComposeDestinationBuilder;
 import navigation.GraphBuilder;
 
 public final class Utils {
-    private Utils() {}
-
     public static void addScreen(androidx.navigation.NavGraphBuilder builder, String route, LazyValue content) {
         app.coroutines2.Utils.addComposable(new GraphBuilder(builder), route, content);
     }

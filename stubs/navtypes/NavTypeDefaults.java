@@ -3,7 +3,5 @@
 package navtypes;
 
 public final class NavTypeDefaults {
-    private NavTypeDefaults() {}
-
     public static final androidx.navigation.NavType<?> fallback = androidx.navigation.serialization.UNKNOWN.INSTANCE;
 }

@@ -7,8 +7,6 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.annotation.RequiresApi;
 
 public final class s_2 {
-    private s_2() {}
-
     @RequiresApi(29)
     public static ContentCaptureSession b(View view) {
         return view.getContentCaptureSession();

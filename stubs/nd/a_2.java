@@ -4,8 +4,6 @@ package nd;
 import com.itextpdf.text.error_messages.MessageLocalization;
 
 public final class a_2 {
-    private a_2() {}
-
     /** getComposedMessage(key) */
     public static String a(String key) { return MessageLocalization.getComposedMessage(key); }
 }

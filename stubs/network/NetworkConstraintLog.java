@@ -3,7 +3,5 @@
 package network;
 
 public final class NetworkConstraintLog {
-    private NetworkConstraintLog() {}
-
     public static final String TAG = androidx.work.Logger.tagWithPrefix("WorkConstraintsTracker");
 }

@@ -2,7 +2,5 @@
 package node;
 
 public final class ComposeNodeFactory {
-    private ComposeNodeFactory() {}
-
     public static final Object LayoutNode = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

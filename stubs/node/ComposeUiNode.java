@@ -2,8 +2,6 @@
 package node;
 
 public final class ComposeUiNode {
-    private ComposeUiNode() {}
-
     public static final Object COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -2,7 +2,5 @@
 package node;
 
 public final class LayoutNodeCompanion {
-    private LayoutNodeCompanion() {}
-
     public static final Object Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -2,8 +2,6 @@
 package node;
 
 public final class LayoutNodeSetters {
-    private LayoutNodeSetters() {}
-
     public static final node.NodeFactory CONSTRUCTOR = p2.k_2.b;
     public static final node.KeySetter SET_MEASURE_POLICY = p2.k_2.f;
     public static final node.KeySetter SET_DENSITY = p2.k_2.e;

@@ -2,7 +2,5 @@
 package node;
 
 public final class Node {
-    private Node() {}
-
     public static final Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -2,8 +2,6 @@
 package node;
 
 public final class NodeCompanion {
-    private NodeCompanion() {}
-
     public static final Object INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final node.NodeFactory factory = p2.k_2.b;
     public static final node.KeySetter setMeasurePolicy = p2.k_2.f;

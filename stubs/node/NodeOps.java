@@ -2,8 +2,6 @@
 package node;
 
 public final class NodeOps {
-    private NodeOps() {}
-
     public static final node.NodeFactory constructor = p2.k_2.b;
     public static final node.KeySetter setMeasurePolicy = p2.k_2.f;
     public static final node.KeySetter setCompositionLocalMap = p2.k_2.e;

@@ -2,8 +2,6 @@
 package node;
 
 public final class NodeSetters {
-    private NodeSetters() {}
-
     public static final node.NodeFactory constructor = p2.k_2.b;
     public static final node.NodeFactory CONSTRUCTOR = p2.k_2.b;
     public static final node.KeySetter setMeasurePolicy = p2.k_2.f;

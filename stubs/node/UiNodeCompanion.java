@@ -2,8 +2,6 @@
 package node;
 
 public final class UiNodeCompanion {
-    private UiNodeCompanion() {}
-
     public static final node.NodeFactory constructor = p2.k_2.b;
     public static final node.KeySetter setMeasurePolicy = p2.k_2.f;
     public static final node.KeySetter setModifier = p2.k_2.d;

@@ -3,8 +3,6 @@
 package nodehelpers;
 
 public final class AlignmentLineProvider {
-    private AlignmentLineProvider() {}
-
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         bridge.Rt.keyHash(hash, composer, value, setter);
     }

@@ -7,8 +7,6 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 public final class LayoutIntents {
-    private LayoutIntents() {}
-
     @SuppressWarnings("unchecked")
     public static Object currentValueOf(Object node, Object local) {
         return bridge.Rt.in(CompositionLocalConsumerModifierNodeKt.currentValueOf(

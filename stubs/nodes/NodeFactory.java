@@ -2,7 +2,5 @@
 package nodes;
 
 public final class NodeFactory {
-    private NodeFactory() {}
-
     public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

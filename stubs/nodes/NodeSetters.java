@@ -6,8 +6,6 @@ package nodes;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class NodeSetters {
-    private NodeSetters() {}
-
     public static final NodeConstructor constructor = new NodeConstructor(ComposeUiNode.Companion.getConstructor());
     public static final node.KeySetter setMeasurePolicy = p2.k_2.f;
     public static final node.KeySetter setResolvedLocals = p2.k_2.e;

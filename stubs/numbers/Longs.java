@@ -2,7 +2,5 @@
 package numbers;
 
 public final class Longs {
-    private Longs() {}
-
     public static int hash(long value) { return Long.hashCode(value); }
 }

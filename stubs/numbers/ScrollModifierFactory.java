@@ -3,8 +3,6 @@
 package numbers;
 
 public final class ScrollModifierFactory {
-    private ScrollModifierFactory() {}
-
     public static int checkRadix(int radix) { return kotlin.text.CharsKt.checkRadix(radix); }
 
     public static long roundToLong(float x) { return kotlin.math.MathKt.roundToLong(x); }

@@ -4,8 +4,6 @@
 package o1;
 
 public final class n_2 {
-    private n_2() {}
-
     public static final Object c = new Object();
     public static final java.util.List<Object> i = new java.util.ArrayList<>();
     public static final app.home.NavigationTasks a = new app.home.NavigationTasks(8);

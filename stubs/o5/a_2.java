@@ -5,8 +5,6 @@ package o5;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class a_2 {
-    private a_2() {}
-
     public static lifecycle.ViewModelStoreOwner a(bridge.ComposerBox composer) {
         androidx.lifecycle.ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real, 0);
         composer.sync();

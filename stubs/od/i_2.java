@@ -14,8 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class i_2 {
-    private i_2() {}
-
     @SuppressWarnings("unchecked")
     public static d1_2 n(Fragment fragment, KClass viewModelClass, Function0<?> ownerProducer, Function0<?> extrasProducer,
                          Function0<?> factoryProducer) {

@@ -7,8 +7,6 @@ package od;
 import com.google.android.gms.internal.measurement.zzmr;
 
 public final class j_2 {
-    private j_2() {}
-
     private static zzmr invalidUtf8() {
         return new zzmr("Protocol message had invalid UTF-8.");
     }

@@ -4,7 +4,5 @@ package od;
 import kotlin.reflect.KClass;
 
 public final class v_2 {
-    private v_2() {}
-
     public static KClass a(Class<?> javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
 }

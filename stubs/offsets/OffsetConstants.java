@@ -3,7 +3,5 @@
 package offsets;
 
 public final class OffsetConstants {
-    private OffsetConstants() {}
-
     public static final animation.Offset UNSPECIFIED = new animation.Offset(Float.NaN, Float.NaN);
 }

@@ -6,6 +6,4 @@ import android.os.ext.SdkExtensions;
 
 public final class BuildVersions {
     public static final int extensionVersion = Build.VERSION.SDK_INT >= 30 ? SdkExtensions.getExtensionVersion(30) : 0;
-
-    private BuildVersions() {}
 }

@@ -5,8 +5,6 @@ package overlay;
 import android.app.Activity;
 
 public final class ThemeOverlays {
-    private ThemeOverlays() {}
-
     public static void apply(Activity activity, int themeOverlay) {
         if (themeOverlay != 0) activity.getTheme().applyStyle(themeOverlay, true);
     }

@@ -4,8 +4,6 @@
 package overlays;
 
 public final class Overlays {
-    private Overlays() {}
-
     public static void render(Object modifier, boolean flag, boolean showSaleStub, Object onClick, Object composer, int changed) {
     }
 }

@@ -3,7 +3,5 @@
 package owners;
 
 public final class StoreOwnerLocals {
-    private StoreOwnerLocals() {}
-
     public static lifecycle.ViewModelStoreOwner current(bridge.ComposerBox composer) { return o5.a_2.a(composer); }
 }

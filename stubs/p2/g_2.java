@@ -11,8 +11,6 @@ import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.ui.node.DelegatableNodeKt;
 
 public final class g_2 {
-    private g_2() {}
-
     public static Object i(Object node, Object local) {
         return bridge.Rt.in(CompositionLocalConsumerModifierNodeKt.currentValueOf(
                 (CompositionLocalConsumerModifierNode) bridge.Box.unwrap(node), (CompositionLocal<?>) bridge.Box.unwrap(local)));

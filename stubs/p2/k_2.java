@@ -7,8 +7,6 @@ package p2;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class k_2 {
-    private k_2() {}
-
     public static final node.NodeFactory b = new node.NodeFactory(ComposeUiNode.Companion.getConstructor());
     public static final node.KeySetter d = new node.KeySetter(ComposeUiNode.Companion.getSetModifier());
     public static final node.KeySetter e = new node.KeySetter(ComposeUiNode.Companion.getSetResolvedCompositionLocals());

@@ -3,7 +3,5 @@
 package p7;
 
 public final class o_2 {
-    private o_2() {}
-
     public static final String a = androidx.work.Logger.tagWithPrefix("WorkForegroundRunnable");
 }

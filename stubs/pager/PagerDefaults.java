@@ -3,7 +3,5 @@
 package pager;
 
 public final class PagerDefaults {
-    private PagerDefaults() {}
-
     public static final float DEFAULT_FRACTION = androidx.compose.foundation.pager.PagerStateKt.getDefaultPositionThreshold();
 }

@@ -31,8 +31,6 @@ import kotlin.reflect.KClass;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScrollModifierFactory {
-    private ScrollModifierFactory() {}
-
     private static final MethodHandle PAGER;
 
     static {

@@ -5,8 +5,6 @@ package palette;
 import java.util.Map;
 
 public final class ColorMapUtils {
-    private ColorMapUtils() {}
-
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Integer putColor(int color, Map map, Integer key, int nextKey) {
         map.put(key, color);

@@ -6,8 +6,6 @@ import android.content.Context;
 import androidx.core.content.ContextCompat;
 
 public final class PermissionHelper {
-    private PermissionHelper() {}
-
     public static int checkSelfPermission(Context context, String permission) { return ContextCompat.checkSelfPermission(context, permission); }
 
     public static int check(Context context, String permission) { return ContextCompat.checkSelfPermission(context, permission); }

@@ -3,8 +3,6 @@
 package picker;
 
 public final class Pickers {
-    private Pickers() {}
-
     public static void render(Object mod, Object state, Object onPick, Object composer, int changed, int defaults) {
         throw new UnsupportedOperationException("picker (body missing from the first commit)");
     }

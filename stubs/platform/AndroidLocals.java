@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import runtime.CompositionLocal;
 
 public final class AndroidLocals {
-    private AndroidLocals() {}
-
     public static final CompositionLocal configuration = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
     public static final CompositionLocal context = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import runtime.CompositionLocal;
 
 public final class CompositionLocals {
-    private CompositionLocals() {}
-
     public static final CompositionLocal localView = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalView());
 
     public static final CompositionLocal localContext = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -5,7 +5,5 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import runtime.CompositionLocal;
 
 public final class ContextLocals {
-    private ContextLocals() {}
-
     public static final CompositionLocal LocalContext = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());
 }

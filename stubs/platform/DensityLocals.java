@@ -5,7 +5,5 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import runtime.CompositionLocal;
 
 public final class DensityLocals {
-    private DensityLocals() {}
-
     public static final CompositionLocal localDensity = new CompositionLocal(CompositionLocalsKt.getLocalDensity());
 }

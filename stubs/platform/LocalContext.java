@@ -5,7 +5,5 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import runtime.CompositionLocal;
 
 public final class LocalContext {
-    private LocalContext() {}
-
     public static final CompositionLocal local = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());
 }

@@ -5,7 +5,5 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import runtime.CompositionLocal;
 
 public final class PlatformLocals {
-    private PlatformLocals() {}
-
     public static final CompositionLocal context = new CompositionLocal(AndroidCompositionLocals_androidKt.getLocalContext());
 }

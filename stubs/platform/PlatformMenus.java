@@ -10,8 +10,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public final class PlatformMenus {
-    private PlatformMenus() {}
-
     public static void addPlatformItem(Object scope, Context context, Object item) {
         try {
             Class<?> helper = Class.forName("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28");

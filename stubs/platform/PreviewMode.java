@@ -4,7 +4,5 @@ package platform;
 import runtime.CompositionLocal;
 
 public final class PreviewMode {
-    private PreviewMode() {}
-
     public static final CompositionLocal local = new CompositionLocal(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
 }

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class GestureDetectors {
-    private GestureDetectors() {}
-
     public static Object detectGestures(Object scope, Function2 block, Continuation completion) {
         return ForEachGestureKt.awaitEachGesture((PointerInputScope) bridge.Box.unwrap(scope), block, completion);
     }

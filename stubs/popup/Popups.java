@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Popups {
-    private Popups() {}
-
     public static void show(Object positionProvider, Object onDismissRequest, Object properties, Object content, Object composer,
             int changed, int defaults) {
         AndroidPopup_androidKt.Popup((PopupPositionProvider) bridge.Box.unwrap(positionProvider), (Function0) onDismissRequest,

@@ -3,8 +3,6 @@
 package preconditions;
 
 public final class Preconditions {
-    private Preconditions() {}
-
     public static void throwIllegalArgument(String message) {
         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException(message);
     }

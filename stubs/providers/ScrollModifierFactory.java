@@ -14,8 +14,6 @@ import kotlin.reflect.KClass;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ScrollModifierFactory {
-    private ScrollModifierFactory() {}
-
     public static ViewModel viewModel(KClass modelClass, Object owner, Object factory, Object extras, Object composer) {
         ViewModel vm = ViewModelKt.viewModel(modelClass, (ViewModelStoreOwner) bridge.Box.unwrap(owner), null,
                 (ViewModelProvider.Factory) factory, (CreationExtras) bridge.Box.unwrap(extras), bridge.Rt.c(composer), 0, 0);

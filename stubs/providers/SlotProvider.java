@@ -6,8 +6,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SlotProvider {
-    private SlotProvider() {}
-
     public static final composition.CompositionLocal local = new composition.CompositionLocal(
             CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new app.runtime.SettingsLauncherTask(23)));
 }

@@ -5,8 +5,6 @@ package q2;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class t1_2 {
-    private t1_2() {}
-
     public static final e1.d3_2 h = new e1.d3_2(CompositionLocalsKt.getLocalDensity());
 
     public static final e1.d3_2 n = new e1.d3_2(CompositionLocalsKt.getLocalLayoutDirection());

@@ -3,7 +3,5 @@
 package rangechecks;
 
 public final class RangeChecks {
-    private RangeChecks() {}
-
     public static void check(String message) { androidx.compose.ui.text.internal.InlineClassHelperKt.throwIllegalArgumentException(message); }
 }

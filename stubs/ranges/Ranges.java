@@ -2,7 +2,5 @@
 package ranges;
 
 public final class Ranges {
-    private Ranges() {}
-
     public static int coerceIn(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 }

@@ -9,8 +9,6 @@ import android.content.IntentFilter;
 import androidx.core.content.ContextCompat;
 
 public final class ReceiverCompat {
-    private ReceiverCompat() {}
-
     public static Intent register(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
         return ContextCompat.registerReceiver(context, receiver, filter, flags);
     }

@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class LazyFactory {
-    private LazyFactory() {}
-
     @SuppressWarnings("unchecked")
     public static d1_2 viewModelLazy(Object fragment, KClass viewModelClass, Function0<ViewModelStore> store,
                                      Function0<CreationExtras> extras, Function0<ViewModelProvider.Factory> factory) {

@@ -4,7 +4,5 @@ package reflection;
 import kotlin.reflect.KClass;
 
 public final class ReflectionFactory {
-    private ReflectionFactory() {}
-
     public static KClass classOf(Class<?> javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
 }

@@ -4,8 +4,6 @@
 package reflection;
 
 public final class ReflectionHolder {
-    private ReflectionHolder() {}
-
     public static final Object lazyMethod =
             th.o_2.of(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new app.runtime.SettingsLauncherTask(20)));
 }

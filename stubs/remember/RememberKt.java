@@ -3,8 +3,6 @@
 package remember;
 
 public final class RememberKt {
-    private RememberKt() {}
-
     @SuppressWarnings("unchecked")
     public static Object rememberSaveable(Object[] inputs, Object saver, Object init, bridge.ComposerBox composer, int changed) {
         Object v = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,

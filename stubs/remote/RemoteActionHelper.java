@@ -8,8 +8,6 @@ import android.app.RemoteAction;
 import androidx.compose.foundation.text.contextmenu.internal.TextClassificationHelperApi28;
 
 public final class RemoteActionHelper {
-    private RemoteActionHelper() {}
-
     public static void handle(RemoteAction action) {
         TextClassificationHelperApi28.INSTANCE.sendPendingIntent(action.getActionIntent());
     }

@@ -4,8 +4,6 @@
 package render;
 
 public final class Renderer {
-    private Renderer() {}
-
     public static Object render(Object source, Object target) {
         throw new UnsupportedOperationException("The body of this render step is not in the code");
     }

@@ -3,7 +3,5 @@
 package res;
 
 public final class PainterResources {
-    private PainterResources() {}
-
     public static c2.b_2 load(int id, int changed, Object composer) { return resources.Icon.painterResource(id, changed, composer); }
 }

@@ -3,8 +3,6 @@
 package res;
 
 public final class ScrollHelpers {
-    private ScrollHelpers() {}
-
     public static q1.q_2 scrollVertically(Object m, Object state) { return uh.f0_2.j(m, state); }
 
     public static androidx.compose.foundation.ScrollState rememberScroll(Object composer) {

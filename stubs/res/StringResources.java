@@ -3,7 +3,5 @@
 package res;
 
 public final class StringResources {
-    private StringResources() {}
-
     public static String load(int id, Object composer) { return uh.c0_2.m(id, composer); }
 }

@@ -6,8 +6,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 
 public final class FontLoaderCompat {
-    private FontLoaderCompat() {}
-
     public static Typeface loadTypeface(Context context, int resId) {
         return androidx.core.content.res.ResourcesCompat.getFont(context, resId);
     }

@@ -3,7 +3,5 @@
 package resources;
 
 public final class PainterResources {
-    private PainterResources() {}
-
     public static c2.b_2 painterResource(int id, int changed, Object composer) { return uh.p_2.l(id, changed, composer); }
 }

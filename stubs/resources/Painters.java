@@ -3,7 +3,5 @@
 package resources;
 
 public final class Painters {
-    private Painters() {}
-
     public static c2.b_2 fromResource(int id, int changed, Object composer) { return uh.p_2.l(id, changed, composer); }
 }

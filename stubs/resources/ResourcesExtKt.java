@@ -2,7 +2,5 @@
 package resources;
 
 public final class ResourcesExtKt {
-    private ResourcesExtKt() {}
-
     public static String stringResource(int id, Object composer) { return uh.c0_2.m(id, composer); }
 }

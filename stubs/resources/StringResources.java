@@ -2,7 +2,5 @@
 package resources;
 
 public final class StringResources {
-    private StringResources() {}
-
     public static String get(int id, Object composer) { return uh.c0_2.m(id, composer); }
 }

@@ -2,7 +2,5 @@
 package restart;
 
 public final class KeyHashes {
-    private KeyHashes() {}
-
     public static int fold(long keyHash) { return (int) (keyHash ^ keyHash >>> 32); }
 }

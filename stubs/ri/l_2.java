@@ -7,8 +7,6 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class l_2 {
-    private l_2() {}
-
     /** StringsKt.contains(CharSequence, CharSequence, ignoreCase) */
     public static boolean R0(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 

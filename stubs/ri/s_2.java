@@ -5,8 +5,6 @@ package ri;
 import kotlin.text.StringsKt;
 
 public final class s_2 {
-    private s_2() {}
-
     /** StringsKt.startsWith(String, String, ignoreCase) */
     public static boolean J0(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
 

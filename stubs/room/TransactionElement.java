@@ -5,8 +5,6 @@ package room;
 import kotlin.coroutines.CoroutineContext;
 
 public final class TransactionElement {
-    private TransactionElement() {}
-
     @SuppressWarnings("unchecked")
     public static final CoroutineContext.Key<CoroutineContext.Element> Key =
             (CoroutineContext.Key<CoroutineContext.Element>) (Object) androidx.room.TransactionElement.Key;

@@ -2,8 +2,6 @@
 package rowcol;
 
 public final class Arrangements {
-    private Arrangements() {}
-
     public static final c0.e_2 start = c0.i.a;
     public static final c0.e_2 top = c0.i.c;
 }

@@ -3,8 +3,6 @@
 package rowcol;
 
 public final class ColumnPolicies {
-    private ColumnPolicies() {}
-
     public static layout.LayoutMeasurePolicy columnPolicy(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return ui.layout.ColumnMeasurePolicies.measurePolicy(arrangement, alignment, composer, changed);
     }

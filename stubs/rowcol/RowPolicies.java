@@ -3,8 +3,6 @@
 package rowcol;
 
 public final class RowPolicies {
-    private RowPolicies() {}
-
     public static layout.LayoutMeasurePolicy rowPolicy(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return ui.layout.RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }

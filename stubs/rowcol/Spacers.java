@@ -4,8 +4,6 @@
 package rowcol;
 
 public final class Spacers {
-    private Spacers() {}
-
     public static void spacer(bridge.ComposerBox composer, Object m) { ui.layout.x1_2.c(composer, m); }
 
     public static q1.q_2 padForSystemBars(Object m) {

@@ -4,7 +4,5 @@ package runtime;
 import e1.b0_2;
 
 public final class ChangedFlags {
-    private ChangedFlags() {}
-
     public static int update(int flags) { return b0_2.x(flags); }
 }

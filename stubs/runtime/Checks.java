@@ -4,8 +4,6 @@ package runtime;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
-    private Checks() {}
-
     public static void checkNotNullExpressionValue(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static void throwUninitializedPropertyAccessException(String propertyName) { Intrinsics.throwUninitializedPropertyAccessException(propertyName); }

@@ -3,8 +3,6 @@
 package runtime;
 
 public final class ComposeRuntime {
-    private ComposeRuntime() {}
-
     public static void update(bridge.ComposerBox composer, Object block, Object value) { e1.b0_2.v(composer, block, value); }
 
     public static bridge.StateBox mutableStateOf(Object value) { return e1.b0_2.r(value); }

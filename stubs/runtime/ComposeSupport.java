@@ -2,8 +2,6 @@
 package runtime;
 
 public final class ComposeSupport {
-    private ComposeSupport() {}
-
     public static void set(bridge.ComposerBox composer, Object block, Object value) { e1.b0_2.v(composer, block, value); }
 
     public static int updateChangedFlags(int flags) { return e1.b0_2.x(flags); }

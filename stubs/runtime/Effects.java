@@ -5,8 +5,6 @@ package runtime;
 import e1.b0_2;
 
 public final class Effects {
-    private Effects() {}
-
     public static void updateNode(bridge.ComposerBox composer, Object block, Object value) { b0_2.v(composer, block, value); }
 
     public static bridge.StateBox mutableStateOf(Object value) { return b0_2.r(value); }

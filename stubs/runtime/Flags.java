@@ -9,8 +9,6 @@ package runtime;
 import e1.b0_2;
 
 public final class Flags {
-    private Flags() {}
-
     public static void set(bridge.ComposerBox composer, Object block, Object value) { b0_2.v(composer, block, value); }
 
     public static void setNodeValue(bridge.ComposerBox composer, Object block, Object value) { b0_2.v(composer, block, value); }

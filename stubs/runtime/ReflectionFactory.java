@@ -5,8 +5,6 @@ package runtime;
 import kotlin.reflect.KClass;
 
 public final class ReflectionFactory {
-    private ReflectionFactory() {}
-
     public static final kotlin.jvm.internal.ReflectionFactory instance = new kotlin.jvm.internal.ReflectionFactory();
 
     public static KClass classOf(Class<?> javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }

@@ -4,7 +4,5 @@ package runtime;
 import kotlin.reflect.KClass;
 
 public final class ReflectionSupport {
-    private ReflectionSupport() {}
-
     public static KClass kotlinClass(Class<?> javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
 }

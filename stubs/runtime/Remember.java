@@ -2,7 +2,5 @@
 package runtime;
 
 public final class Remember {
-    private Remember() {}
-
     public static final SentinelValue EMPTY = SentinelValue.INSTANCE;
 }

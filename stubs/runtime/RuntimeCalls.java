@@ -4,8 +4,6 @@
 package runtime;
 
 public final class RuntimeCalls {
-    private RuntimeCalls() {}
-
     public static void applyUpdate(bridge.ComposerBox composer, Object block, Object value) { e1.b0_2.v(composer, block, value); }
 
     public static void launchEffect(bridge.ComposerBox composer, Object block, Object key) { e1.b0_2.e(composer, block, key); }

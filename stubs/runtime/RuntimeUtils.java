@@ -11,8 +11,6 @@ import androidx.lifecycle.d1_2;
 import kotlin.reflect.KClass;
 
 public final class RuntimeUtils {
-    private RuntimeUtils() {}
-
     @SuppressWarnings("unchecked")
     public static d1_2 viewModelLazy(Object fragment, KClass viewModelClass, Object storeOwner, Object extras, Object factory) {
         Fragment owner = (Fragment) fragment;

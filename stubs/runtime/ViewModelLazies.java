@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
 public final class ViewModelLazies {
-    private ViewModelLazies() {}
-
     public static d1_2 createViewModelLazy(Object fragment, KClass viewModelClass, Function0<ViewModelStore> store,
                                            Function0<CreationExtras> extras, Function0<ViewModelProvider.Factory> factory) {
         return reflection.LazyFactory.viewModelLazy(fragment, viewModelClass, store, extras, factory);

@@ -5,8 +5,6 @@ package s7;
 import by.kirich1409.viewbindingdelegate.d_2;
 
 public final class b_2 {
-    private b_2() {}
-
     /** Fragment.viewBinding(vbFactory) */
     public static d_2 r0(Object fragment, Object vbFactory) { return d_2.of(fragment, vbFactory); }
 }

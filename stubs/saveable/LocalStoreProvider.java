@@ -3,8 +3,6 @@
 package saveable;
 
 public final class LocalStoreProvider {
-    private LocalStoreProvider() {}
-
     public static final runtime.LocalKey LocalStore =
             new runtime.LocalKey(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
 }

@@ -3,7 +3,5 @@
 package saveable;
 
 public final class SaverFactory {
-    private SaverFactory() {}
-
     public static savers.StateSaver create(Object save, Object restore) { return new saver.SaverPair(save, restore); }
 }

@@ -7,8 +7,6 @@ import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.runtime.saveable.SaveableStateHolderKt;
 
 public final class StoreFactory {
-    private StoreFactory() {}
-
     public static SaveableStateHolder rememberStore(bridge.ComposerBox composer) {
         SaveableStateHolder holder = SaveableStateHolderKt.rememberSaveableStateHolder(composer.real, 0);
         composer.sync();

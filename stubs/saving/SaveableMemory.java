@@ -3,8 +3,6 @@
 package saving;
 
 public final class SaveableMemory {
-    private SaveableMemory() {}
-
     public static Object remember(Object[] inputs, Object saver, Object init, bridge.ComposerBox composer, int changed) {
         return remember.RememberKt.rememberSaveable(inputs, saver, init, composer, changed);
     }

@@ -4,8 +4,6 @@
 package scaffold;
 
 public final class ScreenScaffold {
-    private ScreenScaffold() {}
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void show(Object navigationSuite, String layoutType, Object mod, Object content, Object composer, int changed) {
         NavigationSuiteLayout.NavigationSuiteLayout((kotlin.jvm.functions.Function2) navigationSuite, layoutType,

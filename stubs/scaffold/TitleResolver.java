@@ -4,8 +4,6 @@
 package scaffold;
 
 public final class TitleResolver {
-    private TitleResolver() {}
-
     public static String resolveTitle(content.ContentModifier info) {
         if (info.heightDp < 480) {
             return "NavigationBar";

@@ -2,7 +2,5 @@
 package scheduling;
 
 public final class IoScheduler {
-    private IoScheduler() {}
-
     public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -2,7 +2,5 @@
 package scheduling;
 
 public final class Unconfined {
-    private Unconfined() {}
-
     public static final kotlinx.coroutines.CoroutineDispatcher INSTANCE = kotlinx.coroutines.Dispatchers.getUnconfined();
 }

@@ -2,8 +2,6 @@
 package scopes;
 
 public final class ScopeProvider {
-    private ScopeProvider() {}
-
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

@@ -5,8 +5,6 @@
 package scroll;
 
 public final class ScrollModifierFactory {
-    private ScrollModifierFactory() {}
-
     public static q1.q_2 clip(Object m, Object shape) {
         return new q1.q_2(androidx.compose.ui.draw.ClipKt.clip(modifier.Context2.mod(m), (androidx.compose.ui.graphics.Shape) bridge.Box.unwrap(shape)));
     }

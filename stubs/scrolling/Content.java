@@ -3,7 +3,5 @@
 package scrolling;
 
 public final class Content {
-    private Content() {}
-
     public static float bottomPadding(Object composer) { return util.Content.navigationBarHeight(composer); }
 }

@@ -2,8 +2,6 @@
 package scrolling;
 
 public final class ScrollModifiers {
-    private ScrollModifiers() {}
-
     public static q1.q_2 verticalScroll(Object m, Object state) { return uh.f0_2.j(m, state); }
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(bridge.ComposerBox composer) { return uh.f0_2.i(composer); }

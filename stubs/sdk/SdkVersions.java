@@ -5,7 +5,5 @@ package sdk;
 import androidx.core.os.BuildCompat;
 
 public final class SdkVersions {
-    private SdkVersions() {}
-
     public static final int extensionVersion = BuildCompat.R_EXTENSION_INT;
 }

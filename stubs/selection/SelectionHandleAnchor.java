@@ -3,8 +3,6 @@
 package selection;
 
 public final class SelectionHandleAnchor {
-    private SelectionHandleAnchor() {}
-
     public static final androidx.compose.foundation.text.selection.SelectionHandleAnchor Middle =
             androidx.compose.foundation.text.selection.SelectionHandleAnchor.Middle;
 }

@@ -7,7 +7,5 @@ import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class SelectionHandleKeys {
-    private SelectionHandleKeys() {}
-
     public static final SemanticsPropertyKey<SelectionHandleInfo> HANDLE_INFO = SelectionHandlesKt.getSelectionHandleInfoKey();
 }

@@ -5,7 +5,5 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class SemanticsActionKeys {
-    private SemanticsActionKeys() {}
-
     public static final SemanticsPropertyKey onClickAction = SemanticsActions.INSTANCE.getOnClick();
 }

@@ -4,7 +4,5 @@ package semantics;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class SemanticsActions {
-    private SemanticsActions() {}
-
     public static final SemanticsPropertyKey PROGRESS_BAR_RANGE = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetProgress();
 }

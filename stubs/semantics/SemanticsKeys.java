@@ -8,8 +8,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlin.reflect.KProperty;
 
 public final class SemanticsKeys {
-    private SemanticsKeys() {}
-
     public static final SemanticsPropertyKey ExcludedKey = SemanticsProperties.INSTANCE.getCollectionItemInfo();
     public static final SemanticsPropertyKey CollectionKey = SemanticsProperties.INSTANCE.getSelectableGroup();
     public static final SemanticsPropertyKey RangeKey = SemanticsProperties.INSTANCE.getCollectionInfo();

@@ -5,8 +5,6 @@ package semantics;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 public final class SemanticsProperties {
-    private SemanticsProperties() {}
-
     public static final SemanticsPropertyKey FIRST_KEY = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled();
     public static final SemanticsPropertySetter SECOND_KEY =
             new SemanticsPropertySetter(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getStateDescription());

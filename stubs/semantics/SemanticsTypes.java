@@ -5,8 +5,6 @@ package semantics;
 import kotlin.reflect.KProperty;
 
 public final class SemanticsTypes {
-    private SemanticsTypes() {}
-
     public static final keys.SemanticsKey[] keys = boxed(SemanticsKeys.delegated());
 
     private static keys.SemanticsKey[] boxed(KProperty[] properties) {

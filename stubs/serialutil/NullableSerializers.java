@@ -6,8 +6,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class NullableSerializers {
-    private NullableSerializers() {}
-
     public static bridge.SerializerBox nullable(KSerializer serializer) {
         return new bridge.SerializerBox(BuiltinSerializersKt.getNullable(bridge.SerializerBox.unwrap(serializer)));
     }

@@ -5,8 +5,6 @@ package services;
 import android.content.Intent;
 
 public final class ServiceIntents {
-    private ServiceIntents() {}
-
     public static void dispatchIntent(Intent intent) {
     }
 }

@@ -3,8 +3,6 @@
 package sg;
 
 public final class b_2 {
-    private b_2() {}
-
     public static final e1.d3_2 a = new e1.d3_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("sg.b_2.a not provided");
     }));

@@ -2,7 +2,5 @@
 package shape;
 
 public final class CornerShapes {
-    private CornerShapes() {}
-
     public static final CornerShape circle = new CornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 }

@@ -3,7 +3,5 @@
 package shapes;
 
 public final class CornerShapes {
-    private CornerShapes() {}
-
     public static final x1.n0_2 defaultShape = x1.j0_2.a;
 }

@@ -2,7 +2,5 @@
 package shapes;
 
 public final class ShapeConstants {
-    private ShapeConstants() {}
-
     public static final x1.n0_2 RectangleShape = x1.j0_2.a;
 }

@@ -4,8 +4,6 @@
 package shapes;
 
 public final class Shapes {
-    private Shapes() {}
-
     public static final x1.n0_2 rectangle = x1.j0_2.a;
     public static final k0.d_2 circle = k0.e_2.a;
 

@@ -2,7 +2,5 @@
 package shared;
 
 public final class CollectionUtils {
-    private CollectionUtils() {}
-
     public static int sizeOrDefault(Iterable<?> items, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
 }

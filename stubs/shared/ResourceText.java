@@ -3,8 +3,6 @@
 package shared;
 
 public final class ResourceText {
-    private ResourceText() {}
-
     public static String stringResource(int id, Object composer) { return uh.c0_2.m(id, composer); }
 
     public static String formatStringResource(int id, Object[] formatArgs, Object composer) { return uh.c0_2.n(id, formatArgs, composer); }

@@ -3,8 +3,6 @@
 package sharing;
 
 public final class FlowBuilders {
-    private FlowBuilders() {}
-
     /** The suspend function whose resumption sharing.StopTimeoutResume (which nothing builds) is; its body is not in the
      *  first commit, so it cannot be resumed. */
     public static Object awaitResult(Object first, Object second, kotlin.coroutines.Continuation<?> continuation) {

@@ -4,8 +4,6 @@ package sharing;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Flows {
-    private Flows() {}
-
     public static Object awaitValue(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
     }

@@ -3,7 +3,5 @@
 package sharing;
 
 public final class SharingConstants {
-    private SharingConstants() {}
-
     public static final int DEFAULT_BUFFER_SIZE = kotlinx.coroutines.channels.Channel.BUFFERED;
 }

@@ -5,8 +5,6 @@ package sharing;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class StateFlowFactory {
-    private StateFlowFactory() {}
-
     public static MutableState create(Object initial) {
         return new MutableState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }

@@ -2,8 +2,6 @@
 package sharing;
 
 public final class r0_2 {
-    private r0_2() {}
-
     /** distinctUntilChanged */
     @SuppressWarnings("unchecked")
     public static kotlinx.coroutines.flow.Flow<Object> h(Object flow) {

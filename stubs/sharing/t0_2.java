@@ -2,7 +2,5 @@
 package sharing;
 
 public final class t0_2 {
-    private t0_2() {}
-
     public static final kotlinx.coroutines.flow.SharingCommand START = kotlinx.coroutines.flow.SharingCommand.START;
 }

@@ -3,7 +3,5 @@
 package sheets;
 
 public final class SheetDefaults {
-    private SheetDefaults() {}
-
     public static final float DEFAULT_VALUE = 22.0f;
 }

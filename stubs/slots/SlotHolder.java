@@ -7,8 +7,6 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 
 public final class SlotHolder {
-    private SlotHolder() {}
-
     public static final composition.CompositionLocal local = new composition.CompositionLocal(
             CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new app.runtime.SettingsLauncherTask(19)));
 }

@@ -3,8 +3,6 @@
 package snapshot;
 
 public final class SnapshotReads {
-    private SnapshotReads() {}
-
     public static Object readable(Object record, Object state) {
         throw new UnsupportedOperationException("SnapshotKt.readable on a private state record");
     }

@@ -6,8 +6,6 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import snapshot.SnapshotFrame;
 
 public final class SnapshotScope {
-    private SnapshotScope() {}
-
     public static SnapshotFrame current() { return SnapshotFrame.of(Snapshot.Companion.getCurrentThreadSnapshot()); }
 
     public static SnapshotFrame enterNonObservable(SnapshotFrame frame) {

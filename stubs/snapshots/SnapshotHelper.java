@@ -8,8 +8,6 @@ import snapshotstate.SnapshotHandle;
 
 @SuppressWarnings("unchecked")
 public final class SnapshotHelper {
-    private SnapshotHelper() {}
-
     private static SnapshotHandle held(Snapshot snapshot) { return snapshot == null ? null : new SnapshotHandle(snapshot); }
 
     private static Snapshot real(Object snapshot) { return (Snapshot) bridge.Box.unwrap(snapshot); }

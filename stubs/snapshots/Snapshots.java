@@ -6,8 +6,6 @@ package snapshots;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 public final class Snapshots {
-    private Snapshots() {}
-
     public static final Object lock = new Object();
     public static SnapshotIdSet openSnapshots = SnapshotIdSet.Companion.getEMPTY();
 }

@@ -3,7 +3,5 @@
 package states;
 
 public final class StateOrdinals {
-    private StateOrdinals() {}
-
     public static int ordinalOf(int state) { return state - 1; }
 }

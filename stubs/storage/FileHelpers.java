@@ -5,8 +5,6 @@ package storage;
 import java.io.File;
 
 public final class FileHelpers {
-    private FileHelpers() {}
-
     public static void prepare(File file) {
         File folder = file.getParentFile();
         if (folder != null && !folder.isDirectory()) folder.mkdirs();

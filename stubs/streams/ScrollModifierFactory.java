@@ -4,7 +4,5 @@ package streams;
 import java.io.InputStream;
 
 public final class ScrollModifierFactory {
-    private ScrollModifierFactory() {}
-
     public static byte[] readBytes(InputStream stream) { return kotlin.io.ByteStreamsKt.readBytes(stream); }
 }

@@ -3,7 +3,5 @@
 package strings;
 
 public final class StringConcat {
-    private StringConcat() {}
-
     public static String concat(String first, String second) { return first + second; }
 }

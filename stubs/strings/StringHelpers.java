@@ -4,8 +4,6 @@
 package strings;
 
 public final class StringHelpers {
-    private StringHelpers() {}
-
     /** Stand-in for an outline whose message is unknown (ArgMapper mode 13, which nothing builds): the value's text. */
     public static IllegalStateException unexpected(Object value) { return new IllegalStateException(String.valueOf(value)); }
 

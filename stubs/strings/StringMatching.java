@@ -3,8 +3,6 @@
 package strings;
 
 public final class StringMatching {
-    private StringMatching() {}
-
     public static boolean regionMatches(int thisOffset, int otherOffset, int length, String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
     }

@@ -2,7 +2,5 @@
 package strings;
 
 public final class StringReplace {
-    private StringReplace() {}
-
     public static String replace(String text, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(text, oldValue, newValue, false); }
 }

@@ -5,8 +5,6 @@ package strings;
 import kotlin.text.StringsKt;
 
 public final class StringSearch {
-    private StringSearch() {}
-
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return StringsKt.contains(text, other, ignoreCase); }
 
     public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {

@@ -3,8 +3,6 @@
 package strings;
 
 public final class Strings {
-    private Strings() {}
-
     public static String concat(String first, String second, String third) { return first + second + third; }
 
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }

@@ -2,7 +2,5 @@
 package stringutils;
 
 public final class HashUtil {
-    private HashUtil() {}
-
     public static String concat(String first, String second) { return first + second; }
 }

@@ -3,7 +3,5 @@
 package support;
 
 public final class CompositeKeyUpdater {
-    private CompositeKeyUpdater() {}
-
     public static void updateNode(int hash, Object composer, int value, Object setter) { bridge.Rt.keyHash(hash, composer, value, setter); }
 }

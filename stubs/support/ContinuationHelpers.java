@@ -3,8 +3,6 @@
 package support;
 
 public final class ContinuationHelpers {
-    private ContinuationHelpers() {}
-
     @SuppressWarnings("unchecked")
     public static Object invokeWrapped(Object block, Object receiver, kotlin.coroutines.Continuation completion) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl((kotlin.jvm.functions.Function2) block, receiver, completion);

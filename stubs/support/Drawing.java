@@ -5,8 +5,6 @@ package support;
 import androidx.compose.foundation.CanvasKt;
 
 public final class Drawing {
-    private Drawing() {}
-
     public static long colorResource(int id, Object composer) { return uh.n_2.f(id, composer); }
 
     @SuppressWarnings("unchecked")

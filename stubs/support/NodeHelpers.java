@@ -3,7 +3,5 @@
 package support;
 
 public final class NodeHelpers {
-    private NodeHelpers() {}
-
     public static void applyKeyHash(int hash, Object composer, int value, Object setter) { bridge.Rt.keyHash(hash, composer, value, setter); }
 }

@@ -4,8 +4,6 @@
 package support;
 
 public final class Singletons {
-    private Singletons() {}
-
     public static String stringResource(int id, Object composer) { return uh.c0_2.m(id, composer); }
 
     public static String stringResourceWithArgs(int id, Object[] formatArgs, Object composer) { return uh.c0_2.n(id, formatArgs, composer); }

@@ -4,8 +4,6 @@
 package surface;
 
 public final class HashUtil {
-    private HashUtil() {}
-
     public static void draw(Object scope, Object state, Object config, float offset, Object colors, int defaults) {
         throw new UnsupportedOperationException("The body of this drawing helper is not in the code");
     }

@@ -2,7 +2,5 @@
 package suspension;
 
 public final class SuspendState {
-    private SuspendState() {}
-
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -3,5 +3,4 @@
 package tasks;
 
 public final class Launcher extends coroutines.Coroutines {
-    private Launcher() {}
 }

@@ -3,5 +3,4 @@
 package tasks;
 
 public final class TaskLauncher extends coroutines.Coroutines {
-    private TaskLauncher() {}
 }

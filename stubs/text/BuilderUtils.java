@@ -3,7 +3,5 @@
 package text;
 
 public final class BuilderUtils {
-    private BuilderUtils() {}
-
     public static String appendAll(StringBuilder builder, String first, String second) { return builder.append(first).append(second).toString(); }
 }

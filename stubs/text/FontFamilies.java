@@ -3,6 +3,4 @@ package text;
 
 public final class FontFamilies {
     public static final e3.n_2 valueFamily = theme.AppFonts.fontFamily;
-
-    private FontFamilies() {}
 }

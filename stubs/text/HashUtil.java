@@ -3,7 +3,5 @@
 package text;
 
 public final class HashUtil {
-    private HashUtil() {}
-
     public static String concat(String first, String second, String third) { return first + second + third; }
 }

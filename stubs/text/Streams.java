@@ -2,7 +2,5 @@
 package text;
 
 public final class Streams {
-    private Streams() {}
-
     public static CharSequence trim(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 }

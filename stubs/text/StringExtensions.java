@@ -7,8 +7,6 @@ import java.util.List;
 import kotlin.text.StringsKt;
 
 public final class StringExtensions {
-    private StringExtensions() {}
-
     /** split$default(delimiters, ignoreCase = false, limit = 0) */
     public static List<String> split(CharSequence text, String[] delimiters, int mask) { return StringsKt.split(text, delimiters, false, 0); }
 

@@ -5,8 +5,6 @@ package text;
 import kotlin.text.StringsKt;
 
 public final class StringHelper {
-    private StringHelper() {}
-
     public static String trimText(String text) { return StringsKt.trim((CharSequence) text).toString(); }
 
     public static String trimChars(String text, CharSequence delimiter) { return StringsKt.removeSurrounding(text, delimiter); }

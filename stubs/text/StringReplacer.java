@@ -2,7 +2,5 @@
 package text;
 
 public final class StringReplacer {
-    private StringReplacer() {}
-
     public static String replace(String text, String oldValue, String newValue) { return kotlin.text.StringsKt.replace(text, oldValue, newValue, false); }
 }

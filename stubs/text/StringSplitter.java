@@ -4,8 +4,6 @@ package text;
 import java.util.List;
 
 public final class StringSplitter {
-    private StringSplitter() {}
-
     public static List<String> split(CharSequence text, String[] delimiters, boolean ignoreCase, int mask) {
         return kotlin.text.StringsKt.split(text, delimiters, ignoreCase, 0);
     }

@@ -2,7 +2,5 @@
 package text;
 
 public final class StringsKt {
-    private StringsKt() {}
-
     public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(text, other, ignoreCase); }
 }

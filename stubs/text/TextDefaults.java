@@ -4,6 +4,4 @@ package text;
 
 public final class TextDefaults {
     public static final e3.u_2 valueWeight = new e3.u_2(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
-
-    private TextDefaults() {}
 }

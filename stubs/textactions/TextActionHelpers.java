@@ -9,8 +9,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class TextActionHelpers {
-    private TextActionHelpers() {}
-
     private static final MethodHandle ADD;
 
     static {

@@ -5,8 +5,6 @@ package textfield;
 import androidx.compose.foundation.text.KeyCommand;
 
 public final class EditActionMap {
-    private EditActionMap() {}
-
     public static final int[] $SwitchMap$textfield$EditAction = new int[KeyCommand.values().length];
 
     static {

@@ -3,7 +3,5 @@
 package textinput;
 
 public final class MagnifierDefaults {
-    private MagnifierDefaults() {}
-
     public static final support.AnimSpec spec = new support.AnimSpec();
 }

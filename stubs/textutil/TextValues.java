@@ -6,8 +6,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TextFieldValueKt;
 
 public final class TextValues {
-    private TextValues() {}
-
     public static AnnotatedString selectedText(Object value) {
         return TextFieldValueKt.getSelectedText((TextFieldValue) bridge.Box.unwrap(value));
     }

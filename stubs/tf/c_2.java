@@ -3,7 +3,5 @@
 package tf;
 
 public final class c_2 {
-    private c_2() {}
-
     public static final app.rootanalyzer.RootAnalyzerRoute INSTANCE = app.rootanalyzer.RootAnalyzerRoute.INSTANCE;
 }

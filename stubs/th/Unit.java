@@ -2,8 +2,6 @@
 package th;
 
 public final class Unit {
-    private Unit() {}
-
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
     public static final kotlin.Unit a = INSTANCE;
 }

@@ -3,8 +3,6 @@
 package th;
 
 public final class h_2 {
-    private h_2() {}
-
     public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
 
     public static kotlin.LazyThreadSafetyMode real(Enum<?> mode) { return kotlin.LazyThreadSafetyMode.valueOf(mode.name()); }

@@ -2,7 +2,5 @@
 package th;
 
 public final class z_2 {
-    private z_2() {}
-
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }

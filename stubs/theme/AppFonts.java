@@ -6,6 +6,4 @@ public final class AppFonts {
     public static final e3.n_2 fontFamily = new e3.n_2(e3.k_2.n.real);
     public static final e3.n_2 family = fontFamily;
     public static final e3.n_2 DEFAULT = fontFamily;
-
-    private AppFonts() {}
 }

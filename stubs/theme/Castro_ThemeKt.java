@@ -7,8 +7,6 @@ import app.ui.theme.ColorSchemes;
 import e1.s_2;
 
 public final class Castro_ThemeKt {
-    private Castro_ThemeKt() {}
-
     public static void Castro_Theme(boolean darkTheme, boolean dynamicColors, AppTheme theme, Object content, Object composer, int changed) {
         ColorSchemes.applyColorScheme(darkTheme, dynamicColors, theme, (d_2) content, (s_2) composer, changed);
     }

@@ -3,6 +3,4 @@ package theme;
 
 public final class FontFamilies {
     public static final e3.n_2 DEFAULT = AppFonts.fontFamily;
-
-    private FontFamilies() {}
 }

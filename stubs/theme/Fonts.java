@@ -3,6 +3,4 @@ package theme;
 
 public final class Fonts {
     public static final e3.n_2 main = AppFonts.fontFamily;
-
-    private Fonts() {}
 }

@@ -4,8 +4,6 @@
 package theme;
 
 public final class SystemColors {
-    private SystemColors() {}
-
     public static final int DARK = androidx.activity.EdgeToEdge.getDefaultLightScrim();
     public static final int LIGHT = androidx.activity.EdgeToEdge.getDefaultDarkScrim();
 }

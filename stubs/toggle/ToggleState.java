@@ -5,7 +5,5 @@ package toggle;
 import androidx.compose.foundation.text.selection.CrossStatus;
 
 public final class ToggleState {
-    private ToggleState() {}
-
     public static final CrossStatus CROSSED = CrossStatus.CROSSED;
 }

@@ -5,7 +5,5 @@ package tokens;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
 
 public final class ColorKeys {
-    private ColorKeys() {}
-
     public static final Object DIVIDER = ColorSchemeKeyTokens.OutlineVariant;
 }

@@ -3,7 +3,5 @@
 package tokens;
 
 public final class Placeholder {
-    private Placeholder() {}
-
     public static final float value = 0.0f;
 }

@@ -4,8 +4,6 @@
 package tokens;
 
 public final class ShapeKeyTokens {
-    private ShapeKeyTokens() {}
-
     public static final androidx.compose.material3.tokens.ShapeKeyTokens DEFAULT =
             androidx.compose.material3.tokens.FilledTextFieldTokens.INSTANCE.getContainerShape();
 }

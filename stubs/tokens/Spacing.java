@@ -3,7 +3,5 @@
 package tokens;
 
 public final class Spacing {
-    private Spacing() {}
-
     public static final float value = 0.0f;
 }

@@ -3,7 +3,5 @@
 package transition;
 
 public final class TransitionDefaults {
-    private TransitionDefaults() {}
-
     public static final int DEFAULT = androidx.compose.animation.core.AnimationConstants.DefaultDurationMillis;
 }

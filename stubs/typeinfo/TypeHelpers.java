@@ -4,8 +4,6 @@
 package typeinfo;
 
 public final class TypeHelpers {
-    private TypeHelpers() {}
-
     @SuppressWarnings("rawtypes")
     public static kotlin.reflect.KClass convert(kotlin.reflect.KType type) { return kotlinx.serialization.internal.Platform_commonKt.kclass(type); }
 

@@ -11,8 +11,6 @@ import kotlinx.serialization.SerializersCacheKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TypeResolver {
-    private TypeResolver() {}
-
     public static TypeValue resolveSimple(KClass type, boolean nullable) {
         KSerializer serializer = SerializersCacheKt.findCachedSerializer(type, nullable);
         return serializer == null ? null : new TypeValue(serializer);

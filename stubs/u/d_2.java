@@ -9,8 +9,6 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.Spring;
 
 public final class d_2 {
-    private d_2() {}
-
     public static m1_2 n(int durationMillis, int mask, Object easing) {
         Easing e = (mask & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : (Easing) bridge.Box.unwrap(easing);
         return new m1_2(AnimationSpecKt.tween(durationMillis, 0, e));

@@ -8,8 +8,6 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.State;
 
 public final class e_2 {
-    private e_2() {}
-
     @SuppressWarnings("unchecked")
     public static runtime.State b(float targetValue, Object spec, Object finishedListener, Object composer, int changed, int defaults) {
         State<Float> s = AnimateAsStateKt.animateFloatAsState(targetValue, (AnimationSpec<Float>) bridge.Box.unwrap(spec), 0.01f,

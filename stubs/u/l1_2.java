@@ -4,8 +4,6 @@
 package u;
 
 public final class l1_2 {
-    private l1_2() {}
-
     public static final kotlin.jvm.functions.Function1<Object, Object> a = state -> {
         throw new IllegalStateException("SeekableTransitionState's onChanged callback is not settled");
     };

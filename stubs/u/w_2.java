@@ -5,7 +5,5 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.EasingKt;
 
 public final class w_2 {
-    private w_2() {}
-
     public static final Easing a = EasingKt.getFastOutSlowInEasing();
 }

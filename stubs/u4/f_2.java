@@ -2,8 +2,6 @@
 package u4;
 
 public final class f_2 {
-    private f_2() {}
-
     public static kotlinx.coroutines.CoroutineScope J(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

@@ -4,7 +4,5 @@ package u9;
 import java.util.concurrent.Executor;
 
 public final class h_2 {
-    private h_2() {}
-
     public static final Executor a = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
 }

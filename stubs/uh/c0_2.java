@@ -8,8 +8,6 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class c0_2 {
-    private c0_2() {}
-
     /** MapsKt.getValue(map, key), called as (key, map) */
     public static <K, V> V i(K key, Map<K, ? extends V> map) { return MapsKt.getValue(map, key); }
 

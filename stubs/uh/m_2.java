@@ -5,8 +5,6 @@ package uh;
 import java.util.List;
 
 public final class m_2 {
-    private m_2() {}
-
     /** CollectionsKt.listOf(vararg) */
     @SafeVarargs
     public static <T> List<T> i(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }

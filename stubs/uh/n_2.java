@@ -4,8 +4,6 @@
 package uh;
 
 public final class n_2 {
-    private n_2() {}
-
     /** CollectPreconditions.checkEntryNotNull(key, value) */
     public static void d(Object key, Object value) {
         if (key == null) throw new NullPointerException("null key in entry: null=" + value);

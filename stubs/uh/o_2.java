@@ -12,8 +12,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class o_2 {
-    private o_2() {}
-
     /** CollectionsKt.firstOrNull(List) (guess between first/firstOrNull; the caller checks for null) */
     public static <T> T A(List<? extends T> items) { return CollectionsKt.firstOrNull(items); }
 

@@ -8,8 +8,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class p_2 {
-    private p_2() {}
-
     /** CollectionsKt.arrayListOf(vararg) */
     @SafeVarargs
     public static <T> ArrayList<T> a(T... elements) { return CollectionsKt.arrayListOf(elements); }

@@ -2,7 +2,5 @@
 package uh;
 
 public final class q_2 {
-    private q_2() {}
-
     public static int p(Iterable<?> items, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
 }

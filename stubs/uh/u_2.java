@@ -5,8 +5,6 @@ import java.util.Comparator;
 import java.util.List;
 
 public final class u_2 {
-    private u_2() {}
-
     public static <T> void s(List<T> list, Comparator<? super T> comparator) { kotlin.collections.CollectionsKt.sortWith(list, comparator); }
 
     /** s(list, predicate) = removeAll(list, predicate) (names.tsv: removeAll/retainAll; only a case of

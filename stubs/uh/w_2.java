@@ -4,8 +4,6 @@ package uh;
 import java.util.List;
 
 public final class w_2 {
-    private w_2() {}
-
     @SuppressWarnings("rawtypes")
     public static final List m = kotlin.collections.EmptyList.INSTANCE;
 }

@@ -5,8 +5,6 @@ package uh;
 import java.util.Map;
 
 public final class x_2 {
-    private x_2() {}
-
     @SuppressWarnings("rawtypes")
     public static final Map m = kotlin.collections.MapsKt.emptyMap();
 }

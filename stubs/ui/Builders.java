@@ -7,8 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Builders {
-    private Builders() {}
-
     public static Object withContext(CoroutineContext context, Object block, Continuation completion) {
         return kotlinx.coroutines.BuildersKt.withContext(context, (Function2) block, completion);
     }

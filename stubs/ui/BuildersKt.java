@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings("rawtypes")
 public final class BuildersKt {
-    private BuildersKt() {}
-
     public static Object runBlocking(CoroutineContext context, Function2 block) {
         return bridge.Blocking.runBlocking(context, block);
     }

@@ -15,8 +15,6 @@ import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CoroutineLaunchers {
-    private CoroutineLaunchers() {}
-
     /** launchDefault's result: the launched Job. */
     public static final class LaunchedJob {
         public final Job job;

@@ -2,8 +2,6 @@
 package ui;
 
 public final class Dispatchers {
-    private Dispatchers() {}
-
     public static final scheduling.EventDispatcher a = kotlinx.coroutines.scheduling.d_2.INSTANCE;
 
     public static final IntentDispatcher b = IntentDispatcher.INSTANCE;

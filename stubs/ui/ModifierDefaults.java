@@ -4,8 +4,6 @@
 package ui;
 
 public final class ModifierDefaults {
-    private ModifierDefaults() {}
-
     public static q1.q_2 withDefaults(Object m) {
         return new q1.q_2(androidx.compose.ui.draw.ClipKt.clip(modifier.Context2.mod(m),
                 androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()));

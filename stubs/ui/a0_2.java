@@ -13,8 +13,6 @@ import kotlinx.coroutines.Job;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a0_2 {
-    private a0_2() {}
-
     public static final Object e = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
     public static Job w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {

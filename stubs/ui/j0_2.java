@@ -2,7 +2,5 @@
 package ui;
 
 public final class j0_2 {
-    private j0_2() {}
-
     public static final kotlinx.coroutines.Dispatchers a = kotlinx.coroutines.Dispatchers.INSTANCE;
 }

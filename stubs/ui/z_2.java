@@ -2,7 +2,5 @@
 package ui;
 
 public final class z_2 {
-    private z_2() {}
-
     public static final kotlinx.coroutines.CoroutineStart UNDISPATCHED = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
 }

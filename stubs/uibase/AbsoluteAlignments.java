@@ -5,8 +5,6 @@ package uibase;
 import androidx.compose.ui.AbsoluteAlignment;
 
 public final class AbsoluteAlignments {
-    private AbsoluteAlignments() {}
-
     public static final modifier.ContentAlignment topLeft = new modifier.ContentAlignment(AbsoluteAlignment.INSTANCE.getTopLeft());
     public static final modifier.ContentAlignment topRight = new modifier.ContentAlignment(AbsoluteAlignment.INSTANCE.getTopRight());
 }

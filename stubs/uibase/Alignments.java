@@ -2,8 +2,6 @@
 package uibase;
 
 public final class Alignments {
-    private Alignments() {}
-
     public static final ui.AlignmentHorizontal start = q1.d_2.y;
     public static final uicore.AlignmentVertical centerVertically = q1.d_2.w;
 }

@@ -4,8 +4,6 @@
 package uinode;
 
 public final class NodeSetters {
-    private NodeSetters() {}
-
     public static final node.NodeFactory create = p2.k_2.b;
     public static final node.KeySetter setPolicy = p2.k_2.f;
     public static final node.KeySetter setLocals = p2.k_2.e;

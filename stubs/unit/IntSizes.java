@@ -3,7 +3,5 @@
 package unit;
 
 public final class IntSizes {
-    private IntSizes() {}
-
     public static boolean isEqual(long a, long b) { return a == b; }
 }

@@ -3,8 +3,6 @@
 package unit;
 
 public final class OffsetMath {
-    private OffsetMath() {}
-
     public static long add(long a, long b) {
         int x = (int) (a >> 32) + (int) (b >> 32);
         int y = (int) a + (int) b;

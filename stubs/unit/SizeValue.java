@@ -3,7 +3,5 @@
 package unit;
 
 public final class SizeValue {
-    private SizeValue() {}
-
     public static boolean areEqual(long a, long b) { return a == b; }
 }

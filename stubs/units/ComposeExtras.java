@@ -3,8 +3,6 @@
 package units;
 
 public final class ComposeExtras {
-    private ComposeExtras() {}
-
     public static long sp(int value) { return qb.a2_2.g0(value); }
 
     public static q1.q_2 materializeModifier(bridge.ComposerBox composer, Object mod) { return qb.a2_2.n0(composer, mod); }

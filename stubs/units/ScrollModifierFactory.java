@@ -2,8 +2,6 @@
 package units;
 
 public final class ScrollModifierFactory {
-    private ScrollModifierFactory() {}
-
     public static long toPixels(long intSize) {
         float width = (int) (intSize >> 32);
         float height = (int) intSize;

@@ -3,8 +3,6 @@
 package units;
 
 public final class Units {
-    private Units() {}
-
     public static long sp(int value) { return ComposeExtras.sp(value); }
 
     public static q1.q_2 materializeModifier(bridge.ComposerBox composer, Object mod) { return ComposeExtras.materializeModifier(composer, mod); }

@@ -5,7 +5,5 @@ import java.util.Collection;
 import java.util.List;
 
 public final class CollectionUtils {
-    private CollectionUtils() {}
-
     public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> elements) { return kotlin.collections.CollectionsKt.plus(items, elements); }
 }

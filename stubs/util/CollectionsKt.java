@@ -2,7 +2,5 @@
 package util;
 
 public final class CollectionsKt {
-    private CollectionsKt() {}
-
     public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) { return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize); }
 }

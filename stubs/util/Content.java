@@ -12,8 +12,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class Content {
-    private Content() {}
-
     private static final MethodHandle BOTTOM;
 
     static {

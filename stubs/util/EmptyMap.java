@@ -5,8 +5,6 @@ package util;
 import java.util.Map;
 
 public final class EmptyMap {
-    private EmptyMap() {}
-
     @SuppressWarnings("rawtypes")
     public static final Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

@@ -4,7 +4,5 @@ package util;
 import java.nio.charset.Charset;
 
 public final class Encodings {
-    private Encodings() {}
-
     public static final Charset UTF_8 = kotlin.text.Charsets.UTF_8;
 }

@@ -2,8 +2,6 @@
 package util;
 
 public final class HashUtil {
-    private HashUtil() {}
-
     /** One step of a data class's hashCode: (hash + value.hashCode()) * multiplier. */
     public static int accumulate(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

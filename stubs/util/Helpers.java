@@ -3,8 +3,6 @@
 package util;
 
 public final class Helpers {
-    private Helpers() {}
-
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
 
     public static c2.b_2 painterResource(int id, int changed, Object composer) { return uh.p_2.l(id, changed, composer); }

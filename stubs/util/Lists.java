@@ -4,7 +4,5 @@ package util;
 import java.util.List;
 
 public final class Lists {
-    private Lists() {}
-
     public static <T> List<T> singletonListOf(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

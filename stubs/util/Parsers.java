@@ -4,8 +4,6 @@ package util;
 import kotlin.text.StringsKt;
 
 public final class Parsers {
-    private Parsers() {}
-
     public static Integer toIntOrNull(String text) { return StringsKt.toIntOrNull(text); }
 
     public static Long toLongOrNull(String text) { return StringsKt.toLongOrNull(text); }

@@ -2,8 +2,6 @@
 package util;
 
 public final class RectFactory {
-    private RectFactory() {}
-
     public static w1.c_2 fromOffsetAndSize(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);

@@ -6,8 +6,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
 
 public final class ScrollHelpers {
-    private ScrollHelpers() {}
-
     public static q1.q_2 verticalScroll(Object mod, Object state) {
         return new q1.q_2(ScrollKt.verticalScroll(modifier.Context2.mod(mod), (ScrollState) bridge.Box.unwrap(state), true, null, false));
     }

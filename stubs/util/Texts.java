@@ -2,7 +2,5 @@
 package util;
 
 public final class Texts {
-    private Texts() {}
-
     public static CharSequence trim(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
 }

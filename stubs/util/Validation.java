@@ -3,8 +3,6 @@
 package util;
 
 public final class Validation {
-    private Validation() {}
-
     public static String checkArgument(String value) {
         if (value == null || value.isEmpty()) throw new IllegalArgumentException("Given String is empty or null");
         return value;

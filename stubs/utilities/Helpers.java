@@ -5,8 +5,6 @@
 package utilities;
 
 public final class Helpers {
-    private Helpers() {}
-
     public static void applyCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         bridge.Rt.keyHash(hash, composer, value, setter);
     }

@@ -3,8 +3,6 @@
 package utils;
 
 public final class AppHelpers {
-    private AppHelpers() {}
-
     public static void SensorListContent(Object state, Object module, Object onClick, Object composer, int changed) {
         throw new UnsupportedOperationException("sensor list (body missing from the first commit)");
     }

@@ -7,8 +7,6 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 public final class LayoutMath {
-    private LayoutMath() {}
-
     /** LazyKt.lazy(initializer) */
     public static <T> th.o_2<T> createLazy(Function0<?> initializer) { return th.o_2.of(kotlin.LazyKt.<Object>lazy(initializer)); }
 

@@ -4,8 +4,6 @@ package v0;
 import kotlin.coroutines.CoroutineContext;
 
 public final class b_2 {
-    private b_2() {}
-
     public static CoroutineContext h(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }

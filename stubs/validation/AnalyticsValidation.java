@@ -6,8 +6,6 @@ package validation;
 import android.os.Bundle;
 
 public final class AnalyticsValidation {
-    private AnalyticsValidation() {}
-
     public static boolean isOriginValid(String origin) { return false; }
 
     public static boolean isEventValid(String name, Bundle params) { return false; }

@@ -5,8 +5,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SuppressWarnings("unchecked")
 public final class ValueUtils {
-    private ValueUtils() {}
-
     public static typevalues.TypeValue wrapNullable(typevalues.TypeValue serializer) {
         return new typevalues.TypeValue(BuiltinSerializersKt.getNullable(serializer.real));
     }

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class h0_2 {
-    private h0_2() {}
-
     public static ArrayList<g0_2> a(Context context) {
         ArrayList<g0_2> processes = new ArrayList<>();
         ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);

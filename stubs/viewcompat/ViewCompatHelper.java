@@ -8,8 +8,6 @@ import androidx.core.view.WindowInsetsAnimationCompat;
 import java.util.WeakHashMap;
 
 public final class ViewCompatHelper {
-    private ViewCompatHelper() {}
-
     public static final WeakHashMap viewRegistry = new WeakHashMap();
 
     public static void setCallback(View view, WindowInsetsAnimationCompat.Callback callback) {

@@ -3,7 +3,5 @@
 package viewmodel;
 
 public final class LocalViewModelStoreOwner {
-    private LocalViewModelStoreOwner() {}
-
     public static lifecycle.ViewModelStoreOwner current(bridge.ComposerBox composer) { return o5.a_2.a(composer); }
 }

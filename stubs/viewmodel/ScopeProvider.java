@@ -2,8 +2,6 @@
 package viewmodel;
 
 public final class ScopeProvider {
-    private ScopeProvider() {}
-
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

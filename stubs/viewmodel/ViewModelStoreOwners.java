@@ -3,7 +3,5 @@
 package viewmodel;
 
 public final class ViewModelStoreOwners {
-    private ViewModelStoreOwners() {}
-
     public static lifecycle.ViewModelStoreOwner current(bridge.ComposerBox composer) { return o5.a_2.a(composer); }
 }

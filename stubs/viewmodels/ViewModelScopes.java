@@ -2,8 +2,6 @@
 package viewmodels;
 
 public final class ViewModelScopes {
-    private ViewModelScopes() {}
-
     public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }

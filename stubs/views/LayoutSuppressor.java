@@ -5,8 +5,6 @@ package views;
 import android.view.ViewGroup;
 
 public final class LayoutSuppressor {
-    private LayoutSuppressor() {}
-
     @android.annotation.SuppressLint("NewApi")
     public static void suppress(ViewGroup group, boolean suppress) { group.suppressLayout(suppress); }
 }

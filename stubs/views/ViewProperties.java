@@ -5,8 +5,6 @@ package views;
 import java.util.WeakHashMap;
 
 public final class ViewProperties {
-    private ViewProperties() {}
-
     @SuppressWarnings("rawtypes")
     public static final WeakHashMap weakMap = new WeakHashMap();
 }

@@ -3,8 +3,6 @@
 package viewstate;
 
 public final class CoroutineHelper {
-    private CoroutineHelper() {}
-
     public static void execute(Object runner, Object action) {
         throw new UnsupportedOperationException("slot update on the state's runner");
     }

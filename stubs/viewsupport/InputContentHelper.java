@@ -7,8 +7,6 @@ import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.ViewCompat;
 
 public final class InputContentHelper {
-    private InputContentHelper() {}
-
     public static ContentInfoCompat commit(Object view, Object content) {
         return ViewCompat.performReceiveContent((View) view, (ContentInfoCompat) content);
     }

@@ -3,8 +3,6 @@
 package vmcompose;
 
 public final class ViewModels {
-    private ViewModels() {}
-
     @SuppressWarnings("rawtypes")
     public static androidx.lifecycle.ViewModel get(kotlin.reflect.KClass modelClass, Object owner, Object factory, Object extras,
             bridge.ComposerBox composer) {

@@ -2,7 +2,5 @@
 package vmextras;
 
 public final class ExtrasDefaults {
-    private ExtrasDefaults() {}
-
     public static final extras.MutableCreationExtras empty = n5.a_2.b;
 }

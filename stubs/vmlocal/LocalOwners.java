@@ -3,7 +3,5 @@
 package vmlocal;
 
 public final class LocalOwners {
-    private LocalOwners() {}
-
     public static lifecycle.ViewModelStoreOwner current(bridge.ComposerBox composer) { return o5.a_2.a(composer); }
 }

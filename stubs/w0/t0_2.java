@@ -3,7 +3,5 @@
 package w0;
 
 public final class t0_2 {
-    private t0_2() {}
-
     public static final int[] $SwitchMap$l0$h0_2 = {1, 2, 3};
 }

@@ -6,8 +6,6 @@ import androidx.compose.foundation.text.selection.TextSelectionColors;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class z0_2 {
-    private z0_2() {}
-
     public static final ProvidableCompositionLocal<TextSelectionColors> a =
             androidx.compose.foundation.text.selection.TextSelectionColorsKt.getLocalTextSelectionColors();
 }

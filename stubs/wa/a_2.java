@@ -5,8 +5,6 @@ package wa;
 import java.util.HashMap;
 
 public final class a_2 {
-    private a_2() {}
-
     public static final HashMap<Integer, String> a = new HashMap<>();
     public static final HashMap<Integer, String> b = new HashMap<>();
 

@@ -2,8 +2,6 @@
 package wd;
 
 public final class j_2 {
-    private j_2() {}
-
     /** StringsKt.equals */
     public static boolean l0(String first, String second, boolean ignoreCase) { return kotlin.text.StringsKt.equals(first, second, ignoreCase); }
 }

@@ -2,7 +2,5 @@
 package wi;
 
 public final class a_2 {
-    private a_2() {}
-
     public static final kotlinx.coroutines.channels.BufferOverflow SUSPEND = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
 }

@@ -4,8 +4,6 @@
 package widgets;
 
 public final class Content {
-    private Content() {}
-
     public static String stringResource(int id, Object composer) { return uh.c0_2.m(id, composer); }
 
     public static void image(Object painter, String contentDescription, Object mod, Object alignment, Object contentScale,

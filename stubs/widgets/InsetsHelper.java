@@ -3,8 +3,6 @@
 package widgets;
 
 public final class InsetsHelper {
-    private InsetsHelper() {}
-
     public static q1.q_2 verticalScroll(Object m, Object state) { return uh.f0_2.j(m, state); }
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(bridge.ComposerBox composer) {

@@ -3,8 +3,6 @@
 package widgets;
 
 public final class Sections {
-    private Sections() {}
-
     public static void section(String title, SectionStyle style, Object modifier, Object content, Object action, Object composer,
             int changed) {
         throw new UnsupportedOperationException("section (no body in the first commit)");

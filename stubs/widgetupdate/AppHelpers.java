@@ -9,8 +9,6 @@ import android.appwidget.AppWidgetManager;
 import android.content.Context;
 
 public final class AppHelpers {
-    private AppHelpers() {}
-
     public static void startForegroundCompat(Service service, int id, Notification notification, int foregroundServiceType) {
         foreground.ForegroundHelper.startForegroundCompat(service, id, notification, foregroundServiceType);
     }

@@ -5,7 +5,5 @@ package window;
 import android.view.WindowManager;
 
 public final class WindowFlags {
-    private WindowFlags() {}
-
     public static void applyFlags(WindowManager.LayoutParams attributes, int mode) { attributes.layoutInDisplayCutoutMode = mode; }
 }

@@ -3,8 +3,6 @@
 package work;
 
 public final class ProviderLayout {
-    private ProviderLayout() {}
-
     public static void render(Object mod, Object provider, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("provider layout (body missing from the first commit)");
     }

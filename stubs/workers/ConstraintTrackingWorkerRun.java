@@ -3,8 +3,6 @@
 package workers;
 
 public final class ConstraintTrackingWorkerRun {
-    private ConstraintTrackingWorkerRun() {}
-
     public static Object e(androidx.work.impl.workers.ConstraintTrackingWorker worker, androidx.work.ListenableWorker delegate,
             Object tracker, androidx.work.impl.model.WorkSpec spec) {
         throw new UnsupportedOperationException("ConstraintTrackingWorker.runWorker (library private)");

@@ -4,7 +4,5 @@ package workmodel;
 import androidx.work.WorkInfo;
 
 public final class StateConverter {
-    private StateConverter() {}
-
     public static int toName(WorkInfo.State state) { return androidx.work.impl.model.WorkTypeConverters.stateToInt(state); }
 }

@@ -3,8 +3,6 @@
 package workutil;
 
 public final class ComponentToggler {
-    private ComponentToggler() {}
-
     public static void setComponentEnabled(android.content.Context context, Class<?> component, boolean enabled) {
         androidx.work.impl.utils.PackageManagerHelper.setComponentEnabled(context, component, enabled);
     }

@@ -7,8 +7,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Wrappers {
-    private Wrappers() {}
-
     public static bridge.SerializerBox wrap(Object serializer) {
         return new bridge.SerializerBox(BuiltinSerializersKt.getNullable(bridge.SerializerBox.unwrap((KSerializer) serializer)));
     }

@@ -4,8 +4,6 @@
 package x1;
 
 public final class j0_2 {
-    private j0_2() {}
-
     public static final n0_2 a = new n0_2(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
 
     public static long d(long color) { return androidx.compose.ui.graphics.ColorKt.Color(color); }

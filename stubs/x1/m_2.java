@@ -2,7 +2,5 @@
 package x1;
 
 public final class m_2 {
-    private m_2() {}
-
     public static k_2 a() { return new k_2(androidx.compose.ui.graphics.AndroidPath_androidKt.Path()); }
 }

@@ -6,8 +6,6 @@ package x1;
 import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 public final class r_2 {
-    private r_2() {}
-
     public static u.r0_2 c() { return new u.r0_2(BringIntoViewSpec.Companion.getDefaultScrollAnimationSpec$foundation_release()); }
 
     public static float a(float offset, float size, float containerSize) {

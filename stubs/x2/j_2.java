@@ -5,8 +5,6 @@ package x2;
 import androidx.compose.ui.semantics.SemanticsActions;
 
 public final class j_2 {
-    private j_2() {}
-
     public static final y_2 b = new y_2(SemanticsActions.INSTANCE.getOnClick());
 
     public static final y_2 u = new y_2(SemanticsActions.INSTANCE.getDismiss());

@@ -4,8 +4,6 @@ package x2;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 public final class n_2 {
-    private n_2() {}
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static q1.q_2 a(Object mod, boolean mergeDescendants, Object properties) {
         return new q1.q_2(SemanticsModifierKt.semantics(modifier.Context2.mod(mod), mergeDescendants,

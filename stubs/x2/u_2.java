@@ -6,8 +6,6 @@ package x2;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 public final class u_2 {
-    private u_2() {}
-
     public static final y_2 e = new y_2(SemanticsProperties.INSTANCE.getSelectableGroup());
 
     public static final y_2 j = new y_2(SemanticsProperties.INSTANCE.getLiveRegion());

@@ -7,8 +7,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
 
 public final class w_2 {
-    private w_2() {}
-
     public static final KProperty<?>[] a = delegated();
 
     private static KProperty<?>[] delegated() {

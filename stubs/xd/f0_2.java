@@ -3,7 +3,5 @@
 package xd;
 
 public final class f0_2 {
-    private f0_2() {}
-
     public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -3,7 +3,5 @@
 package y;
 
 public final class d_2 {
-    private d_2() {}
-
     public static final Object a = androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt.getLocalBringIntoViewSpec();
 }

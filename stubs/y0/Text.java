@@ -3,8 +3,6 @@
 package y0;
 
 public final class Text {
-    private Text() {}
-
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object composer, int changed, int changed1, int defaults) {

@@ -13,8 +13,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class c2_2 {
-    private c2_2() {}
-
     private static final MethodHandle ICON;
 
     static {

@@ -5,8 +5,6 @@ package y0;
 import androidx.compose.material3.TopAppBarDefaults;
 
 public final class e8_2 {
-    private e8_2() {}
-
     /** TopAppBarDefaults.exitUntilCollapsedScrollBehavior(state, canScroll, snap, fling) all defaulted */
     public static l4_2 a(Object composer) {
         l4_2 b = new l4_2(TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(null, null, null, null,

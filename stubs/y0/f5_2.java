@@ -16,8 +16,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class f5_2 {
-    private f5_2() {}
-
     private static final MethodHandle SCAFFOLD;
 
     static {

@@ -4,7 +4,5 @@
 package y0;
 
 public final class g4 {
-    private g4() {}
-
     public static final float a = 4.0f;
 }

@@ -6,8 +6,6 @@ package y0;
 import androidx.compose.foundation.layout.PaddingValues;
 
 public final class h_2 {
-    private h_2() {}
-
     public static final PaddingValues f = padding("IconPadding");
 
     public static final PaddingValues h = padding("TextPadding");

@@ -8,8 +8,6 @@ import androidx.compose.material3.Typography;
 import bridge.Box;
 
 public final class i2_2 {
-    private i2_2() {}
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void b(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
         MaterialThemeKt.MaterialTheme((ColorScheme) Box.unwrap(colorScheme), null, (Typography) Box.unwrap(typography),

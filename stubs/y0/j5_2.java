@@ -3,8 +3,6 @@
 package y0;
 
 public final class j5_2 {
-    private j5_2() {}
-
     public static graphics.Shape b(androidx.compose.material3.tokens.ShapeKeyTokens token, bridge.ComposerBox composer) {
         graphics.Shape shape = new x1.n0_2(androidx.compose.material3.ShapesKt.getValue(token, composer.real, 0));
         composer.sync();

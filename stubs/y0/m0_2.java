@@ -5,8 +5,6 @@ package y0;
 import androidx.compose.material3.CheckboxKt;
 
 public final class m0_2 {
-    private m0_2() {}
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(boolean checked, Object onCheckedChange, Object mod, boolean enabled, Object colors, Object composer,
             int changed) {

@@ -13,8 +13,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class n7_2 {
-    private n7_2() {}
-
     /** $default bits of TextField(String, ...): enabled, readOnly, label, prefix, suffix, supportingText, isError,
      *  visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape. */
     private static final int DEFAULTS = (1 << 3) | (1 << 4) | (1 << 6) | (1 << 10) | (1 << 11) | (1 << 12) | (1 << 13)

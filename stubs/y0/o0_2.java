@@ -12,8 +12,6 @@ import java.lang.invoke.MethodType;
 import java.util.Arrays;
 
 public final class o0_2 {
-    private o0_2() {}
-
     public static final e1.d3_2 a = new e1.d3_2(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
 
     private static final MethodHandle DARK = find("darkColorScheme-_VG5OTI$default");

@@ -7,8 +7,6 @@ import bridge.Rt;
 import kotlin.jvm.functions.Function3;
 
 public final class o_2 {
-    private o_2() {}
-
     @SuppressWarnings("unchecked")
     public static void a(Object badge, Object mod, Object content, Object composer, int changed) {
         BadgeKt.BadgedBox((Function3) badge, modifier.Context2.mod(mod), (Function3) content, Rt.c(composer), changed, 0);

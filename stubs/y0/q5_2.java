@@ -4,7 +4,5 @@ package y0;
 import androidx.compose.material3.SheetValue;
 
 public final class q5_2 {
-    private q5_2() {}
-
     public static final SheetValue PartiallyExpanded = SheetValue.PartiallyExpanded;
 }

@@ -3,8 +3,6 @@
 package y0;
 
 public final class s7_2 {
-    private s7_2() {}
-
     public static final e1.f0_2 a = new e1.f0_2(androidx.compose.material3.TextKt.getLocalTextStyle());
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,

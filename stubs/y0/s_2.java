@@ -11,8 +11,6 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 public final class s_2 {
-    private s_2() {}
-
     public static final ui.layout.e1_2 a = new ui.layout.e1_2(ButtonDefaults.INSTANCE.getContentPadding());
 
     private static final MethodHandle COLORS;

@@ -8,8 +8,6 @@ import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.material3.RadioButtonKt;
 
 public final class u4_2 {
-    private u4_2() {}
-
     public static final float c = privateDp("RadioStrokeWidth");
 
     private static float privateDp(String name) {

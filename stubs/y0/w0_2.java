@@ -2,7 +2,5 @@
 package y0;
 
 public final class w0_2 {
-    private w0_2() {}
-
     public static final e1.d3_2 a = new e1.d3_2(androidx.compose.material3.ContentColorKt.getLocalContentColor());
 }

@@ -21,8 +21,6 @@ import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class w4_2 {
-    private w4_2() {}
-
     private static Shape shape(Object o) { return (Shape) Box.unwrap(o); }
 
     /** ColorResourceHelper.getColor(context, id) = Color(context.getResources().getColor(id, theme)) */

@@ -24,8 +24,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class x2_2 {
-    private x2_2() {}
-
     private static final MethodHandle SHEET;
     private static final MethodHandle SCALE_X;
     private static final MethodHandle SCALE_Y;

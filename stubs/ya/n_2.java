@@ -7,8 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class n_2 {
-    private n_2() {}
-
     public static Map<Object, Object> b(int size, Object[] keysAndValues, Object builder) {
         Map<Object, Object> map = new LinkedHashMap<>();
         for (int i = 0; i < size; i++) map.put(keysAndValues[2 * i], keysAndValues[2 * i + 1]);

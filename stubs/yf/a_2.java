@@ -3,8 +3,6 @@
 package yf;
 
 public final class a_2 {
-    private a_2() {}
-
     public static void c(b_2 state, zf.e_2 layoutState, String colorSchemeKey, Object firstAction, Object secondAction,
             Object onValueChange, Object handle, Object composer, int changed) {
         throw new UnsupportedOperationException("scatterplot composable of another module");

@@ -2,7 +2,5 @@
 package yh;
 
 public final class i {
-    private i() {}
-
     public static final kotlin.coroutines.EmptyCoroutineContext m = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 }

@@ -4,7 +4,5 @@ package z4;
 import java.util.Set;
 
 public final class j_2 {
-    private j_2() {}
-
     public static final Set<String> a = androidx.datastore.migrations.SharedPreferencesMigration_androidKt.getMIGRATE_ALL_KEYS();
 }

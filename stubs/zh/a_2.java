@@ -2,7 +2,5 @@
 package zh;
 
 public final class a_2 {
-    private a_2() {}
-
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

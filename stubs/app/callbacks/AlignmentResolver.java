@@ -3,7 +3,5 @@
 package app.callbacks;
 
 public final class AlignmentResolver {
-    private AlignmentResolver() {}
-
     public static q1.g_2 resolve(y0.o7_2 value) { throw new UnsupportedOperationException("container alignment"); }
 }

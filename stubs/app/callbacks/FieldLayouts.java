@@ -3,8 +3,6 @@
 package app.callbacks;
 
 public final class FieldLayouts {
-    private FieldLayouts() {}
-
     public static void renderStyled(long offset, Object style, Object content, Object composer, int changed) {
         throw new UnsupportedOperationException("styled field layout (body missing from the first commit)");
     }

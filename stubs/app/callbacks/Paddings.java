@@ -3,8 +3,6 @@
 package app.callbacks;
 
 public final class Paddings {
-    private Paddings() {}
-
     public static final float START = 0.0F;
     public static final float END = 0.0F;
 }

@@ -3,8 +3,6 @@
 package app.callbacks;
 
 public final class ScrollLayouts {
-    private ScrollLayouts() {}
-
     public static void screen(Object style, Object scrollState, Object scope, boolean enabled, Object state, Object content,
             Object composer, int changed) {
         throw new UnsupportedOperationException("scroll screen (no body in the first commit)");

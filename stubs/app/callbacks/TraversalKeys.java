@@ -3,7 +3,5 @@
 package app.callbacks;
 
 public final class TraversalKeys {
-    private TraversalKeys() {}
-
     public static final Object key = new Object();
 }

@@ -5,8 +5,6 @@ package app.collections;
 import java.util.List;
 
 public final class ArrayOps {
-    private ArrayOps() {}
-
     public static <T> String joinToString(int mask, T[] items) { return kotlin.collections.ArraysKt.joinToString(items, ", ", "", "", -1, "...", null); }
 
     @SafeVarargs

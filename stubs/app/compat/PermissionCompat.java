@@ -4,8 +4,6 @@ package app.compat;
 import android.content.Context;
 
 public final class PermissionCompat {
-    private PermissionCompat() {}
-
     /** ContextCompat.checkSelfPermission(context, permission) */
     public static int checkSelfPermission(Context context, String permission) { return androidx.core.content.ContextCompat.checkSelfPermission(context, permission); }
 }

@@ -4,7 +4,5 @@
 package app.compose;
 
 public final class PagerConstants {
-    private PagerConstants() {}
-
     public static final float positionalThreshold = 56.0F;
 }

@@ -3,8 +3,6 @@
 package app.content;
 
 public final class Content {
-    private Content() {}
-
     public static String stringResource(int id, Object composer) { return uh.c0_2.m(id, composer); }
 
     public static float getBottomInset(Object composer) { return util.Content.navigationBarHeight(composer); }

@@ -3,7 +3,5 @@
 package app.core;
 
 public final class ValueChecks {
-    private ValueChecks() {}
-
     public static void check(int value) {}
 }

@@ -11,8 +11,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 public final class AppLocale {
-    private AppLocale() {}
-
     public static final LocaleStore store = new LocaleStore(staticField("sSerialExecutorForLocalesStorage"));
     public static final Object lock = staticField("sActivityDelegatesLock");
     public static localelist.LanguageTag requestedLocales;

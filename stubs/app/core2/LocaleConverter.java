@@ -3,8 +3,6 @@
 package app.core2;
 
 public final class LocaleConverter {
-    private LocaleConverter() {}
-
     public static android.os.LocaleList convert(Object locales) {
         return android.os.LocaleList.forLanguageTags(((android.os.LocaleList) locales).toLanguageTags());
     }

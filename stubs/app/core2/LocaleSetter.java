@@ -3,8 +3,6 @@
 package app.core2;
 
 public final class LocaleSetter {
-    private LocaleSetter() {}
-
     public static void setLocales(Object localeManager, android.os.LocaleList locales) {
         ((android.app.LocaleManager) localeManager).setApplicationLocales(locales);
     }

@@ -4,8 +4,6 @@ package app.core2;
 import android.os.PowerManager;
 
 public final class PowerSaveHelper {
-    private PowerSaveHelper() {}
-
     public static boolean isPowerSaveMode(PowerManager powerManager) {
         return powerManager.isPowerSaveMode();
     }

@@ -3,8 +3,6 @@
 package app.handlers;
 
 public final class SummaryEntryList {
-    private SummaryEntryList() {}
-
     public static void EntryList(Object modifier, java.util.List<?> items, float spacing, float padding, boolean first, boolean second,
             Object clickEvent, Object onItemClick, Object composer, int changed) {
         throw new UnsupportedOperationException("report summary entry list");

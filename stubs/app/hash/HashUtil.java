@@ -5,8 +5,6 @@ package app.hash;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HashUtil {
-    private HashUtil() {}
-
     public static void checkEntry(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
         changed.intValue();
         Intrinsics.checkNotNullParameter(scope, scopeName);

@@ -3,8 +3,6 @@
 package app.information;
 
 public final class ItemRowStandIn {
-    private ItemRowStandIn() {}
-
     public static void ItemRow(boolean flag, app.collector.data.BaseItem item, Object onChange, Object composer, int changed) {
         throw new UnsupportedOperationException("item row");
     }

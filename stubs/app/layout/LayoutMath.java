@@ -6,8 +6,6 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 public final class LayoutMath {
-    private LayoutMath() {}
-
     /** LazyKt.lazy(mode, initializer) */
     public static <T> th.o_2<T> lazy(Enum<?> mode, Function0<?> initializer) { return th.o_2.of(LazyKt.<Object>lazy(th.h_2.real(mode), initializer)); }
 

@@ -6,8 +6,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class ViewModelStoreOwners {
-    private ViewModelStoreOwners() {}
-
     public static ViewModelStoreOwner current(bridge.ComposerBox composer) {
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer.real, 0);
         composer.sync();

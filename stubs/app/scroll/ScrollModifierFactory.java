@@ -10,8 +10,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.reflect.KClass;
 
 public final class ScrollModifierFactory {
-    private ScrollModifierFactory() {}
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object resolveViewModel(KClass modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, bridge.ComposerBox composer) {
         ViewModel vm = ViewModelKt.viewModel((KClass<ViewModel>) modelClass, owner, null, factory, extras, composer.real, 0, 0);

@@ -8,8 +8,6 @@ import android.hardware.Sensor;
 import com.garvovan.castro.feature.information.sensordetails.SensorDetailsViewModel;
 
 public final class SensorDetailsComposables {
-    private SensorDetailsComposables() {}
-
     public static void sensorDetailsScreen(int sensorType, SensorDetailsViewModel viewModel, Object composer, int changed) {
         SensorDetailsComposablesKt.sensorDetailsScreen(sensorType, viewModel, bridge.Rt.c(composer), changed, viewModel == null ? 2 : 0);
         bridge.Rt.sync(composer);

@@ -3,8 +3,6 @@
 package app.support;
 
 public final class g_2 {
-    private g_2() {}
-
     public static void d(Object onDismissRequest, Object confirmButton, Object mod, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int defaults) {

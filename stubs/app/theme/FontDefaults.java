@@ -3,6 +3,4 @@ package app.theme;
 
 public final class FontDefaults {
     public static final e3.n_2 fontFamily = theme.AppFonts.fontFamily;
-
-    private FontDefaults() {}
 }

@@ -3,6 +3,4 @@ package app.theme;
 
 public final class FontFamilies {
     public static final e3.n_2 Default = theme.AppFonts.fontFamily;
-
-    private FontFamilies() {}
 }

@@ -3,6 +3,4 @@ package app.theme;
 
 public final class Fonts {
     public static final e3.n_2 fontFamily = theme.AppFonts.fontFamily;
-
-    private Fonts() {}
 }

@@ -3,6 +3,4 @@ package app.theme;
 
 public final class TypeKt {
     public static final e3.n_2 titleFontFamily = theme.AppFonts.fontFamily;
-
-    private TypeKt() {}
 }

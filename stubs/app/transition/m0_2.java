@@ -8,8 +8,6 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 public final class m0_2 {
-    private m0_2() {}
-
     @SuppressWarnings("unchecked")
     public static EnterTransition b(Object animationSpec, int mask) {
         return EnterExitTransitionKt.fadeIn((FiniteAnimationSpec<Float>) bridge.Box.unwrap(animationSpec), 0.0f);

@@ -3,8 +3,6 @@
 package app.util;
 
 public final class PointerEventChecks {
-    private PointerEventChecks() {}
-
     public static boolean matches(androidx.compose.ui.input.pointer.PointerEvent event) {
         return androidx.compose.foundation.text.selection.SelectionGesturesKt.isPrecisePointer(event);
     }

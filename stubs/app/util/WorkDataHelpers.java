@@ -2,7 +2,5 @@
 package app.util;
 
 public final class WorkDataHelpers {
-    private WorkDataHelpers() {}
-
     public static androidx.work.Data fromByteArray(byte[] bytes) { return androidx.work.Data.fromByteArray(bytes); }
 }

@@ -4,8 +4,6 @@
 package app.util2;
 
 public final class ClickableItems {
-    private ClickableItems() {}
-
     public static void ClickableItem(Object modifier, Object onClick, Object composer, int changed) {
         throw new UnsupportedOperationException("clickable item composable not in the first commit");
     }

@@ -4,8 +4,6 @@
 package app.util2;
 
 public final class ListItems {
-    private ListItems() {}
-
     public static void InfoListItem(int title, int first, int second, int changed, Object composer, Object action, boolean flag) {
         throw new UnsupportedOperationException("information list item (no body in the first commit)");
     }

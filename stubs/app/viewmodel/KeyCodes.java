@@ -3,7 +3,5 @@
 package app.viewmodel;
 
 public final class KeyCodes {
-    private KeyCodes() {}
-
     public static boolean isKeyCode(int keyCode, android.view.KeyEvent event) { return event.getKeyCode() == keyCode; }
 }

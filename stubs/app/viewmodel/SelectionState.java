@@ -3,7 +3,5 @@
 package app.viewmodel;
 
 public final class SelectionState {
-    private SelectionState() {}
-
     public static final androidx.compose.foundation.text.Handle Cursor = androidx.compose.foundation.text.Handle.Cursor;
 }

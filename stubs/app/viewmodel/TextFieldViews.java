@@ -3,8 +3,6 @@
 package app.viewmodel;
 
 public final class TextFieldViews {
-    private TextFieldViews() {}
-
     public static void render(Object state, boolean flag, Object composer, int changed) {
         throw new UnsupportedOperationException("text-field view of an unbuilt variant");
     }

@@ -2,7 +2,5 @@
 package app.viewmodel;
 
 public final class d1_2 {
-    private d1_2() {}
-
     public static final float a = 2.0f;
 }

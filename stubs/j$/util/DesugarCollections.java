@@ -7,8 +7,6 @@ import java.util.Map;
 import java.util.Set;
 
 public final class DesugarCollections {
-    private DesugarCollections() {}
-
     public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> m) { return Collections.unmodifiableMap(m); }
 
     public static <T> Set<T> unmodifiableSet(Set<? extends T> s) { return Collections.unmodifiableSet(s); }

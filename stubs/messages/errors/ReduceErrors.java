@@ -2,7 +2,5 @@
 package messages.errors;
 
 public final class ReduceErrors {
-    private ReduceErrors() {}
-
     public static final String callbackType = "callbackType";
 }

@@ -2,8 +2,6 @@
 package ui.layout;
 
 public final class Arrangement {
-    private Arrangement() {}
-
     public static final c0.e_2 top = c0.i.c;
     public static final c0.e_2 start = c0.i.a;
 }

@@ -2,8 +2,6 @@
 package ui.layout;
 
 public final class BoxPolicies {
-    private BoxPolicies() {}
-
     public static layout.LayoutMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return foundation.LayoutPolicy.box(alignment, propagateMinConstraints);
     }

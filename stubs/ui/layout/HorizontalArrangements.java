@@ -2,7 +2,5 @@
 package ui.layout;
 
 public final class HorizontalArrangements {
-    private HorizontalArrangements() {}
-
     public static final c0.e_2 start = c0.i.a;
 }

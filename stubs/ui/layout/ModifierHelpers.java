@@ -3,8 +3,6 @@
 package ui.layout;
 
 public final class ModifierHelpers {
-    private ModifierHelpers() {}
-
     public static q1.q_2 consumeInsets(Object m, Object padding) { return x1_2.f(m, padding); }
 
     /** insetsPadding = x1_2.m (navigationBarsPadding, a guess), as app.premium.PremiumContent names it */

@@ -2,8 +2,6 @@
 package ui.layout;
 
 public final class RowMeasurePolicies {
-    private RowMeasurePolicies() {}
-
     public static layout.LayoutMeasurePolicy measurePolicy(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return foundation.LayoutPolicy.rowOrColumn(arrangement, alignment, composer, changed);
     }

@@ -2,8 +2,6 @@
 package ui.layout;
 
 public final class i {
-    private i() {}
-
     public static final c0.e_2 a = c0.i.a;
     public static final c0.e_2 c = c0.i.c;
     public static final c0.e_2 e = c0.i.e;

@@ -3,8 +3,6 @@
 package ui.layout;
 
 public final class j1_2 {
-    private j1_2() {}
-
     public static layout.LayoutMeasurePolicy a(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return foundation.LayoutPolicy.row(arrangement, alignment, composer, changed);
     }

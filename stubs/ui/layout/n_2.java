@@ -2,7 +2,5 @@
 package ui.layout;
 
 public final class n_2 {
-    private n_2() {}
-
     public static layout.LayoutMeasurePolicy d(Object alignment, boolean propagateMinConstraints) { return c0.n_2.d(alignment, propagateMinConstraints); }
 }

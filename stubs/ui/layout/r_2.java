@@ -3,8 +3,6 @@
 package ui.layout;
 
 public final class r_2 {
-    private r_2() {}
-
     public static layout.LayoutMeasurePolicy a(Object arrangement, Object alignment, bridge.ComposerBox composer, int changed) {
         return foundation.LayoutPolicy.column(arrangement, alignment, composer, changed);
     }

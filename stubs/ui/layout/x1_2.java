@@ -17,8 +17,6 @@ import modifier.Context2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class x1_2 {
-    private x1_2() {}
-
     /** m = WindowInsetsPadding_androidKt.navigationBarsPadding(modifier) (a guess: a one-argument insets padding on lists). */
     public static q1.q_2 m(Object m) {
         return new q1.q_2(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(Context2.mod(m)));

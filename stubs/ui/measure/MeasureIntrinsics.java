@@ -5,8 +5,6 @@ package ui.measure;
 import java.util.List;
 
 public final class MeasureIntrinsics {
-    private MeasureIntrinsics() {}
-
     public static int defaultMinIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, List<?> list, int size) {
         return policy.defaultMinIntrinsicWidth(scope, list, size);
     }

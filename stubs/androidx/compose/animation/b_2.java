@@ -6,8 +6,6 @@ package androidx.compose.animation;
 import kotlin.jvm.functions.Function3;
 
 public final class b_2 {
-    private b_2() {}
-
     @SuppressWarnings("unchecked")
     public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, (Function3) bridge.Box.unwrap(content), bridge.Rt.c(composer), changed, 30);

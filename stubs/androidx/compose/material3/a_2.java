@@ -7,8 +7,6 @@ import bridge.Box;
 import bridge.Rt;
 
 public final class a_2 {
-    private a_2() {}
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(boolean checked, Object onCheckedChange, Object mod, boolean enabled, Object colors, Object composer,
             int changed, int defaults) {

@@ -2,7 +2,5 @@
 package app.castro.di;
 
 public final class DiHelper {
-    private DiHelper() {}
-
     public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) { bridge.Rt.keyHash(hash, composer, value, setter); }
 }

@@ -2,7 +2,5 @@
 package app.castro.di;
 
 public final class NodeUpdater {
-    private NodeUpdater() {}
-
     public static void updateKeyHash(int hash, Object composer, int value, Object setter) { bridge.Rt.keyHash(hash, composer, value, setter); }
 }

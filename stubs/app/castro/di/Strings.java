@@ -3,8 +3,6 @@
 package app.castro.di;
 
 public final class Strings {
-    private Strings() {}
-
     /** R8 outline: remember the hash, then apply SetCompositeKeyHash (as ad.f_2.D) */
     public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) { bridge.Rt.keyHash(hash, composer, value, setter); }
 

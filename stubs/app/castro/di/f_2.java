@@ -2,7 +2,5 @@
 package app.castro.di;
 
 public final class f_2 {
-    private f_2() {}
-
     public static void D(int hash, bridge.ComposerBox composer, int value, Object setter) { ad.f_2.D(hash, composer, value, setter); }
 }

@@ -16,8 +16,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class Flags {
-    private Flags() {}
-
     /** EffectsKt.DisposableEffect(key1, effect, composer, 0) */
     public static void disposableEffect(Object key, Object effect, Object composer) {
         EffectsKt.DisposableEffect(Box.unwrap(key), effect(effect), Rt.c(composer), 0);

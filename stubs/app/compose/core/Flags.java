@@ -3,7 +3,5 @@
 package app.compose.core;
 
 public final class Flags {
-    private Flags() {}
-
     public static void launchedEffect(bridge.ComposerBox composer, Object block, Object key) { e1.b0_2.e(composer, block, key); }
 }

@@ -3,8 +3,6 @@
 package app.compose.lifecycle;
 
 public final class LifecycleLocals {
-    private LifecycleLocals() {}
-
     public static final app.compose.runtime.LocalValue local =
             new app.compose.runtime.LocalValue(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 }

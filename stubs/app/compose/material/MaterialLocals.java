@@ -3,8 +3,6 @@
 package app.compose.material;
 
 public final class MaterialLocals {
-    private MaterialLocals() {}
-
     public static final app.compose.runtime.StaticLocalValue local =
             new app.compose.runtime.StaticLocalValue(androidx.compose.material3.RippleKt.getLocalRippleConfiguration());
 }

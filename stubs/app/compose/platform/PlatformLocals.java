@@ -4,8 +4,6 @@
 package app.compose.platform;
 
 public final class PlatformLocals {
-    private PlatformLocals() {}
-
     public static final app.compose.runtime.StaticLocalValue local =
             new app.compose.runtime.StaticLocalValue(androidx.compose.ui.platform.CompositionLocalsKt.getLocalAccessibilityManager());
 }

@@ -3,7 +3,5 @@
 package app.compose.runtime;
 
 public final class ComposableLambdas {
-    private ComposableLambdas() {}
-
     public static composable.ComposableLambda rememberLambda(int key, Object block, bridge.ComposerBox composer) { return LazyValue.remember(key, block, composer); }
 }

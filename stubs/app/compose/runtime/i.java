@@ -2,7 +2,5 @@
 package app.compose.runtime;
 
 public final class i {
-    private i() {}
-
     public static composable.ComposableLambda d(int key, Object block, bridge.ComposerBox composer) { return LazyValue.remember(key, block, composer); }
 }

@@ -3,8 +3,6 @@
 package app.compose.saveable;
 
 public final class SaveableLocals {
-    private SaveableLocals() {}
-
     public static final app.compose.runtime.StaticLocalValue local =
             new app.compose.runtime.StaticLocalValue(androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry());
 }

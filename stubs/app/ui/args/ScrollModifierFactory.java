@@ -6,8 +6,6 @@ import androidx.navigation.NavBackStackEntryKt;
 import kotlin.reflect.KClass;
 
 public final class ScrollModifierFactory {
-    private ScrollModifierFactory() {}
-
     /** NavBackStackEntryKt.toRoute(entry, route) */
     public static Object getArgs(Object entry, KClass<?> route) { return NavBackStackEntryKt.toRoute((NavBackStackEntry) bridge.Box.unwrap(entry), route); }
 }

@@ -4,8 +4,6 @@ package app.ui.compose;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NullChecks {
-    private NullChecks() {}
-
     /** Intrinsics.checkNotNullExpressionValue */
     public static void checkNotNull(Object value, String expression) { Intrinsics.checkNotNullExpressionValue(value, expression); }
 

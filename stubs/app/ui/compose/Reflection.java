@@ -4,7 +4,5 @@ package app.ui.compose;
 import kotlin.reflect.KClass;
 
 public final class Reflection {
-    private Reflection() {}
-
     public static KClass getOrCreateKotlinClass(Class<?> javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
 }

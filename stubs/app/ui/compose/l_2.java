@@ -4,8 +4,6 @@ package app.ui.compose;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class l_2 {
-    private l_2() {}
-
     /** areEqual */
     public static boolean b(Object first, Object second) { return Intrinsics.areEqual(first, second); }
 

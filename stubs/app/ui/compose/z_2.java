@@ -4,7 +4,5 @@ package app.ui.compose;
 import kotlin.reflect.KClass;
 
 public final class z_2 {
-    private z_2() {}
-
     public static KClass a(Class<?> javaClass) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass); }
 }

@@ -4,8 +4,6 @@
 package app.ui.dialogs;
 
 public final class Composables2 {
-    private Composables2() {}
-
     public static final lambda.ComposableLambda confirmLabelLambda = DialogsKt.confirmDialogSlot;
 
     public static void ActionDialog(ii.a_2 onDismissRequest, ii.a_2 onConfirmRequest, Object composer, int changed) {

@@ -3,8 +3,6 @@
 package app.ui.foundation;
 
 public final class IndicationDefaults {
-    private IndicationDefaults() {}
-
     public static final Object value = instance();
 
     private static Object instance() {

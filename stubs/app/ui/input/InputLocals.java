@@ -6,7 +6,5 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class InputLocals {
-    private InputLocals() {}
-
     public static final ProvidableCompositionLocal<Object> menuLocal = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

@@ -4,7 +4,5 @@ package app.ui.input;
 import androidx.compose.ui.platform.InspectionModeKt;
 
 public final class e2_2 {
-    private e2_2() {}
-
     public static final e1.d3_2 a = new e1.d3_2(InspectionModeKt.getLocalInspectionMode());
 }

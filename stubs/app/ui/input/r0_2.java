@@ -5,8 +5,6 @@ package app.ui.input;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class r0_2 {
-    private r0_2() {}
-
     public static final e1.d3_2 b = new e1.d3_2(AndroidCompositionLocals_androidKt.getLocalContext());
 
     public static final e1.d3_2 f = new e1.d3_2(AndroidCompositionLocals_androidKt.getLocalView());

@@ -3,7 +3,5 @@
 package app.ui.input;
 
 public final class t1_2 {
-    private t1_2() {}
-
     public static final Object s = null;
 }

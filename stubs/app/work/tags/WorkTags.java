@@ -3,7 +3,5 @@
 package app.work.tags;
 
 public final class WorkTags {
-    private WorkTags() {}
-
     public static final String TAG = androidx.work.Logger.tagWithPrefix("ConstraintTrkngWrkr");
 }

@@ -3,8 +3,6 @@
 package c0.l.c;
 
 public final class j {
-    private j() {}
-
     public static void d(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 
     public static void e(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }

@@ -2,7 +2,5 @@
 package kotlinx.coroutines.internal;
 
 public final class q_2 {
-    private q_2() {}
-
     public static final kotlinx.coroutines.MainCoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getMain();
 }

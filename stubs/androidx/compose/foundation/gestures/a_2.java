@@ -4,8 +4,6 @@
 package androidx.compose.foundation.gestures;
 
 public final class a_2 {
-    private a_2() {}
-
     public static Object a(Object receiver, long velocity, kotlin.coroutines.Continuation completion) {
         throw new IllegalStateException("androidx.compose.foundation.gestures.a_2.a is not settled");
     }

@@ -3,7 +3,5 @@
 package androidx.compose.foundation.layout;
 
 public final class LayoutModifiers {
-    private LayoutModifiers() {}
-
     public static final q1.n_2 base = q1.n_2.a;
 }

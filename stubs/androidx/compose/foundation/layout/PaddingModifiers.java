@@ -3,8 +3,6 @@
 package androidx.compose.foundation.layout;
 
 public final class PaddingModifiers {
-    private PaddingModifiers() {}
-
     public static q1.q_2 padding(Object modifier, float start, float top, float end, float bottom, int mask) {
         return c_2.j(modifier, start, top, end, bottom, mask);
     }

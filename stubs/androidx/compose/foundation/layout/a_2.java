@@ -3,8 +3,6 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    private a_2() {}
-
     public static q1.q_2 a(Object m) {
         return new q1.q_2(AspectRatioKt.aspectRatio(modifier.Context2.mod(m), 1.0f, false));
     }

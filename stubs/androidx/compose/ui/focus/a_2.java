@@ -2,8 +2,6 @@
 package androidx.compose.ui.focus;
 
 public final class a_2 {
-    private a_2() {}
-
     public static q1.q_2 a(Object m, Object focusRequester) {
         return new q1.q_2(FocusRequesterModifierKt.focusRequester(modifier.Context2.mod(m), (FocusRequester) bridge.Box.unwrap(focusRequester)));
     }

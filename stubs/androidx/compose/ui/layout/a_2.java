@@ -3,8 +3,6 @@
 package androidx.compose.ui.layout;
 
 public final class a_2 {
-    private a_2() {}
-
     public static q1.q_2 c(Object m, Object layoutId) {
         return new q1.q_2(LayoutIdKt.layoutId(modifier.Context2.mod(m), bridge.Box.unwrap(layoutId)));
     }

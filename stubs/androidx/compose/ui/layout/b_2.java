@@ -5,8 +5,6 @@ package androidx.compose.ui.layout;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
-    private b_2() {}
-
     @SuppressWarnings("unchecked")
     public static q1.q_2 a(Object m, Object block) {
         return new q1.q_2(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier.Context2.mod(m), (Function1) block));

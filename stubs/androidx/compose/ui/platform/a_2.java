@@ -4,7 +4,5 @@
 package androidx.compose.ui.platform;
 
 public final class a_2 {
-    private a_2() {}
-
     public static q1.q_2 a(Object m) { return new q1.q_2(modifier.Context2.mod(m)); }
 }

@@ -6,8 +6,6 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
-    private a_2() {}
-
     public static void a(Object factory, Object m, Object update, bridge.ComposerBox composer, int changed) {
         AndroidView_androidKt.AndroidView((Function1) factory, modifier.Context2.mod(m), (Function1) update, composer.real, changed, 0);
         composer.sync();

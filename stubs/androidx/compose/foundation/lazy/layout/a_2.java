@@ -11,8 +11,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
-    private a_2() {}
-
     public static q1.q_2 a(Object state, Object info, Object orientation) {
         return new q1.q_2(LazyLayoutBeyondBoundsModifierLocalKt.lazyLayoutBeyondBoundsModifier(Modifier.Companion,
                 (LazyLayoutBeyondBoundsState) bridge.Box.unwrap(state), (LazyLayoutBeyondBoundsInfo) bridge.Box.unwrap(info), false,

@@ -3,8 +3,6 @@
 package androidx.compose.ui.input.nestedscroll;
 
 public final class a_2 {
-    private a_2() {}
-
     public static q1.q_2 a(Object m, Object connection, Object dispatcher) {
         return new q1.q_2(NestedScrollModifierKt.nestedScroll(modifier.Context2.mod(m), (NestedScrollConnection) bridge.Box.unwrap(connection),
                 (NestedScrollDispatcher) bridge.Box.unwrap(dispatcher)));

@@ -7,7 +7,5 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 public final class TaskExecutors {
-    private TaskExecutors() {}
-
     public static final Executor MAIN_THREAD = command -> new Handler(Looper.getMainLooper()).post(command);
 }

@@ -11,8 +11,6 @@ import android.content.pm.PackageManager;
 import java.util.Locale;
 
 public final class d_2 {
-    private d_2() {}
-
     public static android.icu.text.DecimalFormatSymbols e(Locale locale) {
         return android.icu.text.DecimalFormatSymbols.getInstance(locale);
     }

@@ -3,8 +3,6 @@
 package com.google.android.gms.internal.measurement;
 
 public final class CoroutineSupport {
-    private CoroutineSupport() {}
-
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
     public static kotlinx.coroutines.Job launchInScope(Object host, Object transformer) {

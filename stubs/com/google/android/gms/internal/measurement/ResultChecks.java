@@ -2,7 +2,5 @@
 package com.google.android.gms.internal.measurement;
 
 public final class ResultChecks {
-    private ResultChecks() {}
-
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 }

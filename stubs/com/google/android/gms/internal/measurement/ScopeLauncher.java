@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public final class ScopeLauncher {
-    private ScopeLauncher() {}
-
     public static kotlinx.coroutines.Job launch(Object host, Object transformer) {
         return bridge.OrbitIntents.intent(host, transformer);
     }

@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public final class ViewModelLauncher {
-    private ViewModelLauncher() {}
-
     public static kotlinx.coroutines.Job launchInScope(Object host, Object transformer) {
         return bridge.OrbitIntents.intent(host, transformer);
     }

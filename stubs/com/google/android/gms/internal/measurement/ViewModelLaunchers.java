@@ -2,8 +2,6 @@
 package com.google.android.gms.internal.measurement;
 
 public final class ViewModelLaunchers {
-    private ViewModelLaunchers() {}
-
     public static kotlinx.coroutines.Job launch(Object host, Object transformer) {
         return bridge.OrbitIntents.intent(host, transformer);
     }

@@ -3,8 +3,6 @@
 package com.google.android.gms.internal.measurement;
 
 public final class ViewModelUtils {
-    private ViewModelUtils() {}
-
     public static kotlinx.coroutines.Job launch(Object host, Object transformer) {
         return bridge.OrbitIntents.intent(host, transformer);
     }

@@ -16,8 +16,6 @@ import java.util.List;
 
 @SuppressWarnings("rawtypes")
 public final class e4_2 {
-    private e4_2() {}
-
     public static Drawable B(Context context, int resId) { return AppCompatResources.getDrawable(context, resId); }
 
     public static View O(Object node) { return DelegatableNode_androidKt.requireView((DelegatableNode) node); }

@@ -16,8 +16,6 @@ import androidx.core.view.WindowInsetsCompat;
 import com.google.android.material.color.MaterialColors;
 
 public final class l3_2 {
-    private l3_2() {}
-
     /** What a screen does with the insets its view receives. */
     public interface InsetsCallback {
         void onApply(View view, WindowInsetsCompat insets, Rect initialPadding);

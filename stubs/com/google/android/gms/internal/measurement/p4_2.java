@@ -5,8 +5,6 @@ package com.google.android.gms.internal.measurement;
 import android.content.Context;
 
 public final class p4_2 {
-    private p4_2() {}
-
     public static boolean b(Context context) {
         return androidx.core.os.UserManagerCompat.isUserUnlocked(context);
     }

@@ -3,7 +3,5 @@
 package com.google.android.gms.internal.measurement;
 
 public final class y6_2 {
-    private y6_2() {}
-
     public static final int a = 0;
 }

@@ -4,6 +4,4 @@ package com.google.android.play.core.appupdate;
 
 public final class d {
     public static e_2 r_3;
-
-    private d() {}
 }
