@@ -17,9 +17,6 @@ import modules.CodecsModule;
  * asks for permissions or shows notes have their own class.
  */
 public final class a_2 {
-    private a_2() {
-    }
-
     private static Module of(app.module.Module module) {
         if (module == app.modules.SensorsModule.INSTANCE) return SensorsModule.INSTANCE;
         if (module == app.modules.CodecModule.module) return CodecsModule.INSTANCE;

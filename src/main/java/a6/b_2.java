@@ -7,9 +7,6 @@ import android.app.NotificationChannel;
  * under its id, the one the messaging service's notification is built on, at default importance; j = with a badge.
  */
 public final class b_2 {
-    private b_2() {
-    }
-
     public static NotificationChannel f(String title) {
         return new NotificationChannel("CASTRO_NOTIFICATIONS_PROMOTIONAL_CHANNEL", title, 3);
     }

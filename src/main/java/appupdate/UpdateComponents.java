@@ -9,9 +9,6 @@ import by.kirich1409.viewbindingdelegate.d_2;
 public final class UpdateComponents {
     public static androidx.appcompat.widget.e4_2 instance;
 
-    private UpdateComponents() {
-    }
-
     public static d_2 viewBinding(Object fragment, Object binder) {
         return d_2.of(fragment, binder);
     }

@@ -39,9 +39,6 @@ import trafficmonitor.TrafficMonitorSettings;
 
 /** What Hilt's generated code injected into the fragment version's screens, once they are attached. */
 final class FragmentInjector {
-    private FragmentInjector() {
-    }
-
     static void inject(BaseFragment fragment, Context context) {
         if (fragment instanceof AboutFragment) ((AboutFragment) fragment).settings = new Settings(context);
         if (fragment instanceof DashboardFragment) ((DashboardFragment) fragment).repository = new DashboardRepository(context);

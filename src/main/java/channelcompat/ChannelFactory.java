@@ -7,9 +7,6 @@ import android.app.NotificationChannel;
  * traffic monitor's notification is built on, at the lowest importance, without a badge.
  */
 public final class ChannelFactory {
-    private ChannelFactory() {
-    }
-
     public static NotificationChannel createChannel(String title) {
         return new NotificationChannel("CASTRO_NOTIFICATIONS_TOOLS_CHANNEL", title, 1);
     }

@@ -5,9 +5,6 @@ import android.content.res.TypedArray;
 
 /** Theme colour lookups of the premium badge. */
 public final class ColorResolver {
-    private ColorResolver() {
-    }
-
     /** The theme attribute the badge text takes its colour from: the accent. */
     public static int getColorAttribute(Context context) {
         return androidx.appcompat.R.attr.colorAccent;

@@ -12,9 +12,6 @@ import runtime.Composer;
  * arguments, in the same order, to the one it names there.
  */
 public final class SettingsAppearanceScreenKt {
-    private SettingsAppearanceScreenKt() {
-    }
-
     /** helpers.ComposeUtils.SettingsAppearanceScreen */
     public static void SettingsAppearanceScreen(Object navigation, SettingsAppearanceViewModel model, Object composer, int changed) {
         helpers.ComposeUtils.SettingsAppearanceScreen((NavigationRouteAction) navigation, model, (Composer) composer, changed);

@@ -9,9 +9,6 @@ import runtime.Composer;
  * an optional action button and an icon (the error drawable when the icon is left to its default).
  */
 public final class ErrorCards {
-    private ErrorCards() {
-    }
-
     // The callers hold their click handler under R8's Function0 name; StateMessage takes the code's own.
     private static Function0 action(Object onClick) {
         if (onClick == null || onClick instanceof Function0) {

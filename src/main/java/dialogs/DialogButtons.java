@@ -2,9 +2,6 @@ package dialogs;
 
 /** The fragment version's dialog buttons: setCloseButton = a button that only closes the dialog. */
 public final class DialogButtons {
-    private DialogButtons() {
-    }
-
     public static void setCloseButton(h7.b_2 builder, int text) {
         builder.c(text, (dialog, which) -> dialog.dismiss());
     }

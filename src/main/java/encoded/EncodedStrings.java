@@ -6,7 +6,4 @@ package encoded;
  */
 public final class EncodedStrings {
     public static final String logPrefix = "logPrefix";
-
-    private EncodedStrings() {
-    }
 }

@@ -11,8 +11,6 @@ import widgetservices.WidgetEntryPoint;
  * through the application context (Hilt's EntryPointAccessors.fromApplication).
  */
 public final class EntryPointResolver {
-    private EntryPointResolver() {}
-
     public static Object resolveHiltEntryPoint(Context context) {
         return WireCodec.castOrUnwrap(context.getApplicationContext(), WidgetEntryPoint.class);
     }

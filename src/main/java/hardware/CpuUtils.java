@@ -2,9 +2,6 @@ package hardware;
 
 /** The processor's load: the main version's reading (cpu0's current of its maximum frequency). */
 public final class CpuUtils {
-    private CpuUtils() {
-    }
-
     public static String getUsage() {
         return device.probe.CpuInfo.getFrequencyLoad();
     }

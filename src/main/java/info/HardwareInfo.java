@@ -7,9 +7,6 @@ import model.InfoValue;
 
 /** The battery readings the information widget's preview shows, from the main version's battery module. */
 public final class HardwareInfo {
-    private HardwareInfo() {
-    }
-
     public static InfoValue getBatteryLevel() {
         return new InfoValue(BatteryModule.getLevel().content);
     }

@@ -6,7 +6,4 @@ package logging;
  */
 public final class LoggerProvider {
     public static final Logger INSTANCE = new Logger(1);
-
-    private LoggerProvider() {
-    }
 }

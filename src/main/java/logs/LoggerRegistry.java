@@ -8,7 +8,4 @@ import logging.Logger;
  */
 public final class LoggerRegistry {
     public static volatile Logger[] loggers = new Logger[0];
-
-    private LoggerRegistry() {
-    }
 }

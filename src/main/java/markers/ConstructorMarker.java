@@ -2,6 +2,4 @@ package markers;
 
 /** Kotlin's DefaultConstructorMarker under the preferences' name: the last argument of a default-arguments constructor. */
 public final class ConstructorMarker {
-    private ConstructorMarker() {
-    }
 }

@@ -11,9 +11,6 @@ public final class DashboardItems {
     static final int[] TITLES = {R.string.module_title_battery, R.string.memory_category_ram, R.string.network_bandwidth_download,
             R.string.network_bandwidth_upload};
 
-    private DashboardItems() {
-    }
-
     public static ArrayList<Data> create() {
         ArrayList<Data> items = new ArrayList<>();
         for (int title : TITLES) items.add(new Data(title, 12, "", null));

@@ -6,9 +6,6 @@ import android.view.Window;
 
 /** Gesture navigation: the content shows through a transparent navigation bar, with no contrast scrim. */
 public final class NavigationBarHelper {
-    private NavigationBarHelper() {
-    }
-
     public static void applyGestureNavigation(Window window) {
         window.setNavigationBarColor(Color.TRANSPARENT);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {

@@ -7,9 +7,6 @@ import android.net.NetworkCapabilities;
  * Network checks of the information modules.
  */
 public final class NetworkHelpers {
-    private NetworkHelpers() {
-    }
-
     /**
      * True when the active network carries Wi-Fi; false with no active network or another
      * transport, such as mobile data.

@@ -7,9 +7,6 @@ import androidx.fragment.app.Fragment;
 
 /** Whether the app holds a permission. */
 public final class PermissionUtils {
-    private PermissionUtils() {
-    }
-
     public static boolean isGranted(Fragment fragment, String permission) {
         return ContextCompat.checkSelfPermission(fragment.requireContext(), permission) == PackageManager.PERMISSION_GRANTED;
     }

@@ -6,9 +6,6 @@ import app.modules.NetworkModule;
 
 /** The live readings of the information widget's preview, as the main version's widget reads them. */
 public final class RealtimeInfo {
-    private RealtimeInfo() {
-    }
-
     /** Available RAM. */
     public static String getRamUsage() {
         return Utils.unitsHandler.loadDescription(MemoryModule.getMemoryInfo2().availMem);

@@ -9,7 +9,4 @@ import states.SearchState;
  */
 public final class SearchParams {
     public static final SearchState DEFAULT = SearchInitial.INSTANCE;
-
-    private SearchParams() {
-    }
 }

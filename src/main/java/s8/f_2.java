@@ -12,9 +12,6 @@ import core.Module;
  * title and id, where the host's graph holds that screen; G = ViewBindings.findChildViewById.
  */
 public final class f_2 {
-    private f_2() {
-    }
-
     public static void W(BaseActivity activity, Module module) {
         androidx.navigation.NavController controller = activity.getNavController().real;
         if (controller.getGraph().findNode(R.id.navigation_information_general) == null) return;

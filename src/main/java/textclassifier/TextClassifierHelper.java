@@ -9,9 +9,6 @@ import android.view.Display;
  * resolution in pixels (the real size, system bars included, in the current orientation).
  */
 public final class TextClassifierHelper {
-    private TextClassifierHelper() {
-    }
-
     /**
      * HDR capabilities exist from API 24; a display that lists no HDR type does not support HDR.
      */

@@ -12,9 +12,6 @@ import runtime.LocalKey;
  * the system, and dynamic colours where the device has them.
  */
 public final class ThemeLocals {
-    private ThemeLocals() {
-    }
-
     public static final LocalKey local = new LocalKey(CompositionLocalKt.staticCompositionLocalOf(
             () -> new ThemeSettings(AppTheme.DEFAULT, DarkMode.FOLLOW_SYSTEM, DynamicColors.isDynamicColorAvailable())));
 }

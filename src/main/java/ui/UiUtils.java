@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 
 /** The fragment version's view helpers: dp to px, and a view's margins updated. */
 public final class UiUtils {
-    private UiUtils() {
-    }
-
     /** Columns of a card grid: one per 360dp of the screen's width, at least one. */
     public static int getColumnsCount(android.content.Context context) {
         return Math.max(1, context.getResources().getConfiguration().screenWidthDp / 360);

@@ -5,9 +5,6 @@ import android.view.View;
 
 /** View helpers of the fragment version's screens. */
 public final class ViewUtils {
-    private ViewUtils() {
-    }
-
     /** dp in pixels, on the system's density */
     public static int dp(int dp) {
         return Math.round(dp * Resources.getSystem().getDisplayMetrics().density);

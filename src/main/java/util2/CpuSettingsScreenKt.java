@@ -10,8 +10,6 @@ import modifier.Context2;
  * nothing builds, so they only say what they stand for.
  */
 public final class CpuSettingsScreenKt {
-    private CpuSettingsScreenKt() {}
-
     public static void ShowOptionalValue(Context2 modifier, app.dashboard2.CpuCoreData core, ComposerBox composer, int changed) {
         // The modifier and core keep their positions (parameters 0 and 1), so the changed flags pass through.
         CpuCoreCellKt.CpuCoreCell(Context2.mod(modifier), core, composer.real, changed);

@@ -15,9 +15,6 @@ import com.google.android.material.color.MaterialColors;
  * notification.
  */
 public final class ColorUtils {
-    private ColorUtils() {
-    }
-
     public static int getThemeColor(Context context, int attr, int defaultValue) {
         return MaterialColors.getColor(context, attr, defaultValue);
     }

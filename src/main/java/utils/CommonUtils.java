@@ -9,9 +9,6 @@ import java.util.List;
 
 /** Statics R8 merged that the translators screen calls: Kotlin's listOf, and whether the screen is large. */
 public final class CommonUtils {
-    private CommonUtils() {
-    }
-
     public static <T> List<T> listOfSingle(T element) {
         return Collections.singletonList(element);
     }

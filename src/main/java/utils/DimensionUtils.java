@@ -5,9 +5,6 @@ import android.content.res.Resources;
 
 /** Density-independent pixels to pixels, for the elevation views. */
 public final class DimensionUtils {
-    private DimensionUtils() {
-    }
-
     public static float dpToPx(int dp) {
         return dp * Resources.getSystem().getDisplayMetrics().density;
     }

@@ -6,9 +6,6 @@ import androidx.viewbinding.ViewBindings;
 
 /** The generated bindings' child lookup, under the preferences' name (ViewBindings.findChildViewById). */
 public final class ViewFinder {
-    private ViewFinder() {
-    }
-
     public static View findChildViewById(View root, int id) {
         return ViewBindings.findChildViewById(root, id);
     }

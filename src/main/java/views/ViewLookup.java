@@ -6,9 +6,6 @@ import androidx.viewbinding.ViewBindings;
 
 /** The generated bindings' child lookup (ViewBindings.findChildViewById). */
 public final class ViewLookup {
-    private ViewLookup() {
-    }
-
     public static View findChildById(View root, int id) {
         return ViewBindings.findChildViewById(root, id);
     }

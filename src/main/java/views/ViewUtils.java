@@ -9,9 +9,6 @@ import androidx.core.view.ViewCompat;
 
 /** The colour picker's view helpers: a colour resource's value, and a view's background tinted with it. */
 public final class ViewUtils {
-    private ViewUtils() {
-    }
-
     public static int resolveColor(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
     }

@@ -6,8 +6,6 @@ package app.modules;
  * CastroHelpers.normalizeMagnitude is shown in whole milliamperes, as the older version's BatteryHelper shows it.
  */
 public final class BatteryCurrentFormat {
-    private BatteryCurrentFormat() {}
-
     public static String formatMagnitude(double milliamperes) {
         return String.valueOf(Math.round(milliamperes));
     }

@@ -5,9 +5,6 @@ package app.util;
  * with for a new recording.
  */
 public final class ChartHelpers {
-    private ChartHelpers() {
-    }
-
     /** CastroHelpers.createBarDataSet */
     public static v7.e_2 createBarDataSet(int value) {
         return CastroHelpers.createBarDataSet(value);

@@ -9,8 +9,6 @@ import kotlin.jvm.functions.Function0;
  * {@link PremiumCardKt#PremiumCard}; the changed flags pass through (onPremium is parameter 6 in both).
  */
 public final class PremiumHeaders {
-    private PremiumHeaders() {}
-
     public static void premiumCard(int titleRes, int logoRes, int purchasedSummaryRes, int notPurchasedSummaryRes,
             boolean purchased, boolean available, Function0<Unit> onPremium, ComposerBox composer, int changed) {
         PremiumCardKt.PremiumCard(titleRes, logoRes, purchasedSummaryRes, notPurchasedSummaryRes, purchased, available,

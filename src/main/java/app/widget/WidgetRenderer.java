@@ -42,8 +42,6 @@ import widgetprefs.WidgetPreferencesHandler;
  * castro://tools/battery-indicator.
  */
 public final class WidgetRenderer {
-    private WidgetRenderer() {}
-
     public static void updateWidget(Context context, AppWidgetManager appWidgetManager, int appWidgetId) {
         WidgetPreferencesHandler handler = ((AppComponent) EntryPointResolver.resolveHiltEntryPoint(context)).widgetPreferences.get();
         SharedPreferences preferences = handler.sharedPreferences;

@@ -5,7 +5,4 @@ package notices.state;
  */
 public final class NoticeStrings {
     public static final String MESSAGE = "MESSAGE";
-
-    private NoticeStrings() {
-    }
 }

@@ -6,7 +6,4 @@ package strings.encoded;
  */
 public final class EncodedStrings {
     public static final String placeholderText = "placeholderText";
-
-    private EncodedStrings() {
-    }
 }

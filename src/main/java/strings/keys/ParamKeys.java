@@ -6,7 +6,4 @@ package strings.keys;
  */
 public final class ParamKeys {
     public static final String EXTRA_KEY = "EXTRA_KEY";
-
-    private ParamKeys() {
-    }
 }

@@ -6,7 +6,4 @@ package strings.pool;
  */
 public final class FieldNames {
     public static final String inputMethodFieldName = "inputMethodFieldName";
-
-    private FieldNames() {
-    }
 }

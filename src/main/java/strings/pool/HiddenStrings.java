@@ -6,7 +6,4 @@ package strings.pool;
  */
 public final class HiddenStrings {
     public static final String formatCheckName = "formatCheckName";
-
-    private HiddenStrings() {
-    }
 }

@@ -6,7 +6,4 @@ package texts.pool;
  */
 public final class TextPool {
     public static final String text = "text";
-
-    private TextPool() {
-    }
 }

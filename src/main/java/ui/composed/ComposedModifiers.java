@@ -8,8 +8,6 @@ import window.WidthClass;
 import window.WindowSizeClass;
 
 public final class ComposedModifiers {
-    private ComposedModifiers() {}
-
     public static int currentContext(Object composer) {
         WindowSizeClass sizeClass = collections.WindowInfoProvider.currentWindowInfo(1, composer).windowSizeClass;
         HeightClass height = sizeClass.getHeightClass();

@@ -10,9 +10,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Fragment.viewBinding(binder) of the Kotlin transition. */
 public final class ViewBindingUtils {
-    private ViewBindingUtils() {
-    }
-
     public static FragmentViewBindingDelegate viewBinding(Fragment fragment, Function1<View, ?> viewBinder) {
         return new FragmentViewBindingDelegate(fragment, viewBinder);
     }

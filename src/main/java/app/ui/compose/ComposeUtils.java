@@ -16,9 +16,6 @@ import com.garvovan.castro.feature.rootanalyzer.RootAnalyzerViewModel;
  * member below hands its arguments, in the same order, to the one it names there.
  */
 public final class ComposeUtils {
-    private ComposeUtils() {
-    }
-
     // The callers hold their click handlers under R8's Function0 name; helpers.ComposeUtils takes the code's own.
     private static Function0 action(Object onClick) {
         if (onClick == null || onClick instanceof Function0) {

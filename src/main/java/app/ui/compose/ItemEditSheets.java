@@ -9,9 +9,6 @@ import runtime.Composer;
  * in helpers.ComposeUtils as StateMessage; errorMessage hands its arguments on in the same order.
  */
 public final class ItemEditSheets {
-    private ItemEditSheets() {
-    }
-
     /** helpers.ComposeUtils.StateMessage */
     public static void errorMessage(Object modifier, String title, String description, String actionText, Object action, int icon,
             Object composer, int changed, int defaults) {

@@ -11,9 +11,6 @@ import runtime.Composer;
  * the same name; the member hands its arguments on in the same order.
  */
 public final class SettingsAppearanceScreen {
-    private SettingsAppearanceScreen() {
-    }
-
     // The callers hold their callbacks under other names for the same function types.
     private static Function1 callback(Object function) {
         if (function == null || function instanceof Function1) {

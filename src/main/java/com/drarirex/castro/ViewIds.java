@@ -6,7 +6,4 @@ import com.drarirex.castro.pro.R;
 public final class ViewIds {
     public static final int itemInformationGeneralChildTitle = R.id.itemInformationGeneralChildTitle;
     public static final int itemInformationGeneralChildContent = R.id.itemInformationGeneralChildContent;
-
-    private ViewIds() {
-    }
 }

@@ -8,9 +8,6 @@ import app.module.Module;
 
 /** A module's information as text: each category's title, then its rows as "title: content". */
 public final class ModuleText {
-    private ModuleText() {
-    }
-
     public static String of(Context context, Module module) {
         StringBuilder text = new StringBuilder();
         for (Object set : module.getDataSet()) {

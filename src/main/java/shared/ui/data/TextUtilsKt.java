@@ -1,9 +1,6 @@
 package shared.ui.data;
 
 public final class TextUtilsKt {
-    private TextUtilsKt() {
-    }
-
     public static boolean isNotNullOrEmpty(String text) {
         return text != null && text.length() > 0;
     }

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function1;
 
 /** Fragment.viewBinding(binder) under the extensions file's name. */
 public final class FragmentViewBindingExtensionsKt {
-    private FragmentViewBindingExtensionsKt() {
-    }
-
     public static FragmentViewBindingDelegate viewBinding(Fragment fragment, Function1<View, ?> viewBinder) {
         return new FragmentViewBindingDelegate(fragment, viewBinder);
     }

@@ -5,9 +5,6 @@ package com.drarirex.castro.utils;
  * answers here, so it is not.
  */
 public final class PremiumUtils {
-    private PremiumUtils() {
-    }
-
     public static boolean isPremium() {
         return false;
     }

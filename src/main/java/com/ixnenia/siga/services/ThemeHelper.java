@@ -6,9 +6,6 @@ import colors.ColorResolver;
 
 /** The theme's accent, as the Kotlin transition's settings name it (colors.ColorResolver). */
 public final class ThemeHelper {
-    private ThemeHelper() {
-    }
-
     public static int getAccentColor(Context context) {
         return ColorResolver.getColorAttribute(context);
     }

@@ -6,13 +6,7 @@ import com.drarirex.castro.pro.R;
 
 /** The MVP activities' theme, set before their views are made. */
 public final class ActivityTheme {
-    private ActivityTheme() {
-    }
-
     public static final class ThemeApplier {
-        private ThemeApplier() {
-        }
-
         public static void apply(Activity activity) {
             activity.setTheme(R.style.Theme_Farba);
         }

@@ -6,9 +6,6 @@ import androidx.core.content.ContextCompat;
 
 /** A colour resource's value (ContextCompat.getColor). */
 public final class ColorUtils {
-    private ColorUtils() {
-    }
-
     public static int getColor(Context context, int colorRes) {
         return ContextCompat.getColor(context, colorRes);
     }

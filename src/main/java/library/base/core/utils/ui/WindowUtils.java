@@ -5,9 +5,6 @@ import android.view.View;
 
 /** The speed test's window colours: the status and navigation bars' colours, and a decor view laid out behind them. */
 public final class WindowUtils {
-    private WindowUtils() {
-    }
-
     public static void setStatusBarColor(Activity activity, int color) {
         activity.getWindow().setStatusBarColor(color);
     }

@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** The penza widgets' name for utils.DimensionUtils. */
 public final class DimensionUtils {
-    private DimensionUtils() {
-    }
-
     public static float dpToPx(float dp, Context context) {
         return utils.DimensionUtils.dpToPx(dp, context);
     }
