@@ -6,11 +6,9 @@ package about;
  * made with.
  */
 public final class h_2 implements functions.Function0 {
-    public final int kind;
     public final ii.a_2 action;
 
     public h_2(int kind, ii.a_2 action) {
-        this.kind = kind;
         this.action = action;
     }
 

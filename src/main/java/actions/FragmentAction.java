@@ -8,11 +8,9 @@ import com.drarirex.castro.pro.R;
 
 /** The fragment version's screen actions, by kind: 4 = a theme locked behind premium was tapped, so the premium screen opens. */
 public final class FragmentAction implements functions.Function0 {
-    private final int kind;
     private final Fragment fragment;
 
     public FragmentAction(int kind, Fragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

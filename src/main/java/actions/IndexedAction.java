@@ -4,11 +4,9 @@ import com.drarirex.castro.base.BaseActivity;
 
 /** The host's dialog actions, by kind: 1 = the beta sheet was dismissed, so it is not shown again. */
 public final class IndexedAction implements Runnable {
-    private final int kind;
     private final BaseActivity activity;
 
     public IndexedAction(int kind, BaseActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

@@ -4,11 +4,9 @@ import com.drarirex.castro.services.handlers.InAppUpdateHandler;
 
 /** The in-app update's tasks, by kind: 9 = restart into the downloaded update (the manager's completeUpdate). */
 public final class RestartTask implements Runnable {
-    private final int kind;
     private final InAppUpdateHandler handler;
 
     public RestartTask(int kind, InAppUpdateHandler handler) {
-        this.kind = kind;
         this.handler = handler;
     }
 

@@ -8,11 +8,9 @@ import com.garvovan.magta.data.otherapps.OtherAppEntry;
 
 /** A tap on another app of the maker, by kind (0 = the other apps screen): opens its store page. */
 public final class OtherAppClickListener {
-    private final int kind;
     private final Fragment fragment;
 
     public OtherAppClickListener(int kind, Fragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

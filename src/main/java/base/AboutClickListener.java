@@ -10,11 +10,9 @@ import androidx.fragment.app.Fragment;
 /** A link row of the about screen (index 0..8): opens the address the row shows. */
 public final class AboutClickListener implements View.OnClickListener {
     private final Fragment fragment;
-    private final int index;
 
     public AboutClickListener(Fragment fragment, int index) {
         this.fragment = fragment;
-        this.index = index;
     }
 
     @Override

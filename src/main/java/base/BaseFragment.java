@@ -14,7 +14,6 @@ import com.drarirex.castro.base.BaseActivity;
  * I = onDestroyView; they set X (mCalled) themselves where they skip the super call.
  */
 public class BaseFragment extends Fragment {
-    public final int classId;
     /** Fragment.mCalled under R8's name. */
     public boolean X;
     /** Fragment.mHidden under R8's name, kept by onHiddenChanged. */
@@ -22,7 +21,6 @@ public class BaseFragment extends Fragment {
 
     public BaseFragment(int contentLayoutId, int classId) {
         super(contentLayoutId);
-        this.classId = classId;
     }
 
     public BaseFragment(int contentLayoutId) {

@@ -13,10 +13,8 @@ import kotlin.jvm.functions.Function1;
 public final class BindingFactory implements Function1<View, Object> {
     public static final InsetsPadding ABOUT_CALLBACK = new InsetsPadding(InsetsPadding.LEFT | InsetsPadding.RIGHT | InsetsPadding.BOTTOM);
     public static final InsetsPadding DASHBOARD_CALLBACK = new InsetsPadding(InsetsPadding.LEFT | InsetsPadding.RIGHT | InsetsPadding.BOTTOM);
-    private final int kind;
 
     public BindingFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

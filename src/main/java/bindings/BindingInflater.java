@@ -8,10 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The fragment version's view binders, by kind (25 = the welcome screen). */
 public final class BindingInflater implements Function1<View, Object> {
-    private final int kind;
-
     public BindingInflater(int kind) {
-        this.kind = kind;
     }
 
     @Override

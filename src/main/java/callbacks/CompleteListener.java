@@ -16,13 +16,9 @@ import tasks.ReviewTask;
  * a failed request shows.
  */
 public final class CompleteListener implements ReviewResultListener {
-    public final int kind;
-    public final ReviewFlowController controller;
     public final Activity activity;
 
     public CompleteListener(int kind, ReviewFlowController controller, Activity activity) {
-        this.kind = kind;
-        this.controller = controller;
         this.activity = activity;
     }
 

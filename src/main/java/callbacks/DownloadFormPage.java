@@ -16,12 +16,10 @@ import th.z_2;
  * (SuspendLambdaDispatch kind 1). A null uri, when the picker was cancelled, does nothing.
  */
 public final class DownloadFormPage implements functions.Function1 {
-    public final int kind;
     public final ExportViewModel viewModel;
     public final Context context;
 
     public DownloadFormPage(int kind, ExportViewModel viewModel, Context context) {
-        this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
     }

@@ -4,11 +4,9 @@ import com.drarirex.castro.handlers.GoogleInAppUpdateHandler;
 
 /** A task's failure listener, by kind: 11 = the update handler's, where a failed check shows the no-update result. */
 public final class HandlerListener implements functions.Function1 {
-    private final int kind;
     private final GoogleInAppUpdateHandler handler;
 
     public HandlerListener(int kind, GoogleInAppUpdateHandler handler) {
-        this.kind = kind;
         this.handler = handler;
     }
 

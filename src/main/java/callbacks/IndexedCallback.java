@@ -17,11 +17,9 @@ import dynamiccolor.Precondition;
  * colours (the ids it holds) with the dynamic palette and lets the colours apply.
  */
 public final class IndexedCallback implements Precondition, NavigationBarView.OnItemSelectedListener {
-    private final int kind;
     private final Object target;
 
     public IndexedCallback(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -9,10 +9,7 @@ import kotlin.Unit;
  * default of rememberMultiplePermissionsState's onPermissionsResult, which ignores the result map.
  */
 public final class ResultCallback implements functions.Function1 {
-    public final int kind;
-
     public ResultCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import welcome.WelcomeStep;
 
 /** Results of the screens' requests, by kind: 5 = the welcome screen's notification permission, then its last step. */
 public final class ResultHandler implements ActivityResultCallback<Object> {
-    private final int kind;
     private final WelcomeFragment fragment;
 
     public ResultHandler(int kind, WelcomeFragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -9,10 +9,7 @@ import kotlin.Unit;
  * InfoRow, kind 7). It captures nothing and does nothing.
  */
 public final class SimpleCallback implements functions.Function0 {
-    public final int kind;
-
     public SimpleCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -9,10 +9,7 @@ import kotlin.Unit;
  * nothing. The id is the shared lambda class's case number; only 7 is built.
  */
 public final class NoOpClick implements functions.Function0 {
-    public final int id;
-
     public NoOpClick(int id) {
-        this.id = id;
     }
 
     @Override

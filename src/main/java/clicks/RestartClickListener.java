@@ -5,10 +5,7 @@ import android.content.DialogInterface;
 /** The update result dialog's buttons, by kind: 7 = restart, which closes the dialog (the restart is asked of the
  * update manager as the dialog is built). */
 public final class RestartClickListener implements DialogInterface.OnClickListener {
-    private final int kind;
-
     public RestartClickListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

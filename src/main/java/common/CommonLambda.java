@@ -11,10 +11,8 @@ import kotlin.jvm.functions.Function1;
 /** The fragment version's content screens' view binders, by kind (29 = the CPU monitor's content), and their insets. */
 public final class CommonLambda implements Function1<View, Object> {
     public static final InsetsPadding CONTENT_INSETS = new InsetsPadding(InsetsPadding.LEFT | InsetsPadding.RIGHT | InsetsPadding.BOTTOM);
-    private final int kind;
 
     public CommonLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

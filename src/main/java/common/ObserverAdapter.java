@@ -6,12 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /** An observer that hands each value to the screen's block (kind names the screen's use). */
 public final class ObserverAdapter implements Observer<Object> {
-    public final int kind;
     private final Function1<Object, ?> body;
 
     @SuppressWarnings("unchecked")
     public ObserverAdapter(int kind, Function1<?, ?> body) {
-        this.kind = kind;
         this.body = (Function1<Object, ?>) body;
     }
 

@@ -10,10 +10,7 @@ import kotlin.comparisons.ComparisonsKt;
  * path, so policy0 comes before policy4 and the clusters are labelled in that order.
  */
 public final class FileComparator implements Comparator {
-    public final int kind;
-
     public FileComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

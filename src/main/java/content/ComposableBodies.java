@@ -9,10 +9,7 @@ import kotlin.Unit;
  * after a lone last item so that it keeps half the row: it draws nothing.
  */
 public final class ComposableBodies implements functions.Function2 {
-    public final int kind;
-
     public ComposableBodies(int kind) {
-        this.kind = kind;
     }
 
     @Override

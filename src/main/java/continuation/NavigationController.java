@@ -9,11 +9,6 @@ import preferences.InternalPreferencesHandler;
  * holds the internal preferences and the notification channels.
  */
 public final class NavigationController {
-    public final InternalPreferencesHandler internalPreferencesHandler;
-    public final NotificationChannels notificationChannels;
-
     public NavigationController(InternalPreferencesHandler internalPreferencesHandler, NotificationChannels notificationChannels) {
-        this.internalPreferencesHandler = internalPreferencesHandler;
-        this.notificationChannels = notificationChannels;
     }
 }

@@ -8,11 +8,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 /** The welcome screen's contracts, by kind: 0 asks for one permission (ActivityResultContracts.RequestPermission). */
 public final class ResultContract extends ActivityResultContract<Object, Object> {
-    private final int kind;
     private final ActivityResultContracts.RequestPermission real = new ActivityResultContracts.RequestPermission();
 
     public ResultContract(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -10,10 +10,7 @@ import java.io.IOException;
 
 /** The processor's live state the CPU monitor shows: each core's current frequency, or that it is offline. */
 public final class CpuRepository {
-    public final Context context;
-
     public CpuRepository(Context context) {
-        this.context = context;
     }
 
     public String read() {

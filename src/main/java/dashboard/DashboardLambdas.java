@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
 /** The dashboard's view-model lambdas, by kind: 0 = the creation extras of its owner. */
 public final class DashboardLambdas implements Function0<Object> {
     private final Fragment fragment;
-    private final int kind;
 
     public DashboardLambdas(Fragment fragment, int kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

@@ -4,11 +4,9 @@ import android.content.DialogInterface;
 
 /** Runs the action handed in when the dialog is dismissed. */
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
-    private final int kind;
     private final Runnable action;
 
     public DialogDismissListener(int kind, Runnable action) {
-        this.kind = kind;
         this.action = action;
     }
 

@@ -6,11 +6,9 @@ import com.drarirex.castro.screens.tools_export_fragment.ExportFragment;
 
 /** The screens' radio groups, by kind: 1 = the export's format, kept in its settings. */
 public final class RefreshRateChangeListener implements RadioGroup.OnCheckedChangeListener {
-    private final int kind;
     private final ExportFragment fragment;
 
     public RefreshRateChangeListener(int kind, ExportFragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -16,12 +16,10 @@ import theme.SystemColors;
  * (ConfigureEffect kind 0). Disposing does nothing, so the styles stay applied.
  */
 public final class ActivityCallback implements functions.Function1 {
-    public final int kind;
     public final Object activity;
     public final boolean darkTheme;
 
     public ActivityCallback(int kind, Object activity, boolean darkTheme) {
-        this.kind = kind;
         this.activity = activity;
         this.darkTheme = darkTheme;
     }

@@ -14,12 +14,10 @@ import systembars.SystemBarsController;
  * is left alone; nothing is undone on dispose.
  */
 public final class BarColorEffect implements functions.Function1 {
-    public final int kind;
     public final long color;
     public final SystemBarsController controller;
 
     public BarColorEffect(int kind, long color, SystemBarsController controller) {
-        this.kind = kind;
         this.color = color;
         this.controller = controller;
     }

@@ -16,13 +16,11 @@ public final class NotFoundRestart implements functions.Function2 {
     public final q_2 modifier;
     public final int textRes;
     public final int changed;
-    public final int kind;
 
     public NotFoundRestart(q_2 modifier, int textRes, int changed, int kind) {
         this.modifier = modifier;
         this.textRes = textRes;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

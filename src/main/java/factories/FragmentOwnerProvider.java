@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
 /** A producer lambda of a fragment's viewModels(), by kind: the fragment itself, its view models' owner. */
 public final class FragmentOwnerProvider implements Function0<Object> {
     private final Fragment fragment;
-    private final int kind;
 
     public FragmentOwnerProvider(Fragment fragment, int kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

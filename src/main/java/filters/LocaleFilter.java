@@ -8,11 +8,9 @@ import translatoritems.TranslatorItem;
 
 /** The translators screen's filter, by kind (2): true for an item none of whose locales the app is translated into. */
 public final class LocaleFilter implements Function1<Object, Boolean> {
-    private final int kind;
     private final List<?> availableLocales;
 
     public LocaleFilter(int kind, List<?> availableLocales) {
-        this.kind = kind;
         this.availableLocales = availableLocales;
     }
 

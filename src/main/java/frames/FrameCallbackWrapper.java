@@ -8,11 +8,9 @@ import kotlin.jvm.functions.Function1;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FrameCallbackWrapper implements functions.Function1 {
-    public final int kind;
     public final Function1 callback;
 
     public FrameCallbackWrapper(int kind, Function1 callback) {
-        this.kind = kind;
         this.callback = callback;
     }
 

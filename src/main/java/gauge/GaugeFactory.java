@@ -11,12 +11,10 @@ import functions.Function1;
 public final class GaugeFactory implements functions.Function1 {
     public final int surfaceArgb;
     public final int outlineArgb;
-    public final int kind;
 
     public GaugeFactory(int surfaceArgb, int outlineArgb, int kind) {
         this.surfaceArgb = surfaceArgb;
         this.outlineArgb = outlineArgb;
-        this.kind = kind;
     }
 
     @Override

@@ -19,14 +19,12 @@ public final class TypeSectionUpdate implements functions.Function2 {
     public final RefreshRate type;
     public final ii.c_2 callback;
     public final int changed;
-    public final int kind;
 
     public TypeSectionUpdate(q_2 modifier, RefreshRate type, ii.c_2 callback, int changed, int kind) {
         this.modifier = modifier;
         this.type = type;
         this.callback = callback;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,10 +6,8 @@ package helpers;
  */
 public class ViewInsetsHelper {
     public final Object component;
-    public final Object retainedComponent;
 
     public ViewInsetsHelper(Object component, Object retainedComponent) {
         this.component = component;
-        this.retainedComponent = retainedComponent;
     }
 }

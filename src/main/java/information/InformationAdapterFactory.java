@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** Injected into the information list screen; the screen makes its adapter itself. */
 public final class InformationAdapterFactory {
-    public final Context context;
-
     public InformationAdapterFactory(Context context) {
-        this.context = context;
     }
 }

@@ -19,11 +19,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class InformationCallbacks implements l3_2.InsetsCallback, Function1<Module, Unit> {
     private final InformationFragment fragment;
-    private final int kind;
 
     public InformationCallbacks(InformationFragment fragment, int kind) {
         this.fragment = fragment;
-        this.kind = kind;
     }
 
     @Override

@@ -11,11 +11,9 @@ import com.ixnenia.uwen.data.SensorData;
 
 /** A tap on a list module's item, by kind (0 = the information list): a sensor opens its details where the graph holds them. */
 public final class InformationClickListener {
-    private final int kind;
     private final Fragment fragment;
 
     public InformationClickListener(int kind, Fragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

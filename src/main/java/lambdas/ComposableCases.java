@@ -13,11 +13,9 @@ import util2.CpuSettingsScreenKt;
  * ScreenContentLambda kind 0).
  */
 public final class ComposableCases implements ii.f_2 {
-    public final int kind;
     public final Object captured;
 
     public ComposableCases(int kind, Object captured) {
-        this.kind = kind;
         this.captured = captured;
     }
 

@@ -9,10 +9,7 @@ import kotlin.Unit;
  * the indicator's stop dot.
  */
 public final class DrawCases implements functions.Function1 {
-    public final int kind;
-
     public DrawCases(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import batteryindicator.ui.BatteryIndicatorState;
  */
 public final class EnabledStateReducer implements functions.Function1 {
     public final Object value;
-    public final int kind;
 
     public EnabledStateReducer(Object value, int kind) {
         this.value = value;
-        this.kind = kind;
     }
 
     @Override

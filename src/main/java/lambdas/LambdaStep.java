@@ -11,12 +11,10 @@ import saveable.ComponentHolder;
  * holder from restored values).
  */
 public final class LambdaStep implements functions.Function0 {
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public LambdaStep(int kind, Object first, Object second) {
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

@@ -13,12 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 @SuppressWarnings("unchecked")
 public final class ClickLambda implements functions.Function0 {
-    public final int kind;
     public final Function1 onClick;
     public final Object value;
 
     public ClickLambda(int kind, Function1 onClick, Object value) {
-        this.kind = kind;
         this.onClick = onClick;
         this.value = value;
     }

@@ -7,10 +7,7 @@ import libraries.LibraryEntry;
  * published under, shown as the row's summary.
  */
 public final class LibraryInfo extends LibraryEntry {
-    public final License license;
-
     public LibraryInfo(String name, License license) {
         super(name, license.title);
-        this.license = license;
     }
 }

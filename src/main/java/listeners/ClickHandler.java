@@ -6,11 +6,9 @@ import com.drarirex.castro.base.BaseActivity;
 
 /** The host's clicks, by kind: 3 = the toolbar's navigation icon, which goes up the graph, or back at its top. */
 public final class ClickHandler implements View.OnClickListener {
-    private final int kind;
     private final BaseActivity activity;
 
     public ClickHandler(int kind, BaseActivity activity) {
-        this.kind = kind;
         this.activity = activity;
     }
 

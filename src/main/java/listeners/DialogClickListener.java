@@ -5,10 +5,7 @@ import android.content.DialogInterface;
 /** The fragment version's dialog buttons, by kind: 1 = the update result's restart, which closes the dialog (the update
  * manager was asked to complete the update as the dialog was built). */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    private final int kind;
-
     public DialogClickListener(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -12,11 +12,9 @@ import com.drarirex.castro.screens.tools_traffic_monitor_fragment.TrafficMonitor
  */
 public final class FragmentClickListener implements View.OnClickListener {
     private static final long[] RATES = {1000L, 5000L, 15000L};
-    private final int kind;
     private final TrafficMonitorFragment fragment;
 
     public FragmentClickListener(int kind, TrafficMonitorFragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -23,12 +23,10 @@ import welcome.WelcomeStep;
  */
 public final class StepClickListener implements View.OnClickListener {
     private final WelcomeStep step;
-    private final int kind;
     private final WelcomeFragment fragment;
 
     public StepClickListener(WelcomeStep step, int kind, WelcomeFragment fragment) {
         this.step = step;
-        this.kind = kind;
         this.fragment = fragment;
     }
 

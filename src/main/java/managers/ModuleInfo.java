@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** Injected into the information screen beside its lists; the screen holds it. */
 public final class ModuleInfo {
-    public final Context context;
-
     public ModuleInfo(Context context) {
-        this.context = context;
     }
 }

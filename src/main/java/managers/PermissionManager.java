@@ -7,9 +7,6 @@ import android.content.Context;
  * itself (its checks are qb.j_2.t), so it holds only the context it was made with.
  */
 public final class PermissionManager {
-    public final Context context;
-
     public PermissionManager(Context context) {
-        this.context = context;
     }
 }

@@ -10,11 +10,9 @@ import runtime.Composer;
  * label string as a Text, in the style the rail item gives its label slot.
  */
 public final class LabelMapper implements functions.Function2 {
-    public final int kind;
     public final NavigationItem item;
 
     public LabelMapper(int kind, NavigationItem item) {
-        this.kind = kind;
         this.item = item;
     }
 

@@ -8,11 +8,9 @@ import app.functions.WidgetContent;
  */
 public final class g0_2 implements functions.Function2 {
     public final int changed;
-    public final int kind;
 
     public g0_2(int changed, int kind) {
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

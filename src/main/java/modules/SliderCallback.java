@@ -9,11 +9,9 @@ import kotlin.Unit;
  * float, within 0 to 100, is handed on as a whole percentage. toInt truncates, so 37.8 gives 37.
  */
 public final class SliderCallback implements functions.Function1 {
-    public final int kind;
     public final Function onChange;
 
     public SliderCallback(int kind, Function onChange) {
-        this.kind = kind;
         this.onChange = onChange;
     }
 

@@ -14,13 +14,11 @@ public final class ContentRestart implements functions.Function2 {
     public final boolean flag;
     public final Supplier supplier;
     public final int changed;
-    public final int kind;
 
     public ContentRestart(boolean flag, Supplier supplier, int changed, int kind) {
         this.flag = flag;
         this.supplier = supplier;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

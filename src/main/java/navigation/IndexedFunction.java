@@ -9,10 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /** The host's view binders, by kind: 17 binds activity_navigation from the activity's content view. */
 public final class IndexedFunction implements Function1<Object, Object> {
-    private final int kind;
-
     public IndexedFunction(int kind) {
-        this.kind = kind;
     }
 
     @Override

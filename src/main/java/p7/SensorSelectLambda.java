@@ -10,13 +10,11 @@ import android.content.Context;
 public final class SensorSelectLambda implements functions.Function0 {
     public final ii.c_2 handler;
     public final String text;
-    public final Context context;
     public final ii.a_2 secondAction;
 
     public SensorSelectLambda(ii.c_2 handler, String text, Context context, ii.a_2 secondAction) {
         this.handler = handler;
         this.text = text;
-        this.context = context;
         this.secondAction = secondAction;
     }
 

@@ -14,12 +14,10 @@ import app.common.function.Function;
 public final class PermissionLauncherEffect implements functions.Function1 {
     public final MutablePermissionState state;
     public final Object launcher;
-    public final int kind;
 
     public PermissionLauncherEffect(MutablePermissionState state, Object launcher, int kind) {
         this.state = state;
         this.launcher = launcher;
-        this.kind = kind;
     }
 
     @Override

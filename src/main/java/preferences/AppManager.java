@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** Injected into the premium screen beside its views; the screen holds it. */
 public final class AppManager {
-    public final Context context;
-
     public AppManager(Context context) {
-        this.context = context;
     }
 }

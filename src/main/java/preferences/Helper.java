@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** Injected into the fragment version's host beside Preferences; the host holds it for its screens. */
 public final class Helper {
-    public final Context context;
-
     public Helper(Context context) {
-        this.context = context;
     }
 }

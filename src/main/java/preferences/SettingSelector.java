@@ -14,11 +14,9 @@ import measurement.MemoryUnits;
  * screen's initial choice) when none is stored.
  */
 public final class SettingSelector implements Flow<Object> {
-    public final int id;
     public final Flow<Object> source;
 
     public SettingSelector(int id, Flow<Object> source) {
-        this.id = id;
         this.source = source;
     }
 

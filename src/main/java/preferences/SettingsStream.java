@@ -17,11 +17,9 @@ import preferences2.PreferenceKeys;
  */
 public final class SettingsStream implements Flow<Object> {
     public final Flow<Object> source;
-    public final int id;
 
     public SettingsStream(Flow<Object> source, int id) {
         this.source = source;
-        this.id = id;
     }
 
     @Override

@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** Injected into the fragment version's host; the appearance settings it serves are read by settings.ThemeSettings. */
 public final class ThemeHelper {
-    public final Context context;
-
     public ThemeHelper(Context context) {
-        this.context = context;
     }
 }

@@ -5,12 +5,7 @@ package providers;
  * sensor chart colours), for its fragment.
  */
 public final class ColorsProvider implements functions.Function0 {
-    public final int kind;
-    public final Object owner;
-
     public ColorsProvider(int kind, Object owner) {
-        this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

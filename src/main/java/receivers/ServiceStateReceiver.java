@@ -12,11 +12,9 @@ import com.drarirex.castro.screens.tools_traffic_monitor_fragment.TrafficMonitor
  * where its run() checks whether it must pause.
  */
 public final class ServiceStateReceiver extends BroadcastReceiver {
-    private final int kind;
     private final TrafficMonitorService service;
 
     public ServiceStateReceiver(int kind, TrafficMonitorService service) {
-        this.kind = kind;
         this.service = service;
     }
 

@@ -7,11 +7,9 @@ package requests;
  */
 public final class PermissionRequest implements functions.Function0 {
     public final Object permission;
-    public final int kind;
 
     public PermissionRequest(Object permission, int kind) {
         this.permission = permission;
-        this.kind = kind;
     }
 
     @Override

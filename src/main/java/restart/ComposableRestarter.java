@@ -12,11 +12,9 @@ import th.z_2;
  */
 public final class ComposableRestarter implements functions.Function2 {
     public final int changed;
-    public final int kind;
 
     public ComposableRestarter(int changed, int kind) {
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -11,11 +11,9 @@ import trafficmonitor.SettingCheckedChangeListener;
  * monitor is turned on, refused, its switch goes back off.
  */
 public final class FragmentResultHandler implements ActivityResultCallback<Object> {
-    private final int kind;
     private final TrafficMonitorFragment fragment;
 
     public FragmentResultHandler(int kind, TrafficMonitorFragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -11,10 +11,7 @@ import kotlin.jvm.functions.Function0;
  * routes' serializers do (app.saver.ValueProvider).
  */
 public final class SerializerSupplier implements functions.Function0 {
-    public final int kind;
-
     public SerializerSupplier(int kind) {
-        this.kind = kind;
     }
 
     @Override

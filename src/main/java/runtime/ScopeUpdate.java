@@ -12,13 +12,11 @@ import kotlin.Unit;
  */
 public final class ScopeUpdate implements functions.Function2 {
     public final int changed;
-    public final int kind;
     public final Object first;
     public final Object second;
 
     public ScopeUpdate(int changed, int kind, Object first, Object second) {
         this.changed = changed;
-        this.kind = kind;
         this.first = first;
         this.second = second;
     }

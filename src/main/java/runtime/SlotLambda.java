@@ -7,12 +7,10 @@ package runtime;
  * other Text parameter defaulted).
  */
 public final class SlotLambda implements functions.Function2 {
-    public final int kind;
     public final String title;
     public final e1.c3_2 titleAlpha;
 
     public SlotLambda(int kind, String title, e1.c3_2 titleAlpha) {
-        this.kind = kind;
         this.title = title;
         this.titleAlpha = titleAlpha;
     }

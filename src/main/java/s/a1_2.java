@@ -9,11 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 /** The screens' value callbacks (R8 merged them), by kind: 29 = the dashboard's posted items, shown in its list. */
 public final class a1_2 implements Function1<Object, Object> {
-    private final int kind;
     private final DashboardFragment fragment;
 
     public a1_2(int kind, DashboardFragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

@@ -9,10 +9,7 @@ import java.util.List;
  * kind 25 saved: the current page, the offset fraction and, read on demand, the page count.
  */
 public final class RestoreLambda implements functions.Function1 {
-    public final int kind;
-
     public RestoreLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -22,14 +22,12 @@ public final class RefreshRateItemScope implements functions.Function2 {
     public final RefreshRate selectedRefreshRate;
     public final Supplier onClick;
     public final int changed;
-    public final int kind;
 
     public RefreshRateItemScope(Context2 modifier, RefreshRate selectedRefreshRate, Supplier onClick, int changed, int kind) {
         this.modifier = modifier;
         this.selectedRefreshRate = selectedRefreshRate;
         this.onClick = onClick;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -6,11 +6,9 @@ package screens;
  * that kind, to which it forwards.
  */
 public final class ScreenLambda implements ii.g_2 {
-    public final int kind;
     private final app.handlers.RouteContent body;
 
     public ScreenLambda(int kind) {
-        this.kind = kind;
         this.body = new app.handlers.RouteContent(kind);
     }
 

@@ -4,11 +4,9 @@ import com.ixnenia.farba.preferences.PreferenceTheme;
 
 /** The theme preference's callbacks, by kind: 7 = a theme was picked, handed on to the preference's theme handler. */
 public final class ThemeSelection implements functions.Function1 {
-    private final int kind;
     private final PreferenceTheme preference;
 
     public ThemeSelection(int kind, PreferenceTheme preference) {
-        this.kind = kind;
         this.preference = preference;
     }
 

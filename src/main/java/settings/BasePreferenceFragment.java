@@ -20,13 +20,11 @@ import preference.PreferenceList;
  */
 public class BasePreferenceFragment extends PreferenceFragmentCompat {
     public final int preferencesRes;
-    public final int pageIndex;
     /** The preferences' list (mList). */
     public PreferenceList u0;
 
     public BasePreferenceFragment(int preferencesRes, int pageIndex) {
         this.preferencesRes = preferencesRes;
-        this.pageIndex = pageIndex;
     }
 
     @Override

@@ -9,12 +9,7 @@ import com.drarirex.castro.screens.settings_fragments.UnitsSettingsFragment;
  * list keeps the value in the settings, and its summary shows it.
  */
 public final class UnitsPreferenceChangeListener implements Preference.OnPreferenceChangeListener {
-    private final UnitsSettingsFragment fragment;
-    private final int index;
-
     public UnitsPreferenceChangeListener(UnitsSettingsFragment fragment, int index) {
-        this.fragment = fragment;
-        this.index = index;
     }
 
     @Override

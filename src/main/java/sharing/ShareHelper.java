@@ -4,9 +4,6 @@ import android.content.Context;
 
 /** The export's sharing service, injected into its screen with the context it shares from. */
 public final class ShareHelper {
-    public final Context context;
-
     public ShareHelper(Context context) {
-        this.context = context;
     }
 }

@@ -10,10 +10,7 @@ import java.util.Comparator;
  * other entries keep their declaration order.
  */
 public final class EntryComparator implements Comparator<OtherAppEntry> {
-    public final int kind;
-
     public EntryComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import app.compose.AnimatedOffsetState;
  * offset, whose page count is read from the given supplier.
  */
 public final class ValueSupplier implements functions.Function0 {
-    public final int kind;
     public final Supplier pageCount;
 
     public ValueSupplier(int kind, Supplier pageCount) {
-        this.kind = kind;
         this.pageCount = pageCount;
     }
 

@@ -6,11 +6,9 @@ import com.ixnenia.farba.preferences.PreferenceTheme;
 
 /** The theme preference's taps, by kind: 9 = a tap on the locked preference, which runs its premium action. */
 public final class PremiumClickListener implements View.OnClickListener {
-    private final int kind;
     private final PreferenceTheme preference;
 
     public PremiumClickListener(int kind, PreferenceTheme preference) {
-        this.kind = kind;
         this.preference = preference;
     }
 

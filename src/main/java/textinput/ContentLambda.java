@@ -17,11 +17,9 @@ import search.SearchScreenKt;
  * kind 0), the way app.settings.general.SettingsSectionContent draws the bar's back button.
  */
 public final class ContentLambda implements ii.f_2 {
-    public final int kind;
     public final Function onClick;
 
     public ContentLambda(int kind, Function onClick) {
-        this.kind = kind;
         this.onClick = onClick;
     }
 

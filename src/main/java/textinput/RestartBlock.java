@@ -18,13 +18,11 @@ public final class RestartBlock implements functions.Function2 {
     public final int level;
     /** The caller's change bits from the original call. */
     public final int changed;
-    public final int kind;
 
     public RestartBlock(Modifier modifier, int level, int changed, int kind) {
         this.modifier = modifier;
         this.level = level;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

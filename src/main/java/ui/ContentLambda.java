@@ -9,10 +9,7 @@ import th.z_2;
  * nothing, like the default actions slot, and only does the skip bookkeeping.
  */
 public final class ContentLambda implements ii.f_2 {
-    public final int kind;
-
     public ContentLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

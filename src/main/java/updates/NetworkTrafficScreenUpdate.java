@@ -16,12 +16,10 @@ import runtime.Flags;
  */
 public final class NetworkTrafficScreenUpdate implements functions.Function2 {
     public final int changed;
-    public final int kind;
     public final NetworkTrafficViewModel viewModel;
 
     public NetworkTrafficScreenUpdate(int changed, int kind, NetworkTrafficViewModel viewModel) {
         this.changed = changed;
-        this.kind = kind;
         this.viewModel = viewModel;
     }
 

@@ -7,10 +7,7 @@ import app.common.function.Supplier;
  * finish pages.
  */
 public final class ConstantLambda implements functions.Function0 {
-    public final int kind;
-
     public ConstantLambda(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -6,12 +6,10 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 
 /** Shrinks the button while the content scrolls down by more than the threshold (in px), extends it on the way up. */
 public final class FabScrollListener implements NestedScrollView.OnScrollChangeListener {
-    private final NestedScrollView scrollView;
     private final int threshold;
     private final ExtendedFloatingActionButton button;
 
     public FabScrollListener(NestedScrollView scrollView, int threshold, ExtendedFloatingActionButton button) {
-        this.scrollView = scrollView;
         this.threshold = threshold;
         this.button = button;
     }

@@ -10,18 +10,14 @@ import theme.DarkMode;
  * dialog flag stay as they are (mask 17). The first commit has no body for it; kind 0 is the only one built.
  */
 public final class SettingsStateReducer implements functions.Function1 {
-    public final SettingsAppearanceViewModel viewModel;
     public final boolean dynamicColors;
     public final AppTheme theme;
     public final DarkMode darkMode;
-    public final int kind;
 
     public SettingsStateReducer(SettingsAppearanceViewModel viewModel, boolean dynamicColors, AppTheme theme, DarkMode darkMode, int kind) {
-        this.viewModel = viewModel;
         this.dynamicColors = dynamicColors;
         this.theme = theme;
         this.darkMode = darkMode;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import function.Producer;
  */
 public final class PercentProgress implements functions.Function0 {
     public final int percent;
-    public final int kind;
 
     public PercentProgress(int percent, int kind) {
         this.percent = percent;
-        this.kind = kind;
     }
 
     @Override

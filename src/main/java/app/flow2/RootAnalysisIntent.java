@@ -10,10 +10,7 @@ import kotlin.jvm.functions.Function2;
  * (arity, completion, kind) constructor; only kind 0 exists.
  */
 public final class RootAnalysisIntent implements functions.Function2 {
-    public final int kind;
-
     public RootAnalysisIntent(int arity, Continuation completion, int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -12,10 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * context, as DeviceModule reads its feature flags from it.
  */
 public final class IndexedLambda implements functions.Function0 {
-    public final int index;
-
     public IndexedLambda(int index) {
-        this.index = index;
     }
 
     @Override

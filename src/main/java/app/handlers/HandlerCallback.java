@@ -16,14 +16,12 @@ public final class HandlerCallback implements functions.Function2 {
     public final ii.c_2 onItemClick;
     public final ii.a_2 onDismissRequest;
     public final int changed;
-    public final int kind;
 
     public HandlerCallback(ProcessorGroup codecCategories, ii.c_2 onItemClick, ii.a_2 onDismissRequest, int changed, int kind) {
         this.codecCategories = codecCategories;
         this.onItemClick = onItemClick;
         this.onDismissRequest = onDismissRequest;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -17,14 +17,12 @@ public final class RowRecomposer implements functions.Function2 {
     public final PromotedApp otherAppsUpdate;
     public final ii.c_2 storePackageName;
     public final int changed;
-    public final int kind;
 
     public RowRecomposer(OtherAppEntry otherAppEntry, PromotedApp otherAppsUpdate, ii.c_2 storePackageName, int changed, int kind) {
         this.otherAppEntry = otherAppEntry;
         this.otherAppsUpdate = otherAppsUpdate;
         this.storePackageName = storePackageName;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -5,10 +5,7 @@ package app.interaction;
  * nothing.
  */
 public final class ClickActions implements functions.Function0 {
-    public final int kind;
-
     public ClickActions(int kind) {
-        this.kind = kind;
     }
 
     @Override

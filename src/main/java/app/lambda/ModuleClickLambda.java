@@ -8,12 +8,10 @@ import app.module.Module;
  * (the same body as ContinuationTask 14).
  */
 public final class ModuleClickLambda implements functions.Function0 {
-    public final int kind;
     public final SwitchFunction state;
     public final Module module;
 
     public ModuleClickLambda(int kind, SwitchFunction state, Module module) {
-        this.kind = kind;
         this.state = state;
         this.module = module;
     }

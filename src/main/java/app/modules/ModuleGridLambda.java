@@ -16,13 +16,11 @@ public final class ModuleGridLambda implements ii.f_2 {
     public final ArrayList modules;
     public final SwitchFunction state;
     public final e1.c3_2 isWide;
-    public final int kind;
 
     public ModuleGridLambda(ArrayList modules, SwitchFunction state, Object isWide, int kind) {
         this.modules = modules;
         this.state = state;
         this.isWide = (e1.c3_2) isWide;
-        this.kind = kind;
     }
 
     @Override

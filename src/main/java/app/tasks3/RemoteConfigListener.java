@@ -14,10 +14,8 @@ import com.google.android.gms.tasks.Task;
 public final class RemoteConfigListener implements OnFailureListener, OnCompleteListener<Object> {
     private static final String TAG = "RemoteConfig";
 
-    public final RemoteConfigRepository repository;
 
     public RemoteConfigListener(RemoteConfigRepository repository) {
-        this.repository = repository;
     }
 
     @Override

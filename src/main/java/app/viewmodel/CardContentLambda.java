@@ -9,11 +9,9 @@ import bridge.ComposerBox;
  * the changed flags.
  */
 public final class CardContentLambda implements ii.f_2 {
-    public final int kind;
     public final Module module;
 
     public CardContentLambda(int kind, Module module) {
-        this.kind = kind;
         this.module = module;
     }
 

@@ -9,11 +9,9 @@ import search.SearchViewModel;
 
 /** The screens' text watchers (R8 merged them into this package), by kind: 2 = the search input, searched as typed. */
 public final class x2_2 implements TextWatcher {
-    private final int kind;
     private final SearchFragment fragment;
 
     public x2_2(int kind, SearchFragment fragment) {
-        this.kind = kind;
         this.fragment = fragment;
     }
 

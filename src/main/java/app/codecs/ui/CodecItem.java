@@ -5,12 +5,10 @@ package app.codecs.ui;
  * dialog's item-click handler. Kind 6 is the only one the code makes.
  */
 public final class CodecItem implements functions.Function0 {
-    public final int kind;
     public final ii.c_2 onItemClick;
     public final Object item;
 
     public CodecItem(int kind, ii.c_2 onItemClick, Object item) {
-        this.kind = kind;
         this.onItemClick = onItemClick;
         this.item = item;
     }

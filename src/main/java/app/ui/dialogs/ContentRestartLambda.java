@@ -13,12 +13,10 @@ import runtime.Composer;
 public final class ContentRestartLambda implements functions.Function2 {
     public final ComposableLambda content;
     public final int changed;
-    public final int kind;
 
     public ContentRestartLambda(ComposableLambda content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override

@@ -12,12 +12,10 @@ import functions.Function1;
 public final class LanguageClickLambda implements functions.Function0 {
     public final Function1 onLanguageSelected;
     public final LanguageLocale language;
-    public final int variant;
 
     public LanguageClickLambda(Function1 onLanguageSelected, LanguageLocale language, int variant) {
         this.onLanguageSelected = onLanguageSelected;
         this.language = language;
-        this.variant = variant;
     }
 
     @Override

@@ -15,11 +15,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * R = onPause, T = onResume; prepare runs before the view is made.
  */
 public class BaseFragment extends Fragment {
-    public final int menuId;
-
     public BaseFragment(int contentLayoutId, int menuId) {
         super(contentLayoutId);
-        this.menuId = menuId;
     }
 
     public BaseFragment(int contentLayoutId) {

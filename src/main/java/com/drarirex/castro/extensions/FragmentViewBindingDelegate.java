@@ -14,12 +14,10 @@ import kotlin.reflect.KProperty;
  * binding until the view is destroyed.
  */
 public final class FragmentViewBindingDelegate {
-    private final Fragment fragment;
     private final Function1<View, ?> viewBinder;
     private Object binding;
 
     public FragmentViewBindingDelegate(Fragment fragment, Function1<View, ?> viewBinder) {
-        this.fragment = fragment;
         this.viewBinder = viewBinder;
     }
 

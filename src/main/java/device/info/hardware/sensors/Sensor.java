@@ -7,11 +7,9 @@ import app.coroutines2.Utils;
 /** A sensor of the device by its type id (android.hardware.Sensor's TYPE_*): the device's default sensor of that type. */
 public final class Sensor {
     public static final Companion Companion = new Companion();
-    public final int id;
     public final android.hardware.Sensor sensor;
 
     private Sensor(int id, android.hardware.Sensor sensor) {
-        this.id = id;
         this.sensor = sensor;
     }
 
