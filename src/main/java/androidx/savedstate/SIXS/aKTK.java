@@ -9,5 +9,4 @@ public class aKTK {
     public static String RxcXIBCi = "RxcXIBCi";
     public static String YFGWrnnbNHOgcJ = "YFGWrnnbNHOgcJ";
     public static String bXb = "bXb";
-    public static String noGTMQDuSfqRNh = "noGTMQDuSfqRNh";
 }

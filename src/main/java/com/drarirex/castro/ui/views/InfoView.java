@@ -8,10 +8,6 @@ import android.util.AttributeSet;
  */
 public class InfoView extends DataView {
 
-    public InfoView(Context context) {
-        super(context);
-    }
-
     public InfoView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
     }
