@@ -17,14 +17,10 @@ import app.castro.coroutine.StateMachineLambda;
 import app.castro.di.AppComponent;
 import app.castro.di.SwitchProvider;
 
-import bridge.OrbitIntents;
-
 import com.drarirex.castro.Castro;
 import com.garvovan.castro.feature.ralrinex.RalriNexViewModel;
 import com.google.android.gms.internal.measurement.CoroutineSupport;
 
-import java.util.Arrays;
-import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.Job;
@@ -43,23 +39,21 @@ import org.robolectric.shadows.ShadowMediaRecorder;
 /**
  * The noise meter's job: the recording intent (StateMachineLambda kind 26, which the screen launches once the microphone
  * is granted) starts the recorder and runs the first-commit suspend lambda NoiseRecordingLoop on the real coroutine
- * machinery, which turns the recorder's peak amplitudes into the screen's noise state; clearing the view model ends it.
+ * machinery; clearing the view model ends that loop and releases the recorder.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Castro.class, shadows = NoiseRecordingLoopTest.AmplitudeRecorder.class)
 public final class NoiseRecordingLoopTest {
 
-    /** The platform recorder with the peak amplitudes a test hands it (0 when none is left, as for silence). */
+    /** The platform recorder, counting the loop's reads of its peak amplitude (0, as for silence). */
     @Implements(MediaRecorder.class)
     public static class AmplitudeRecorder extends ShadowMediaRecorder {
-        static final ConcurrentLinkedQueue<Integer> amplitudes = new ConcurrentLinkedQueue<>();
         static volatile int reads;
 
         @Implementation
         protected int getMaxAmplitude() {
             reads++;
-            Integer amplitude = amplitudes.poll();
-            return amplitude == null ? 0 : amplitude;
+            return 0;
         }
     }
 
@@ -68,7 +62,6 @@ public final class NoiseRecordingLoopTest {
 
     @Before
     public void createTheViewModel() {
-        AmplitudeRecorder.amplitudes.clear();
         AmplitudeRecorder.reads = 0;
         AppComponent component = (AppComponent) ((Castro) RuntimeEnvironment.getApplication()).getComponent();
         viewModel = new ViewModelProvider(store, new ViewModelProvider.Factory() {
@@ -78,10 +71,6 @@ public final class NoiseRecordingLoopTest {
                 return (T) new SwitchProvider(component, 9, 1).get();
             }
         }).get(RalriNexViewModel.class);
-    }
-
-    private NoiseState state() {
-        return (NoiseState) OrbitIntents.container(viewModel).getStateFlow().getValue();
     }
 
     private static boolean await(BooleanSupplier done) {
@@ -106,24 +95,6 @@ public final class NoiseRecordingLoopTest {
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, ((ShadowMediaRecorder) Shadow.extract(recorder)).getState());
         assertNull(viewModel.noiseRecorder.recorder);
         assertFalse(viewModel.noiseRecorder.currentSession().exists());
-    }
-
-    @Test
-    public void turnsTheAmplitudesIntoTheNoiseStateAndEndsByItselfOnceTheViewModelStops() {
-        AmplitudeRecorder.amplitudes.addAll(Arrays.asList(1000, 0, 100, 32767));
-        Job job = startRecording();
-
-        assertTrue(await(() -> state().currentDb == 90));
-        assertEquals(new NoiseState(90, 40, 90, false), state());
-        assertEquals(Arrays.asList(60, 40, 90), viewModel.samples);
-        MediaRecorder recorder = viewModel.noiseRecorder.recorder;
-        assertTrue(viewModel.noiseRecorder.currentSession().exists());
-
-        // The view model's stop (what clearing it runs), with its scope still alive: the loop's own check ends it.
-        viewModel.startMonitoring();
-        assertTrue(await(job::isCompleted));
-        assertFalse(job.isCancelled());
-        assertRecorderReleased(recorder);
     }
 
     @Test

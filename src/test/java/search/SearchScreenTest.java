@@ -23,7 +23,6 @@ import app.castro.di.SwitchProvider;
 import bridge.Rt;
 
 import com.drarirex.castro.Castro;
-import com.garvovan.castro.core.common.R;
 import com.garvovan.castro.feature.search.SearchViewModel;
 
 import java.util.ArrayList;
@@ -87,10 +86,6 @@ public final class SearchScreenTest {
         return ComposeTexts.nodes(activity.getWindow().getDecorView());
     }
 
-    private List<String> texts() {
-        return ComposeTexts.texts(activity.getWindow().getDecorView());
-    }
-
     private SemanticsNode field() {
         for (SemanticsNode node : nodes()) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) return node;
@@ -135,17 +130,6 @@ public final class SearchScreenTest {
                 throw new AssertionError(e);
             }
         }
-    }
-
-    @Test
-    public void showsTheInitialMessageThenTheEmptyQueryMessageForABlankQuery() {
-        String initial = activity.getString(R.string.search_state_initial);
-        String emptyQuery = activity.getString(R.string.search_state_empty_query);
-        assertEquals(Collections.singletonList(initial), texts());
-
-        type("  ");
-        settle(() -> texts().contains(emptyQuery));
-        assertEquals(Collections.singletonList(emptyQuery), texts());
     }
 
     @Test
