@@ -17,7 +17,7 @@ import runtime.ComposerSentinels;
 
 /**
  * Composed click factory: it reads the current indication and remembers its own interaction source
- * only when no indication is present.
+ * only when the indication is not a node factory.
  */
 public final class b_2 implements ii.f_2 {
     public final boolean m;
@@ -39,8 +39,8 @@ public final class b_2 implements ii.f_2 {
         composer.startReplaceableGroup(-756081143);
         Indication indication = (Indication) composer.consume(e_2.a);
         MutableInteractionSource interactionSource;
-        // A remembered interaction source is only created when there is no indication.
-        if (indication != null) {
+        // A remembered interaction source is only created when the indication is not a node factory.
+        if (indication instanceof IndicationNodeFactory) {
             composer.startReplaceableGroup(-1604682242);
             composer.endReplaceableGroup(false);
             interactionSource = null;
@@ -59,8 +59,8 @@ public final class b_2 implements ii.f_2 {
         boolean enabled = this.m;
         Supplier onClick = n;
         Context2 result;
-        if (indication != null) {
-            // With an indication present the interaction source is null, so the click element
+        if (indication instanceof IndicationNodeFactory) {
+            // With a node factory indication the interaction source is null, so the click element
             // receives no remembered source.
             result = new ClickableElementBox(interactionSource, (IndicationNodeFactory) indication, false, enabled, null, null, onClick);
         } else if (indication == null) {

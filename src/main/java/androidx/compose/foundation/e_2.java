@@ -27,6 +27,10 @@ public abstract class e_2 {
         if (indication == null) {
             return context2;
         }
+        // A plain Indication, not a node factory, takes the composed indication modifier.
+        if (!(indication instanceof IndicationNodeFactory)) {
+            return context2.then(IndicationKt.indication(androidx.compose.ui.Modifier.Companion, interactionSource, indication));
+        }
         return context2.then(new IndicationModifierElement(interactionSource, (IndicationNodeFactory) indication));
     }
 }
