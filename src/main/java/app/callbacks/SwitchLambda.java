@@ -210,7 +210,9 @@ public final class SwitchLambda implements functions.Function1 {
                         // At most 120 x units are visible, and the chart then scrolls to the
                         // newest value.
                         chart.setVisibleXRangeMaximum(120.0f);
-                        chart.moveToX(dataSet.getValueCount());
+                        if (dataSet != null) {
+                            chart.moveToX(dataSet.getValueCount());
+                        }
                     }
                     return kotlin.Unit.INSTANCE;
                 case 11:
@@ -336,7 +338,7 @@ public final class SwitchLambda implements functions.Function1 {
                                 // restores saved state.
                                 navOptionsBuilder.popUpToId = k5_2.A(storeClient.currentState()).destinationImpl.id;
                                 navOptionsBuilder.inclusive = false;
-                                navOptionsBuilder.inclusive = false;
+                                navOptionsBuilder.saveState = true;
                                 navOptionsBuilder.restoreState = true;
                                 break;
                             }
