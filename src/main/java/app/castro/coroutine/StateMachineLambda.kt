@@ -513,10 +513,10 @@ class StateMachineLambda(
                 val coroutineScope = value as SettingsCollector
 
                 val recorder = ralriNexViewModel.noiseRecorder
+                var mediaRecorder: MediaRecorder? = null
 
                 try {
                     val contextNonNull = recorder.context
-                    val mediaRecorder: MediaRecorder
                     // On API 31 and above the recorder is created through RecorderFactory with the
                     // context. Older releases use the no-argument constructor.
                     if (Build.VERSION.SDK_INT >= 31) {
@@ -542,6 +542,7 @@ class StateMachineLambda(
                     recorder.isRecording = true
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    mediaRecorder?.release()
                     recorder.reset()
 
                     val dispatchAction = DispatchFunction(2)
