@@ -175,6 +175,7 @@ import ranges.IndexSpan;
 
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import requests.Request;
 
@@ -567,10 +568,12 @@ public abstract class Utils {
         ArrayList typeArguments = new ArrayList<>(IterableUtils.collectionSizeOrDefault(arguments, 10));
 
         Iterator iterator = arguments.iterator();
-        if (iterator.hasNext()) {
-            Strings.consume(iterator.next());
-            Checks.checkParameterNotNull(null, "<this>");
-            throw null;
+        while (iterator.hasNext()) {
+            KType argumentType = ((KTypeProjection) iterator.next()).getType();
+            if (argumentType == null) {
+                throw new IllegalArgumentException("Star projections in type arguments are not allowed, but had " + type);
+            }
+            typeArguments.add(argumentType);
         }
 
         TypeValue resolvedType;
