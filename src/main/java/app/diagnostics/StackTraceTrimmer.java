@@ -80,9 +80,9 @@ public final class StackTraceTrimmer implements StackTraceTrimmingStrategy {
         }
         StackTraceTrimmingStrategy[] stackTraceTrimmingStrategyArr = (StackTraceTrimmingStrategy[]) this.strategies;
         StackTraceElement[] stackTraceElementArrTrimStackTrace = stackTraceElementArr;
-        // The bound is 1, so only the first strategy is used. It gets the original array, and at
-        // least one strategy must be present.
-        for (int i = 0; 1 > i; i++) {
+        // Each strategy is tried in turn on the original array until the result is short enough.
+        // With no strategies the fallback trimmer handles the trace.
+        for (int i = 0; stackTraceTrimmingStrategyArr.length > i; i++) {
             StackTraceTrimmingStrategy stackTraceTrimmingStrategyVar = stackTraceTrimmingStrategyArr[i];
             if (stackTraceElementArrTrimStackTrace.length <= 1024) {
                 break;
