@@ -34,7 +34,8 @@ internal suspend fun ExportViewModel.exportFile(
                 2 -> PdfExporter(context, ArrayList(data), state.isSensitiveEnabled).writePdf(outputStream)
                 else -> throw NoWhenBranchMatchedException()
             }
-            // Set only when the writer returned without throwing, while the stream is still open.
+            outputStream.close()
+            // Set only when the writer returned without throwing and the stream closed cleanly.
             scope.reduce { it.copy(exportedUri = uri) }
         } catch (e: Exception) {
             ErrorLogger.log(e)
