@@ -126,7 +126,9 @@ public abstract class WireCodec {
         File file = new File(path);
         if (file.exists()) {
             try {
-                return new BufferedReader(new InputStreamReader(new FileInputStream(file), ri.a_2.a), 8192).readLine();
+                try (BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), ri.a_2.a), 8192)) {
+                    return reader.readLine();
+                }
             } catch (Exception ignored) {
                 return null;
             }
