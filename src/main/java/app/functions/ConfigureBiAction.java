@@ -16,9 +16,11 @@ public final class ConfigureBiAction implements functions.Function2 {
     public final String $title;
     public final String $subtitle;
     public final String $description;
+    private final int flags;
 
     public ConfigureBiAction(Modifier modifier, String str, String str2, String str3, int flags, int kind) {
         this.kind = kind;
+        this.flags = flags;
         this.modifier = modifier;
         this.$title = str;
         this.$subtitle = str2;
@@ -32,19 +34,19 @@ public final class ConfigureBiAction implements functions.Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WidgetContent.BatterySection((q1.q_2) this.modifier, this.$title, this.$subtitle, this.$description, composer, Flags.updateChangedFlags(1));
+                WidgetContent.BatterySection((q1.q_2) this.modifier, this.$title, this.$subtitle, this.$description, composer, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WidgetContent.CpuSection((q1.q_2) this.modifier, this.$title, this.$subtitle, this.$description, composer, Flags.updateChangedFlags(1));
+                WidgetContent.CpuSection((q1.q_2) this.modifier, this.$title, this.$subtitle, this.$description, composer, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WidgetContent.MemorySection((q1.q_2) this.modifier, this.$title, this.$subtitle, this.$description, composer, Flags.updateChangedFlags(1));
+                WidgetContent.MemorySection((q1.q_2) this.modifier, this.$title, this.$subtitle, this.$description, composer, Flags.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }
