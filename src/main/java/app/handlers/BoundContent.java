@@ -92,9 +92,9 @@ public final class BoundContent implements ii.f_2 {
                 if (composer.shouldExecute(1 & iIntValue, (iIntValue & 19) != 18)) {
                     Context2 contextModifier = ModifierCompanion.INSTANCE;
                     PaddingValues paddingValues2 = paddingValues;
-                    // Unlike case 1, this modifier is also padded by the scaffold padding before
-                    // the scroll behavior is attached.
-                    Context2 contextPadding = androidx.compose.ui.input.nestedscroll.a_2.a(PaddingModifiers.padding(androidx.compose.foundation.layout.d_2.c(contextModifier, 1.0f), paddingValues2), onClickHandler.scrollBehavior, null);
+                    // As in the other scaffold lists, the scaffold padding's insets are consumed
+                    // here and its top is applied once, through the content padding.
+                    Context2 contextPadding = androidx.compose.ui.input.nestedscroll.a_2.a(PaddingModifiers.consumeWindowInsets(androidx.compose.foundation.layout.d_2.c(contextModifier, 1.0f), paddingValues2), onClickHandler.scrollBehavior, null);
                     SheetState sheetState = new SheetState(ComposedModifiers.currentContext(composer));
                     // Content padding is 8 on each side. Top adds the scaffold's top padding and
                     // bottom adds the bottom inset: a top padding of 64 gives 72.
