@@ -209,7 +209,7 @@ public final class BluetoothModule extends Module {
 
     @Override
     public final boolean isEnabled() {
-        return getAdapter().isEnabled() && isAvailable();
+        return isAvailable() && getAdapter().isEnabled();
     }
 
     @Override
