@@ -139,7 +139,7 @@ public final class CameraModule extends Module {
                     long minExposure = TimeUnit.MILLISECONDS.convert(exposureRange.getLower().longValue(), TimeUnit.NANOSECONDS);
                     long maxExposure = TimeUnit.MILLISECONDS.convert(exposureRange.getUpper().longValue(), TimeUnit.NANOSECONDS);
                     String secondsUnit = k5_2.i(R.string.camera_unit_seconds);
-                    String shutterSpeed = BuilderUtils.appendAll(new StringBuilder().append(minExposure).append(" - ").append(maxExposure), unitSeparator, secondsUnit);
+                    String shutterSpeed = BuilderUtils.appendAll(new StringBuilder().append(BigDecimal.valueOf(minExposure, 3).stripTrailingZeros().toPlainString()).append(" - ").append(BigDecimal.valueOf(maxExposure, 3).stripTrailingZeros().toPlainString()), unitSeparator, secondsUnit);
                     values.add(new Data(R.string.camera_shutter_speed, 12, shutterSpeed, null));
                 } else {
                     values.add(null);

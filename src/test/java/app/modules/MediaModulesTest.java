@@ -48,6 +48,7 @@ public final class MediaModulesTest extends ModuleTestBase {
                 CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL, 0, 3);
         shadowOf(back).set(CameraCharacteristics.SENSOR_INFO_SENSITIVITY_RANGE, new Range<>(100, 3200));
         shadowOf(back).set(CameraCharacteristics.FLASH_INFO_AVAILABLE, true);
+        shadowOf(back).set(CameraCharacteristics.SENSOR_INFO_EXPOSURE_TIME_RANGE, new Range<>(1_000_000L, 2_000_000_000L));
         CameraManager manager = (CameraManager) CameraModule.cameraManager.getValue();
         shadowOf(manager).addCamera("0", back);
         shadowOf(manager).addCamera("1", camera(CameraCharacteristics.LENS_FACING_FRONT, new Size(3264, 2448),
@@ -61,6 +62,9 @@ public final class MediaModulesTest extends ModuleTestBase {
         // 12.192768 megapixels are rounded down to one place.
         assertEquals("12.1 " + text(R.string.camera_unit_megapixels) + " (4032x3024)", main.get(R.string.camera_resolution));
         assertEquals("100 - 3200", main.get(R.string.camera_iso));
+        // 1 ms to 2 s, shown in seconds.
+        String shutter = main.get(R.string.camera_shutter_speed);
+        assertTrue(shutter, shutter.startsWith("0.001 - 2") && shutter.endsWith(text(R.string.camera_unit_seconds)));
         assertEquals(Utils.toSupportedString(true), main.get(R.string.camera_raw));
         assertEquals(Utils.toSupportedString(true), main.get(R.string.camera_flash));
         assertEquals(text(R.string.camera_hardware_level_full), main.get(R.string.camera_hardware_level));
