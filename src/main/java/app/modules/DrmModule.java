@@ -173,6 +173,7 @@ public final class DrmModule extends Module {
             widevineItems.add(maxHdcpLevelItem());
             // This reset keeps the next scheme's probe from reading this scheme's MediaDrm if its
             // initDrm fails.
+            DrmProperties.mediaDrm.release();
             DrmProperties.mediaDrm = null;
         } else {
             widevineItems.add(unsupportedStatusItem());
@@ -189,6 +190,7 @@ public final class DrmModule extends Module {
             playReadyItems.add(privacyModeItem());
             playReadyItems.add(hdcpLevelItem());
             playReadyItems.add(maxHdcpLevelItem());
+            DrmProperties.mediaDrm.release();
             DrmProperties.mediaDrm = null;
         } else {
             playReadyItems.add(unsupportedStatusItem());
@@ -205,6 +207,7 @@ public final class DrmModule extends Module {
             clearKeyItems.add(privacyModeItem());
             clearKeyItems.add(hdcpLevelItem());
             clearKeyItems.add(maxHdcpLevelItem());
+            DrmProperties.mediaDrm.release();
             DrmProperties.mediaDrm = null;
         } else {
             clearKeyItems.add(unsupportedStatusItem());

@@ -89,5 +89,9 @@ public abstract class ModuleTestBase {
         protected byte[] getPropertyByteArray(String name) {
             return (byte[]) properties.get(name);
         }
+
+        @Implementation
+        protected void release() {
+        }
     }
 }
