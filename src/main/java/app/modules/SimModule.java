@@ -222,8 +222,8 @@ public final class SimModule extends Module {
         primarySim.add(subscriptionInfo4 != null && (iccId = subscriptionInfo4.getIccId()) != null ? new Data(R.string.sim_icc_id, 12, iccId, (String) null) : null);
         primarySim.add(buildMcc());
         primarySim.add(buildMnc());
-        // The second SIM slot is only read when more than one subscription is active
-        if (getSubscriptionManager().getActiveSubscriptionInfoCount() >= 2) {
+        // The second SIM slot is only read when more than one subscription is active or slot 0 is empty
+        if (getSubscriptionManager().getActiveSubscriptionInfoCount() >= 2 || subscriptionInfo == null) {
             // Replaces the slot-0 subscription, so every secondarySim row that follows describes
             // slot 1.
             activeSubscription = getSubscriptionManager().getActiveSubscriptionInfoForSimSlotIndex(1);

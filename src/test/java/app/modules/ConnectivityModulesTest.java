@@ -134,6 +134,16 @@ public final class ConnectivityModulesTest extends ModuleTestBase {
     }
 
     @Test
+    public void simShowsASingleSimInTheSecondSlot() {
+        shadowOf(SimModule.getSubscriptionManager()).setActiveSubscriptionInfos(
+                SubscriptionInfoBuilder.newBuilder().setId(2).setSimSlotIndex(1).setDisplayName("Vodafone").buildSubscriptionInfo());
+
+        List<?> sets = SimModule.module.getDataSet();
+
+        assertEquals("Vodafone", rows(sets, R.string.sim_category_secondary_sim).get(R.string.sim_carrier));
+    }
+
+    @Test
     public void bluetoothShowsTheAdapterItsNamedPairingsAndEachLeFeatureOnce() {
         BluetoothAdapter adapter = BluetoothModule.getAdapter();
         shadowOf(adapter).setEnabled(true);

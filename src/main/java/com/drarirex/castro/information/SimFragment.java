@@ -25,6 +25,7 @@ import com.drarirex.castro.ui.InformationFragment;
 import com.drarirex.castro.ui.views.DataView;
 import com.drarirex.castro.utils.DesignUtils;
 import com.drarirex.castro.utils.PermissionsHelper;
+import com.drarirex.hurd.Hurd;
 import com.drarirex.hurd.information.DeviceHelper;
 import com.drarirex.hurd.information.SimHelper;
 
@@ -126,8 +127,8 @@ public class SimFragment extends InformationFragment {
         simPrimaryMnc.setContent(SimHelper.getMNC());
         simPrimaryCountryName.setContent(SimHelper.getCountryName());
 
-        // Without multi-SIM the secondary category is hidden rather than filled.
-        if (SimHelper.checkMultiSIMEnabled()) {
+        // Without multi-SIM, and with slot 0 filled, the secondary category is hidden rather than filled.
+        if (SimHelper.checkMultiSIMEnabled() || Hurd.notAvailable.equals(SimHelper.getSlotIndex())) {
             SimHelper.registerSimInfo(1);
             simSecondaryOperatorName.setContent(SimHelper.getDisplayName());
             simSecondaryOperatorNumber.setContent(SimHelper.getNumber());
