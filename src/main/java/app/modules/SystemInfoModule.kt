@@ -341,10 +341,10 @@ class SystemInfoModule(
         // SELinux
         val selinuxName: String? =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                // From API 24 the verity mode property is used, with only its first character
+                // From API 24 the SELinux boot property is used, with only its first character
                 // upper-cased, e.g. "enforcing" gives "Enforcing". An empty value is kept
                 // unchanged.
-                DrmProperties.getSystemProperty("ro.boot.veritymode")?.let {
+                DrmProperties.getSystemProperty("ro.boot.selinux")?.let {
                     if (it.isEmpty()) {
                         it
                     } else {

@@ -27,7 +27,7 @@ public final class SystemModulesTest extends ModuleTestBase {
     @Test
     public void systemShowsFirmwareTrebleVirtualMachineAndPropertiesFromTheSystem() {
         ShadowSystemProperties.override("ro.product.first_api_level", "30");
-        ShadowSystemProperties.override("ro.boot.veritymode", "enforcing");
+        ShadowSystemProperties.override("ro.boot.selinux", "enforcing");
         ShadowSystemProperties.override("ro.treble.enabled", "true");
         ShadowSystemProperties.override("ro.build.system_root_image", "false");
         ShadowBuild.setVersionSecurityPatch("2024-08-05");
