@@ -47,7 +47,8 @@ public final class ThermalModule extends Module {
             // getCurrentThermalStatus needs API 29. It returns 0 to 6 for none, light, moderate,
             // severe, critical, emergency and shutdown. The status row folds 4 to 6 into a single
             // critical label, and unknown values read as none.
-            switch (((PowerManager) lazy.getValue()).getCurrentThermalStatus()) {
+            int thermalStatus = ((PowerManager) lazy.getValue()).getCurrentThermalStatus();
+            switch (thermalStatus) {
                 case 0:
                     statusRes = R.string.thermal_throttling_status_none;
                     break;
@@ -72,9 +73,9 @@ public final class ThermalModule extends Module {
             String statusText = k5_2.i(statusRes);
             throttling.add(new Data(R.string.thermal_throttling_status, 12, statusText, (String) null));
             int descriptionRes;
-            // The status is read a second time here. The status row and the description row
-            // therefore come from two separate reads.
-            switch (((PowerManager) lazy.getValue()).getCurrentThermalStatus()) {
+            // The status read above is reused here. The status row and the description row
+            // therefore come from the same read.
+            switch (thermalStatus) {
                 case 0:
                     descriptionRes = R.string.thermal_throttling_description_none;
                     break;
