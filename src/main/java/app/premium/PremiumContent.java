@@ -108,7 +108,7 @@ public final class PremiumContent implements ii.f_2 {
             // Start and end insets each take the value derived from padding and the current
             // layout direction, plus 16.
             float startPadding = androidx.compose.foundation.layout.c_2.d(padding, (LayoutDirection) currentComposer.consume(layoutDirectionLocal)) + horizontalPadding;
-            float endPadding = androidx.compose.foundation.layout.c_2.d(padding, (LayoutDirection) currentComposer.consume(layoutDirectionLocal)) + horizontalPadding;
+            float endPadding = androidx.compose.foundation.layout.c_2.c(padding, (LayoutDirection) currentComposer.consume(layoutDirectionLocal)) + horizontalPadding;
             // Top comes from the scaffold padding and bottom is 0. The result is passed with
             // padding to consumeInsets, then made scrollable and linked to scrollState's nested
             // scroll connection.
