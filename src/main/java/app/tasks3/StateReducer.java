@@ -60,7 +60,7 @@ public final class StateReducer implements functions.Function1 {
                     case 9 ->
                         SettingsGeneralState.copy((SettingsGeneralState) context.a, null, null, false, false, null, null, this.enabled, false, false, false, 959);
                     case 10 ->
-                        SettingsGeneralState.copy((SettingsGeneralState) context.a, null, null, false, false, null, null, false, !this.enabled, false, false, 895);
+                        SettingsGeneralState.copy((SettingsGeneralState) context.a, null, null, false, false, null, null, false, this.enabled, false, false, 895);
                     case 11 ->
                         SettingsGeneralState.copy((SettingsGeneralState) context.a, null, null, false, false, null, null, false, false, this.enabled, false, 767);
                     default ->
