@@ -347,7 +347,9 @@ abstract class CastroHelpers {
 
         @JvmStatic
         fun roundFloat(numbers: Int, data: Float): Float {
-            // NaN gives 0 instead of an exception from BigDecimal.
+            // NaN gives 0 instead of an exception from BigDecimal. Infinities are returned as
+            // they are.
+            if (data.isInfinite()) return data
             if ("NaN" != data.toString()) {
                 // Rounding the decimal string avoids binary noise: 1.005f with two digits gives
                 // 1.01 under HALF_UP.
@@ -532,8 +534,8 @@ abstract class CastroHelpers {
             val factor = 10.0.pow(safeDigits.toDouble()).toFloat()
             val scaled = value * factor
             val truncated = scaled.toInt()
-            // Rounds half up on the fractional part left after truncation.
-            val rounded = if (scaled - truncated >= 0.5f) truncated + 1 else truncated
+            // Rounds half away from zero on the fractional part left after truncation.
+            val rounded = if (abs(scaled - truncated) >= 0.5f) (if (scaled < 0) truncated - 1 else truncated + 1) else truncated
             val finalValue = rounded / factor
 
             return if (safeDigits > 0) {
