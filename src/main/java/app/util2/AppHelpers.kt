@@ -507,7 +507,7 @@ abstract class AppHelpers {
             val file = File(String.format("/sys/devices/system/cpu/cpu%s/cpufreq/scaling_cur_freq", 0))
             val frequency = if (file.exists()) {
                 try {
-                    file.bufferedReader().readLine()
+                    file.bufferedReader().use { it.readLine() }
                 } catch (e: Exception) {
                     null
                 }
@@ -1717,9 +1717,9 @@ abstract class AppHelpers {
                 return RangeCodec.zero
             }
             val start = (startRange shr 32).toInt()
-            val min = Math.min(start, start)
+            val min = Math.min(start, (endRange shr 32).toInt())
             val end = (endRange and 0xffffffffL).toInt()
-            return AppGlobals.packRange(min, Math.max(end, end))
+            return AppGlobals.packRange(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
         }
 
         @JvmStatic
