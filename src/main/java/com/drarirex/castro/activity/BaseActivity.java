@@ -235,6 +235,8 @@ public class BaseActivity extends RangActivity {
                     new Handler().postDelayed(() -> doubleBackToExitPressedOnce = false, 2000);
                 }
             }
+        } else {
+            super.onBackPressed();
         }
     }
 
