@@ -1,5 +1,6 @@
 package com.drarirex.castro.activity;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -13,6 +14,7 @@ import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.Toolbar;
 import android.widget.Spinner;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -108,7 +110,11 @@ public class FeedbackActivity extends RangActivity {
             // already built.
             send.putExtra(android.content.Intent.EXTRA_TEXT, getString(R.string.feedback_message_title) + ": " + feedbackMessageField.getText().toString() + "\n \n" + feedbackDetailsString);
             send.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(send);
+            try {
+                startActivity(send);
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(this, R.string.feedback_email_error_no_client, Toast.LENGTH_LONG).show();
+            }
         } else {
             feedbackMessageHint.setError(getString(R.string.feedback_message_error));
         }
