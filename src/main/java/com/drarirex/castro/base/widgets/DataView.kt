@@ -29,10 +29,11 @@ class DataView: LinearLayout {
         set(value) {
             contentText = value
             // Null or blank content hides the whole view. A later non-blank value sets the text
-            // but leaves the view GONE.
-            if (!value.isNullOrBlank())
+            // and shows the view again.
+            if (!value.isNullOrBlank()) {
                 findViewById<TextView>(ViewIds.itemInformationGeneralChildContent).text = value
-            else hide()
+                visibility = View.VISIBLE
+            } else hide()
         }
 
     @JvmOverloads
@@ -52,8 +53,8 @@ class DataView: LinearLayout {
 
             contentText = ta.getString(0)
 
-            // The view shows only when both title and content are non-blank. Otherwise it is GONE,
-            // and nothing here makes it visible again.
+            // The view shows only when both title and content are non-blank. Otherwise it is GONE
+            // until content is set.
             if (!titleText.isNullOrBlank() && !contentText.isNullOrBlank()) {
                 findViewById<TextView>(ViewIds.itemInformationGeneralChildTitle).text = titleText
                 findViewById<TextView>(ViewIds.itemInformationGeneralChildContent).text = contentText

@@ -107,6 +107,7 @@ public class DataView extends LinearLayout {
             removeView();
         } else {
             contentLabel = content;
+            rootLayout.setVisibility(VISIBLE);
 
             if (contentTextView != null) {
                 contentTextView.setText(contentLabel);
