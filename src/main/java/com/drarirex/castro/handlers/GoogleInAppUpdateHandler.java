@@ -30,8 +30,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import listeners.DialogClickListener;
-
 import updates.InAppUpdateHandler;
 
 public final class GoogleInAppUpdateHandler implements InAppUpdateHandler, z7.a_2 {
@@ -201,9 +199,8 @@ public final class GoogleInAppUpdateHandler implements InAppUpdateHandler, z7.a_
         if (result == 1) {
             updateInfoDialogBuilder
                     .d(R.string.settings_base_info_check_for_updates_result_dialog_button_restart,
-                            new DialogClickListener(1)
+                            (dialog, which) -> appUpdateManager.b()
                     );
-            appUpdateManager.b();
         }
 
         updateInfoDialogBuilder.a().show();

@@ -14,7 +14,6 @@ import appupdate.UpdateManager;
 
 import checks.Checks;
 
-import clicks.RestartClickListener;
 
 import com.google.android.gms.internal.measurement.l3_2;
 import com.google.android.gms.internal.measurement.p3_2;
@@ -111,11 +110,9 @@ public final class InAppUpdateHandler implements UpdateStateListener, l_2 {
         builder.params.message = builder.params.context.getText(number.intValue());
 
         l3_2.A(builder, com.drarirex.castro.pro.R.string.settings_base_info_check_for_updates_result_dialog_button_close);
-        // Only success gets the restart button. restartTask runs here, while the dialog is built,
-        // not when the button is tapped.
+        // Only success gets the restart button. restartTask runs when the button is tapped.
         if (result == 1) {
-            builder.setActionButton(com.drarirex.castro.pro.R.string.settings_base_info_check_for_updates_result_dialog_button_restart,  new RestartClickListener(7));
-            restartTask.run();
+            builder.setActionButton(com.drarirex.castro.pro.R.string.settings_base_info_check_for_updates_result_dialog_button_restart, (dialog, which) -> restartTask.run());
         }
         builder.create().show();
     }
