@@ -103,9 +103,8 @@ fun sensorScaffold(
 // One row per value: a colored dot matching the chart line, then the value with its unit
 @Composable
 fun valueList(colors: List<Int>, values: List<Float>, unit: String) {
-    // There must be no more values than colors, or colors[index] throws. colorPalette supplies
-    // three colors.
-    values.forEachIndexed { index, value ->
+    // Values beyond the colors get no row. colorPalette supplies three colors.
+    values.take(colors.size).forEachIndexed { index, value ->
         Row(
             modifier = Modifier.padding(horizontal = 8.dp, vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,

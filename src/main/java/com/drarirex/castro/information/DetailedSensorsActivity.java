@@ -171,9 +171,9 @@ public class DetailedSensorsActivity extends RangActivity implements SensorEvent
                 values = Arrays.copyOf(event.values, 1);
                 break;
             default:
-                // Other types keep every component, so the number of lines and legend rows follows
-                // event.values.length.
-                values = event.values;
+                // Other types keep up to three components, one per line colour, so the number of
+                // lines and legend rows follows event.values.length up to that limit.
+                values = Arrays.copyOf(event.values, Math.min(event.values.length, sensorGraphicColors.length));
         }
 
         // The number of legend rows is fixed by the first event. Later events reuse those rows.
@@ -334,6 +334,7 @@ public class DetailedSensorsActivity extends RangActivity implements SensorEvent
             mainContainer.setOrientation(LinearLayout.HORIZONTAL);
 
             if (i == listLength - 1) {
+                mainContainerLayoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 mainContainerLayoutParams.setMargins(
                         0,
                         0,
