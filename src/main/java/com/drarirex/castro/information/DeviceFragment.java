@@ -162,6 +162,9 @@ public class DeviceFragment extends InformationFragment {
     @Override
     protected void setDynamicContent() {
         if (PermissionsHelper.checkPermissionGranted(getActivity(), READ_PHONE_STATE)) {
+            if (categoryIdentifiersGranted.getVisibility() != View.VISIBLE) {
+                setIdentifiersInfo();
+            }
             categoryIdentifiersGranted.setVisibility(View.VISIBLE);
             categoryIdentifiersDenied.setVisibility(View.GONE);
         } else {
