@@ -73,8 +73,8 @@ public class OtherFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // Clears the bound field and all click listeners; a second unbind throws.
         unbinder.unbind();
