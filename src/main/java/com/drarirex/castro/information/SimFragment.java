@@ -26,7 +26,6 @@ import com.drarirex.castro.ui.views.DataView;
 import com.drarirex.castro.utils.DesignUtils;
 import com.drarirex.castro.utils.PermissionsHelper;
 import com.drarirex.hurd.Hurd;
-import com.drarirex.hurd.information.DeviceHelper;
 import com.drarirex.hurd.information.SimHelper;
 
 /**
@@ -111,8 +110,6 @@ public class SimFragment extends InformationFragment {
         simDefaultInternet.setContent(SimHelper.getDefaultInternetSIM());
         simDefaultSms.setContent(SimHelper.getDefaultSMSSIM());
         simDefaultVoice.setContent(SimHelper.getDefaultVoiceSIM());
-
-        System.out.println("!!! IMEI 2: " + DeviceHelper.getIdentifierSecondImei());
 
         // The SimHelper getters take no slot argument. Each block must follow its own
         // registerSimInfo call: index 0 fills the primary rows and index 1 the secondary ones.
