@@ -139,7 +139,7 @@ public class WifiFragment extends InformationFragment {
             case R.id.menu_wifi_settings:
                 WifiHelper.openWifiSettings(getActivity());
 
-                return false;
+                return true;
             default:
                 return false;
         }
