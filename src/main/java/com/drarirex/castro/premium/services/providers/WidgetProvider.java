@@ -2,6 +2,7 @@ package com.drarirex.castro.premium.services.providers;
 
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
@@ -15,7 +16,10 @@ public final class WidgetProvider extends AppWidgetProvider {
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
-        launcher.stopService(context);
+        if (AppWidgetManager.getInstance(context)
+                .getAppWidgetIds(new ComponentName(context, WidgetProvider.class)).length == 0) {
+            launcher.stopService(context);
+        }
     }
 
     @Override
