@@ -36,6 +36,8 @@ class WidgetUpdateService : Service() {
 
     private val job = Job()
 
+    private var loop: Job? = null
+
     private lateinit var widgetOptions: WidgetOptions
     private lateinit var remoteViews: RemoteViews
 
@@ -65,7 +67,7 @@ class WidgetUpdateService : Service() {
                 setAutoCancel(true)
                 setWhen(0)
                 setShowWhen(true)
-                setPriority(Int.MAX_VALUE)
+                setPriority(NotificationCompat.PRIORITY_MAX)
                 setCategory(NotificationCompat.CATEGORY_SERVICE)
                 setOnlyAlertOnce(true)
                 setColor(0)
@@ -88,16 +90,17 @@ class WidgetUpdateService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        intent?.apply {
+        (intent ?: Intent("ACTION_START_SERVICE")).apply {
             if (action == "ACTION_START_SERVICE") {
                 widgetOptions = WidgetOptions().apply {
                     this.load()
                 }
 
                 // The loop runs on the service's job, so cancelling the job in onDestroy ends it
-                // even during delay. Each ACTION_START_SERVICE reloads the options and launches
-                // another loop.
-                CoroutineScope(Dispatchers.Default + job).launch {
+                // even during delay. Each ACTION_START_SERVICE reloads the options and replaces
+                // the running loop.
+                loop?.cancel()
+                loop = CoroutineScope(Dispatchers.Default + job).launch {
                     while (running) {
                         updateWidget()
                         // The interval is read on every pass, so reloaded options take effect at
@@ -112,8 +115,8 @@ class WidgetUpdateService : Service() {
             }
         }
 
-        // After a restart by the system the intent is null, so neither action branch runs and no
-        // loop is launched.
+        // After a restart by the system the intent is null, so it is handled as ACTION_START_SERVICE
+        // and the loop is launched again.
         return START_STICKY
     }
 
