@@ -46,7 +46,6 @@ public class NetworkSpeedSettingsActivity extends ColorActivity {
     private final ServiceConnection mConnection = new ServiceConnection() {
 
         public void onServiceDisconnected(ComponentName name) {
-            isBounded = false;
             backgroundService = null;
         }
 
@@ -65,7 +64,7 @@ public class NetworkSpeedSettingsActivity extends ColorActivity {
         Intent intent = new Intent(getApplicationContext(), NetworkSpeedService.class);
         // The service is started as well as bound, so it keeps running after onStop unbinds.
         startService(intent);
-        bindService(intent, mConnection, BIND_AUTO_CREATE);
+        isBounded = bindService(intent, mConnection, BIND_AUTO_CREATE);
     }
 
     @Override
@@ -124,8 +123,10 @@ public class NetworkSpeedSettingsActivity extends ColorActivity {
             // Besides storing the choice, this shows or hides the notification at once through the
             // bound service.
             Hawk.put("network_speed_enabled", isChecked);
-            if (isChecked)  backgroundService.showNotification();
-            else            backgroundService.hideNotification();
+            if (backgroundService != null) {
+                if (isChecked)  backgroundService.showNotification();
+                else            backgroundService.hideNotification();
+            }
         });
         // These two only store their flag; nothing here tells the service about the change.
         disableScreenOffSwitch.setOnCheckedChangeListener((compoundButton, isChecked) -> Hawk.put("network_speed_disable_screen_off", isChecked));
