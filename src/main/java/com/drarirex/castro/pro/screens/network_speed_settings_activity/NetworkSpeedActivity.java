@@ -54,7 +54,6 @@ public class NetworkSpeedActivity extends RangActivity {
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-            isBounded = false;
             backgroundService = null;
         }
 
@@ -73,14 +72,14 @@ public class NetworkSpeedActivity extends RangActivity {
         // started service outlives its clients.
         Intent intent = new Intent(getApplicationContext(), NetworkSpeedService.class);
         startService(intent);
-        bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
+        isBounded = bindService(intent, mConnection, Context.BIND_AUTO_CREATE);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        // unbindService throws if this connection is not bound, so it only runs after
-        // onServiceConnected.
+        // unbindService throws if this connection is not bound, so it only runs when
+        // bindService succeeded.
         if (isBounded) {
             unbindService(mConnection);
             isBounded = false;
@@ -130,6 +129,10 @@ public class NetworkSpeedActivity extends RangActivity {
 
             // The value is stored first so a later service onCreate restores the same state.
             Hawk.put("network_speed_enabled", isChecked);
+
+            if (backgroundService == null) {
+                return;
+            }
 
             if (isChecked) {
                 backgroundService.showNotification();
