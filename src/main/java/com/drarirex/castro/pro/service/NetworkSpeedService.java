@@ -69,7 +69,7 @@ public class NetworkSpeedService extends Service {
         // reordering.
         notBuilder.setWhen(0);
         notBuilder.setOnlyAlertOnce(true);
-        notBuilder.setPriority(Integer.MAX_VALUE);
+        notBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
         notBuilder.setCategory(NotificationCompat.CATEGORY_SERVICE);
         notBuilder.setLocalOnly(true);
         notBuilder.setDefaults(0);
@@ -106,8 +106,8 @@ public class NetworkSpeedService extends Service {
         };
 
         // The default here is true, so the receiver is registered unless the setting was
-        // explicitly stored as false.
-        if (Hawk.get("network_speed_disable_screen_off", true)) {
+        // explicitly stored as false, or when the airplane-mode option is on.
+        if (Hawk.get("network_speed_disable_screen_off", true) || Hawk.get("network_speed_airplane_enabled", false)) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction(Intent.ACTION_SCREEN_ON);
             intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
@@ -121,7 +121,7 @@ public class NetworkSpeedService extends Service {
     public void onDestroy() {
         // Mirrors the registration condition so unregisterReceiver is only called for a receiver
         // that was registered.
-        if (Hawk.isBuilt() && Hawk.get("network_speed_disable_screen_off", true)) {
+        if (Hawk.isBuilt() && (Hawk.get("network_speed_disable_screen_off", true) || Hawk.get("network_speed_airplane_enabled", false))) {
             unregisterReceiver(recScreen);
         }
 

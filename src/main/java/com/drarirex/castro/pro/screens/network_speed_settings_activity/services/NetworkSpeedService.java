@@ -71,7 +71,7 @@ public class NetworkSpeedService extends Service {
         // The notification is re-posted every second, so only the first post may alert;
         // setDefaults(0) adds no sound or vibration.
         notBuilder.setOnlyAlertOnce(true);
-        notBuilder.setPriority(Integer.MAX_VALUE);
+        notBuilder.setPriority(NotificationCompat.PRIORITY_MAX);
         notBuilder.setCategory(NotificationCompat.CATEGORY_SERVICE);
         notBuilder.setLocalOnly(true);
         notBuilder.setDefaults(0);
@@ -113,7 +113,7 @@ public class NetworkSpeedService extends Service {
 
         };
 
-        if (Hawk.get("network_speed_disable_screen_off", true)) {
+        if (Hawk.get("network_speed_disable_screen_off", true) || Hawk.get("network_speed_airplane_enabled", false)) {
             IntentFilter screenFilter = new IntentFilter();
             screenFilter.addAction(Intent.ACTION_SCREEN_ON);
             screenFilter.addAction(Intent.ACTION_SCREEN_OFF);
