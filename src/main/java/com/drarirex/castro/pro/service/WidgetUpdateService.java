@@ -78,6 +78,7 @@ public class WidgetUpdateService extends Service {
         super.onDestroy();
 
         threadRunning = false;
+        mRefreshThread.interrupt();
         this.unregisterReceiver(widgetUpdateReceiver);
     }
 
@@ -103,7 +104,7 @@ public class WidgetUpdateService extends Service {
     });
 
     private class RefreshThread extends Thread {
-        private boolean mInterrupt = false;
+        private volatile boolean mInterrupt = false;
 
         @Override
         public void interrupt() {
