@@ -56,7 +56,8 @@ public class WidgetUpdateService extends Service {
         widgetProperties = new WidgetProperties();
         widgetProperties.read();
 
-        handler.postDelayed(new Runnable() {
+        handler.removeCallbacks(runnable);
+        runnable = new Runnable() {
             @Override
             public void run() {
                 // The anonymous Runnable reposts itself after each refresh. Holding it in a field
@@ -65,7 +66,8 @@ public class WidgetUpdateService extends Service {
                 setDynamicContent();
                 handler.postDelayed(runnable, widgetProperties.getUpdateInterval());
             }
-        }, widgetProperties.getUpdateInterval());
+        };
+        handler.postDelayed(runnable, widgetProperties.getUpdateInterval());
 
         // START_STICKY lets the system recreate the service after killing it. This method then
         // runs again and restarts the loop.
