@@ -114,6 +114,7 @@ class WidgetInformationUpdateService : Service(), Runnable {
         startForeground(NOTIFICATION_WIDGET, notification)
 
         // The first update runs at once rather than waiting one interval.
+        handler.removeCallbacks(this)
         run()
 
         // After the system kills the service it may recreate it with a null intent. The intent is
