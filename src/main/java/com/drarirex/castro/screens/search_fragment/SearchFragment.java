@@ -92,6 +92,12 @@ public final class SearchFragment extends SimpleFragment {
         ((SearchViewModel) viewModel.getValue()).results.d(getViewLifecycleOwner(), new ObserverAdapter(1, new SearchActions(this, 0)));
     }
 
+    @Override
+    public void onDestroyView() {
+        getBinding().searchResults.setAdapter(null);
+        super.onDestroyView();
+    }
+
     public final void applyTextColors() {
         l3_2.i(getBinding().searchBar, Callbacks.SEARCH_BAR_INSETS);
         l3_2.i(getBinding().searchResults, Callbacks.SEARCH_RESULTS_INSETS);
