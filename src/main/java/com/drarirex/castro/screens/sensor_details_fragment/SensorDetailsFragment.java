@@ -91,7 +91,7 @@ public final class SensorDetailsFragment extends BaseFragment implements SensorE
     public Settings settings;
 
     /**
-     * The legend rows are built once, on the first event. valueViews then holds one TextView per
+     * The legend rows are built once per view, on its first event. valueViews then holds one TextView per
      * value, in value order.
      */
     public boolean valueViewsCreated;
@@ -150,6 +150,9 @@ public final class SensorDetailsFragment extends BaseFragment implements SensorE
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // The listener is set first because registerListener below reads this static field.
         SensorsModule.sensorListener = this;
+
+        // A new view has no legend rows yet, so they are built again on the next event.
+        valueViewsCreated = false;
 
         int sensorEnum = sensorType;
 
@@ -323,8 +326,8 @@ public final class SensorDetailsFragment extends BaseFragment implements SensorE
                 break;
 
             default:
-                // All values are kept, and the event's own array is used without a copy.
-                values = sensorEvent.values;
+                // Up to three values are kept, one per line colour.
+                values = Arrays.copyOf(sensorEvent.values, Math.min(sensorEvent.values.length, 3));
                 break;
         }
 
@@ -368,6 +371,7 @@ public final class SensorDetailsFragment extends BaseFragment implements SensorE
                 viewContainer.setOrientation(LinearLayout.HORIZONTAL);
 
                 if (index == dataValues - 1) {
+                    viewContainerParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
                     viewContainerParams.setMargins(0, 0, 0, UiUtils.dpToPx(8));
                 }
 
