@@ -50,7 +50,7 @@ class BandwidthSpeedService: Service() {
             .setOngoing(true)
             .setWhen(0)
             .setOnlyAlertOnce(true)
-            .setPriority(Int.MAX_VALUE)
+            .setPriority(NotificationCompat.PRIORITY_MAX)
             .setCategory(Notification.CATEGORY_SERVICE)
             .setShowWhen(true)
             .setVisibility(Notification.VISIBILITY_PRIVATE)
@@ -124,7 +124,7 @@ class BandwidthSpeedService: Service() {
     }
 
     override fun onDestroy() {
-        if(!BandwidthSpeedSettings.isPauseOnScreenOff()) unregisterScreenReceiver(screenBroadcastReceiver)
+        unregisterScreenReceiver(screenBroadcastReceiver)
 
         notificationHandler.removeMessages(1)
 
