@@ -30,6 +30,12 @@ class TrafficMonitorService : Service() {
     lateinit var broadcastReceiver: BroadcastReceiver
     val job = Job()
 
+    /**
+     * Set while a trigger keeps the notification hidden; the update loop skips posting meanwhile.
+     */
+    @Volatile
+    private var paused = false
+
     override fun onBind(intent: Intent?): IBinder? {
         return null
     }
@@ -61,7 +67,7 @@ class TrafficMonitorService : Service() {
                 .setOngoing(true)
                 .setWhen(0)
                 .setShowWhen(true)
-                .setPriority(Int.MAX_VALUE)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setCategory(Notification.CATEGORY_SERVICE)
                 .setOnlyAlertOnce(true)
                 .setDefaults(0)
@@ -82,6 +88,7 @@ class TrafficMonitorService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+        unregisterReceiver(broadcastReceiver)
 
         if (job.isActive) {
             job.cancel()
@@ -89,7 +96,7 @@ class TrafficMonitorService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        if (intent != null) {
+        (intent ?: Intent("ACTION_START_SERVICE")).let { intent ->
             if (intent.action == "ACTION_START_SERVICE") {
                 // Every ACTION_START_SERVICE launches another loop on the same job, and cancelling
                 // that job in onDestroy ends all of them.
@@ -107,7 +114,7 @@ class TrafficMonitorService : Service() {
                         NetworkTraffic.lastTxBytes = totalTxBytes
                         getString(R.string.network_bandwidth_upload)
                         notificationBuilder.setContentText("↓ $downloadSpeed | ↑ $uploadSpeed")
-                        notificationManager.notify(105, notificationBuilder.build())
+                        if (!paused) notificationManager.notify(105, notificationBuilder.build())
                         delay(100)
                     }
 
@@ -119,8 +126,8 @@ class TrafficMonitorService : Service() {
                 stopSelf()
             }
         }
-        // After a kill the system may restart the service with a null intent, which starts no loop
-        // here.
+        // After a kill the system may restart the service with a null intent, which is handled as
+        // ACTION_START_SERVICE, so the loop starts again.
         return START_STICKY
     }
 
@@ -129,10 +136,12 @@ class TrafficMonitorService : Service() {
          * Both helpers read lateinit properties, so onCreate must have run on this service first.
          */
         fun showNotification(service: TrafficMonitorService) {
+            service.paused = false
             service.notificationManager.notify(105, service.notificationBuilder.build())
         }
 
         fun cancelNotification(service: TrafficMonitorService) {
+            service.paused = true
             service.notificationManager.cancel(105)
         }
     }

@@ -29,6 +29,12 @@ class LiveMonitorService: Service() {
 
     private val job = Job()
 
+    /**
+     * Set while a trigger keeps the notification hidden; the refresh loop skips posting meanwhile.
+     */
+    @Volatile
+    private var paused = false
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
@@ -56,7 +62,7 @@ class LiveMonitorService: Service() {
                 .setShowWhen(true)
                 .setWhen(0)
                 .setOngoing(true)
-                .setPriority(Int.MAX_VALUE)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setCategory(NotificationCompat.CATEGORY_SERVICE)
                 .setLocalOnly(true)
                 .setVisibility(NotificationCompat.VISIBILITY_PRIVATE)
@@ -72,9 +78,11 @@ class LiveMonitorService: Service() {
         super.onDestroy()
         running = false
         if(job.isActive) job.cancel()
+        unregisterReceiver(broadcastReceiver)
     }
 
     private fun cancelNotification() {
+        paused = true
         notificationManager.cancel(9000)
     }
 
@@ -137,18 +145,18 @@ class LiveMonitorService: Service() {
     }
 
     /**
-     * START_STICKY lets the system restart the service with a null intent. That path neither
-     * launches the refresh loop nor stops the service.
+     * START_STICKY lets the system restart the service with a null intent. That intent is handled
+     * as ACTION_START_SERVICE, so the refresh loop is launched again.
      */
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        if(intent != null) {
+        (intent ?: Intent("ACTION_START_SERVICE")).let { intent ->
             // A null action matches neither branch.
             if(intent.action.equals("ACTION_START_SERVICE")) {
                 CoroutineScope(Dispatchers.Default + job).launch {
                     // The loop runs until onDestroy clears running and cancels the job. With a 100
                     // ms delay it rebuilds and posts the notification about ten times a second.
                     while (isRunning()) {
-                        refreshNotificationText()
+                        if (!paused) refreshNotificationText()
                         delay(100)
                     }
                 }
@@ -169,6 +177,7 @@ class LiveMonitorService: Service() {
     }
 
     private fun postNotification() {
+        paused = false
         notificationManager.notify(9000, notificationBuilder.build())
     }
 

@@ -31,6 +31,12 @@ class TrafficMonitorService : Service() {
      */
     private val serviceJob = SupervisorJob()
 
+    /**
+     * Set while a trigger keeps the notification hidden; the update loop skips posting meanwhile.
+     */
+    @Volatile
+    private var paused = false
+
     private lateinit var broadcastReceiver: BroadcastReceiver
     private lateinit var notificationManager: NotificationManager
     private lateinit var notificationBuilder: NotificationCompat.Builder
@@ -45,6 +51,7 @@ class TrafficMonitorService : Service() {
     }
 
     private fun cancelNotification() {
+        paused = true
         // Same id as startForeground, so this hides the foreground notification until the next
         // post.
         notificationManager.cancel(9000)
@@ -107,6 +114,7 @@ class TrafficMonitorService : Service() {
     }
 
     private fun postNotification() {
+        paused = false
         notificationManager.notify(9000, notificationBuilder.build())
 
     }
@@ -144,7 +152,7 @@ class TrafficMonitorService : Service() {
             // The text changes every 100 ms; this keeps those updates silent after the first
             // alert.
             setOnlyAlertOnce(true)
-            setPriority(Int.MAX_VALUE)
+            setPriority(NotificationCompat.PRIORITY_MAX)
             setCategory(NotificationCompat.CATEGORY_SERVICE)
             setShowWhen(true)
             setVisibility(NotificationCompat.VISIBILITY_PRIVATE)
@@ -173,15 +181,17 @@ class TrafficMonitorService : Service() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // Under START_STICKY the system may restart the service with a null intent, which is
-        // ignored here.
-        intent?.let {
+        // handled as ACTION_START_SERVICE, so the loop starts again.
+        (intent ?: Intent("ACTION_START_SERVICE")).let {
             when {
                 it.action.equals("ACTION_START_SERVICE") -> {
                     CoroutineScope(Dispatchers.Default + serviceJob).launch {
                         // Runs until onDestroy clears running or cancels serviceJob; a 100 ms
                         // delay gives about 10 updates per second.
                         while (running) {
-                            updateSpeedNotification()
+                            if (!paused) {
+                                updateSpeedNotification()
+                            }
                             delay(100L)
                         }
                     }
