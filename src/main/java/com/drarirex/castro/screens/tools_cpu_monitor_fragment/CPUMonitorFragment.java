@@ -47,6 +47,10 @@ import scopes.ViewModelScopes;
 
 import tasks.TaskLauncher;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 /**
  * Screen that shows cpuInfo from CPUMonitorViewModel and starts the CPU monitoring task for that
  * view model.
@@ -57,6 +61,8 @@ public final class CPUMonitorFragment extends InjectedFragment {
     public AppPreferences settings;
 
     public final d1_2 viewModel;
+
+    private static final Set<CPUMonitorViewModel> launchedViewModels = Collections.newSetFromMap(new WeakHashMap<>());
 
     public static final PropertyInfo[] delegatedProperties = {
             new PropertyRef(CPUMonitorFragment.class, "getBinding()Lcom/drarirex/castro/databinding/FragmentContentBinding;")
@@ -81,10 +87,10 @@ public final class CPUMonitorFragment extends InjectedFragment {
         FragmentCallback body = new FragmentCallback(3, this);
         liveData.d(lifecycleOwner, new ObserverAdapter(2, body));
 
-        // Launch only on a fresh start, not when restoring from saved state, so a recreated screen
-        // does not start another monitoring task.
-        if (savedInstanceState == null) {
-            CPUMonitorViewModel monitorViewModel = (CPUMonitorViewModel) this.viewModel.getValue();
+        // Launch once per view model instance, so a recreated screen or view does not start
+        // another monitoring task, while a new view model still gets one.
+        CPUMonitorViewModel monitorViewModel = (CPUMonitorViewModel) this.viewModel.getValue();
+        if (launchedViewModels.add(monitorViewModel)) {
             TaskLauncher.launch(ViewModelScopes.scopeOf(monitorViewModel), null, 0, new CpuMonitorTask(monitorViewModel, null), 3);
         }
     }
