@@ -92,8 +92,8 @@ public final class RalriNexViewModel extends c1_2 {
             }
         }
 
+        MediaRecorder mediaRecorder = null;
         try {
-            MediaRecorder mediaRecorder;
 
             // From API 31 the recorder is built with a context; older versions use the no-argument
             // constructor.
@@ -124,6 +124,9 @@ public final class RalriNexViewModel extends c1_2 {
             // Any failure in setup, prepare or start stops the recorder and ends in
             // NoiseError.UNKNOWN instead of a crash.
             e.printStackTrace();
+            if (mediaRecorder != null) {
+                mediaRecorder.release();
+            }
             recorder2.stop();
 
             isInitialized = false;
