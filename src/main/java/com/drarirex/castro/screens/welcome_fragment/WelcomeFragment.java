@@ -96,9 +96,9 @@ public final class WelcomeFragment extends BaseFragment {
 
     @Override
     public final void R(View view, Bundle bundle) {
-        // Every new view starts at START, overwriting whatever step a previous instance left in
-        // currentStep.
-        applyStep(WelcomeStep.START);
+        // A view restored from saved state resumes the step left in currentStep; any other new
+        // view starts at START.
+        applyStep(bundle != null ? currentStep : WelcomeStep.START);
         getBinding().logo.setImageResource(com.drarirex.castro.pro.R.drawable.pic_logo_castro_premium);
 
         // The setup task is launched in a scope taken from the view model rather than from the
