@@ -76,12 +76,18 @@ public class InformationFragment extends Fragment {
         threadRunning = true;
     }
 
+    @Override
+    public void onDestroy() {
+        refreshThread.interrupt();
+        super.onDestroy();
+    }
+
     protected void setStaticContent() {}
 
     protected void setDynamicContent() {}
 
     private class RefreshThread extends Thread {
-        private boolean interrupt = false;
+        private volatile boolean interrupt = false;
 
         /**
          * Sets a flag instead of interrupting, so the loop ends only after the current sleep
