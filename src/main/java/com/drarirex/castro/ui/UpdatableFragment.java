@@ -30,7 +30,7 @@ public class UpdatableFragment extends Fragment {
         /**
          * Set by interrupt(); the run loop checks it and stops.
          */
-        private boolean interrupt = false;
+        private volatile boolean interrupt = false;
 
         @Override
         public void interrupt() {
@@ -80,5 +80,11 @@ public class UpdatableFragment extends Fragment {
     public void onResume() {
         super.onResume();
         threadRunning = true;
+    }
+
+    @Override
+    public void onDestroy() {
+        refreshThread.interrupt();
+        super.onDestroy();
     }
 }
