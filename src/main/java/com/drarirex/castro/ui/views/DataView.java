@@ -21,6 +21,7 @@ public class DataView extends LinearLayout {
         super(context);
 
         LayoutInflater.from(context).inflate(R.layout.custom_view_data, this);
+        rootLayout = (LinearLayout) findViewById(R.id.data_root);
     }
 
     private LinearLayout rootLayout;
@@ -91,7 +92,7 @@ public class DataView extends LinearLayout {
         titleLabel = title;
 
         // Stays null when the view is built through the one-argument constructor, which inflates
-        // without looking the views up.
+        // without looking the text views up.
         if (titleTextView != null) {
             titleTextView.setText(titleLabel);
         }
