@@ -76,17 +76,25 @@ public class ExportUtils {
                 Document document = new Document();
                 // The writer must be bound to the document before open(), or iText produces no
                 // output. FileOutputStream truncates any earlier report at this path.
-                PdfWriter.getInstance(document, new FileOutputStream(FILE));
-                // Content can only be added between open() and close().
-                document.open();
-                // Title and author go into the PDF document information. They are not printed on
-                // the page.
-                PDF.addMetaData(document);
-                PDF.addTitlePage(document, CastroApplication.getInstance().getContext(), sensitiveData);
-                // Closing writes the PDF trailer and, by iText default, closes the
-                // FileOutputStream. Until this runs the file is not a readable PDF. An exception
-                // in the steps above skips this call.
-                document.close();
+                FileOutputStream out = new FileOutputStream(FILE);
+                try {
+                    PdfWriter.getInstance(document, out);
+                    // Content can only be added between open() and close().
+                    document.open();
+                    // Title and author go into the PDF document information. They are not printed on
+                    // the page.
+                    PDF.addMetaData(document);
+                    PDF.addTitlePage(document, CastroApplication.getInstance().getContext(), sensitiveData);
+                } finally {
+                    // Closing writes the PDF trailer and, by iText default, closes the
+                    // FileOutputStream. Until this runs the file is not a readable PDF. The
+                    // stream is also closed directly in case closing the document throws.
+                    try {
+                        document.close();
+                    } finally {
+                        out.close();
+                    }
+                }
 
             } catch (Exception e) {
                 // Catches Exception rather than only DocumentException and IOException, so runtime
@@ -580,15 +588,18 @@ public class ExportUtils {
                 // FileWriter truncates an existing report. Android's default charset, UTF-8, is
                 // used for encoding.
                 FileWriter fw = new FileWriter(FILE);
-                // The whole report is built in memory before anything is written, so a failure
-                // while collecting data leaves the previous file untouched.
-                fw.write(TEXT.addData(context, sensitiveData));
-                fw.flush();
-                // close also flushes. The explicit flush before it changes nothing in the output.
-                fw.close();
+                try {
+                    // The whole report is built in memory before anything is written, so a failure
+                    // while collecting data leaves the previous file untouched.
+                    fw.write(TEXT.addData(context, sensitiveData));
+                    fw.flush();
+                } finally {
+                    // close also flushes. The explicit flush before it changes nothing in the output.
+                    fw.close();
+                }
 
             } catch (IOException e) {
-                // An IOException here skips the close above, and the writer is not released.
+                // The finally block above has already released the writer when it was opened.
                 e.printStackTrace();
             }
         }
@@ -717,6 +728,7 @@ public class ExportUtils {
 
                                     context.getString(R.string.device_category_identifiers) + "\n" +
                                     context.getString(R.string.device_identifiers_first_imei) + ": " + DeviceHelper.getIdentifierFirstImei() + "\n" +
+                                    context.getString(R.string.device_identifiers_second_imei) + ": " + DeviceHelper.getIdentifierSecondImei() + "\n" +
                                     context.getString(R.string.device_identifiers_imsi) + ": " + DeviceHelper.getIdentifierImsi() + "\n" +
                                     context.getString(R.string.device_identifiers_serial_number) + ": " + DeviceHelper.getIdentifierSerial() + "\n" +
                                     context.getString(R.string.device_identifiers_device_id) + ": " + DeviceHelper.getIdentifierDeviceId() + "\n" +
@@ -747,8 +759,7 @@ public class ExportUtils {
                             context.getString(R.string.universal_type) + ": " + DeviceHelper.getHDRType() + "\n" +
                             context.getString(R.string.device_hdr_average_luminance) + ": " + DeviceHelper.getHDRAverageLuminance() + "\n" +
                             context.getString(R.string.device_hdr_maximum_luminance) + ": " + DeviceHelper.getHDRMaximumLuminance() + "\n" +
-                            context.getString(R.string.device_hdr_minimum_luminance) + ": " + DeviceHelper.getHDRMinimumLuminance() + "\n" + "\n" +
-                            context.getString(R.string.device_category_identifiers) + "\n" +
+                            context.getString(R.string.device_hdr_minimum_luminance) + ": " + DeviceHelper.getHDRMinimumLuminance() + "\n" +
                             " " + "\n";
                 } else {
                     // sensitiveData true and no HDR: the section ends after the display block with
@@ -1142,7 +1153,7 @@ public class ExportUtils {
         /**
          * With sensitiveData true, device identifiers, cellular local IPs and the Wi-Fi BSSID and
          * local IP are left out. Rows are written one by one as they are collected, so an
-         * unchecked exception midway leaves a partial file with the writer still open.
+         * unchecked exception midway leaves a partial file; the finally block closes the writer.
          */
         public static void init(Context context, boolean sensitiveData) {
             File appDirectory = new File(Environment.getExternalStorageDirectory().getAbsolutePath() + "/Castro");
@@ -1150,10 +1161,11 @@ public class ExportUtils {
             // reports it.
             if (!appDirectory.exists()) appDirectory.mkdirs();
 
+            Writer writer = null;
             try {
                 // Truncates any earlier CSV report. The writer is held for the whole export and
-                // closed only at the end of the try.
-                Writer writer = new FileWriter(FILE);
+                // closed at the end of the try, or by the finally block if anything throws.
+                writer = new FileWriter(FILE);
 
                 // Arrays.asList gives a fixed-size List<String>, so every value passed must
                 // already be a String.
@@ -1482,21 +1494,29 @@ public class ExportUtils {
                 // Every row was only appended to the writer until now. Flushing pushes it to the
                 // file before close.
                 writer.flush();
-                // Reached only when nothing throws, because the catch below does not close the
-                // writer.
+                // Reached only when nothing throws. On every other path the finally block below
+                // closes the writer.
                 writer.close();
 
             } catch (IOException e) {
                 // Only FileWriter creation, flush and close can throw IOException into here, since
                 // writeLine handles its own write failures.
                 e.printStackTrace();
+            } finally {
+                if (writer != null) {
+                    try {
+                        writer.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
 
         }
 
         /**
-         * Short form used by every row in init. It writes comma-separated, unquoted values. The
-         * space passed as the quote selects the no-quoting branch below.
+         * Short form used by every row in init. It writes comma-separated values, quoted only when
+         * they contain a comma or line break. The space passed as the quote selects that branch.
          */
         static void writeLine(Writer w, List<String> values) {
             writeLine(w, values, DEFAULT_SEPARATOR, ' ');
@@ -1513,7 +1533,7 @@ public class ExportUtils {
 
             boolean first = true;
 
-            // a space as customQuote means no quoting
+            // a space as customQuote means quoting only where a value needs it
 
             if (separators == ' ') {
                 // A space cannot act as the separator: it is read as "use the default" and becomes
@@ -1526,11 +1546,15 @@ public class ExportUtils {
                 if (!first) {
                     sb.append(separators);
                 }
-                // Default path. The two-argument writeLine always passes a space here, so every
-                // row in this report is written without enclosing quotes, and only the quote
-                // doubling from followCVSFormat is applied.
+                // Default path. The two-argument writeLine always passes a space here, so values
+                // get enclosing quotes only when they contain the separator or a line break;
+                // otherwise only the quote doubling from followCVSFormat is applied.
                 if (customQuote == ' ') {
-                    sb.append(followCVSFormat(value));
+                    if (value.indexOf(separators) >= 0 || value.indexOf('\n') >= 0 || value.indexOf('\r') >= 0) {
+                        sb.append('"').append(followCVSFormat(value)).append('"');
+                    } else {
+                        sb.append(followCVSFormat(value));
+                    }
                 } else {
                     // Only reached when a caller passes a real quote character. The value is
                     // escaped first and then wrapped, so an inner quote ends up doubled inside the
