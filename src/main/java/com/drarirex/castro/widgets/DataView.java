@@ -49,9 +49,8 @@ public final class DataView extends LinearLayout {
                 LinearLayout root = (LinearLayout) inflate;
                 this.binding = new ItemInformationGeneralChildBinding(root, content, title, 1);
                 this.canBeCopied = true;
-                // With a non-null root, inflate attaches another copy of the layout and returns
-                // this view itself. So the long-click listener below is set on the whole DataView.
-                View inflate2 = LayoutInflater.from(input).inflate(R.layout.item_information_general_child, this);
+                // The long-click listener below is set on the whole DataView.
+                View inflate2 = this;
                 if (input2 != null) {
                     // Attributes are read only when an AttributeSet is given. Otherwise title and
                     // content stay null and nothing is hidden here.
@@ -110,8 +109,8 @@ public final class DataView extends LinearLayout {
     }
 
     /**
-     * Null or empty content hides the view. A later non-empty value sets the text but never makes
-     * the view visible again.
+     * Null or empty content hides the view. A later non-empty value sets the text and shows the
+     * view again.
      */
     public final void setContent(String str) {
         this.content = str;
@@ -121,6 +120,7 @@ public final class DataView extends LinearLayout {
         }
         if (i == 0) {
             this.binding.content.setText(str);
+            setVisibility(View.VISIBLE);
             return;
         }
         setVisibility(8);
@@ -129,5 +129,6 @@ public final class DataView extends LinearLayout {
 
     public final void setTitle(String title) {
         this.title = title;
+        this.binding.title.setText(title);
     }
 }
