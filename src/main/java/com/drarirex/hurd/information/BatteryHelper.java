@@ -138,7 +138,7 @@ public class BatteryHelper {
 
     public static String getPropertiesType() {
         String type = getBatteryIntent().getStringExtra("technology");
-        if (Hurd.notAvailable.equals(type)) return Hurd.notAvailable;
+        if (type == null) return Hurd.notAvailable;
         else return type;
     }
 
