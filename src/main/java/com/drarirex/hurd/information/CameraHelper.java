@@ -36,8 +36,8 @@ public class CameraHelper {
     }
 
     /**
-     * The first and last supported sizes are compared because the list has no fixed order, and
-     * whichever has more pixels is reported. Example: 4160x3120 is 12979200 pixels, or 12.98 MP
+     * All supported sizes are compared because the list has no fixed order, and
+     * whichever has the most pixels is reported. Example: 4160x3120 is 12979200 pixels, or 12.98 MP
      * before rounding to one decimal.
      */
     public static String getResolution() {
@@ -49,6 +49,13 @@ public class CameraHelper {
 
             int maxPicW = arrlist.get(arrlist.size() - 1).width;
             int maxPicH = arrlist.get(arrlist.size() - 1).height;
+
+            for (Camera.Size size : arrlist) {
+                if ((long) size.width * size.height > (long) maxPicW * maxPicH) {
+                    maxPicW = size.width;
+                    maxPicH = size.height;
+                }
+            }
 
             // Dividing by a float keeps the fraction. Integer division would turn 12.98 into 12.
             float minPicMp = (minPicW * minPicH) / (float)1000000;
@@ -288,11 +295,11 @@ public class CameraHelper {
     }
 
     public static String getHorizontalAngle() {
-        return String.valueOf(cameraParameters.getHorizontalViewAngle()) + " %";
+        return String.valueOf(cameraParameters.getHorizontalViewAngle()) + " \u00B0";
     }
 
     public static String getVerticalAngle() {
-        return String.valueOf(cameraParameters.getVerticalViewAngle()) + " %";
+        return String.valueOf(cameraParameters.getVerticalViewAngle()) + " \u00B0";
     }
 
     public static String getMaxFaces() {
