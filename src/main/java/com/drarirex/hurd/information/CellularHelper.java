@@ -9,7 +9,6 @@ import android.telephony.TelephonyManager;
 
 import com.drarirex.hurd.Hurd;
 import com.drarirex.hurd.R;
-import com.drarirex.hurd.utils.ConvertUtils;
 import com.drarirex.hurd.utils.Utils;
 
 import java.net.Inet4Address;
@@ -197,7 +196,7 @@ public class CellularHelper {
     }
 
     public static String checkWorldPhone() {
-        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? telephonyManager.isVoiceCapable() ? Hurd.context.getString(R.string.helper_yes) : Hurd.context.getString(R.string.helper_no) : Hurd.notAvailable;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? telephonyManager.isWorldPhone() ? Hurd.context.getString(R.string.helper_yes) : Hurd.context.getString(R.string.helper_no) : Hurd.notAvailable;
     }
 
     public static String getAvailableTCP() {
@@ -214,7 +213,7 @@ public class CellularHelper {
     }
 
     public static String getCurrentTCP() {
-        return ConvertUtils.getFirstWord(getAvailableTCP());
+        return Utils.getSmallFileData("/proc/sys/net/ipv4/tcp_congestion_control");
     }
 
     public static String getDownloadSpeed() {
