@@ -103,10 +103,10 @@ public final class SensorsModule extends Module {
                     reportingModeRes = R.string.sensors_detailed_reporting_mode_continuous;
                     break;
                 case 1:
-                    reportingModeRes = R.string.sensors_detailed_reporting_mode_single;
+                    reportingModeRes = R.string.sensors_detailed_reporting_mode_value_dependent;
                     break;
                 case 2:
-                    reportingModeRes = R.string.sensors_detailed_reporting_mode_value_dependent;
+                    reportingModeRes = R.string.sensors_detailed_reporting_mode_single;
                     break;
                 case 3:
                     reportingModeRes = R.string.sensors_detailed_reporting_mode_dynamic;

@@ -158,9 +158,9 @@ public class SensorsHelper {
     public static String checkReportingMode(){
         // Any reporting mode outside 0..3 falls back to the not-available text.
         switch (sensor.getReportingMode()) {
-            case 1 : return Hurd.context.getString(R.string.sensors_detailed_reporting_mode_single);
+            case 1 : return Hurd.context.getString(R.string.sensors_detailed_reporting_mode_value_dependent);
             case 0 : return Hurd.context.getString(R.string.sensors_detailed_reporting_mode_continuous);
-            case 2 : return Hurd.context.getString(R.string.sensors_detailed_reporting_mode_value_dependent);
+            case 2 : return Hurd.context.getString(R.string.sensors_detailed_reporting_mode_single);
             case 3 : return Hurd.context.getString(R.string.sensors_detailed_reporting_mode_dynamic);
             default: return Hurd.notAvailable;
         }
