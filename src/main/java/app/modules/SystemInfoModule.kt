@@ -171,11 +171,11 @@ class SystemInfoModule(
         extraDataList.add(
             when {
                 // The ranges are closed and when takes the first match, so exactly 0.85 counts as
-                // small and exactly 1.15 as normal. For example, 1.0 is normal and 1.3 is big. A
+                // small and exactly 1.15 as big. For example, 1.0 is normal and 1.3 is big. A
                 // negative scale falls through to an empty value.
                 scale in 0.0f..0.85f ->
                     Data(R.string.system_extra_font_scale, k5_2.i(R.string.system_extra_font_scale_small))
-                scale in 0.85f..1.15f ->
+                scale > 0.85f && scale < 1.15f ->
                     Data(R.string.system_extra_font_scale, k5_2.i(R.string.system_extra_font_scale_normal))
                 scale in 1.15f..Int.MAX_VALUE.toFloat() ->
                     Data(R.string.system_extra_font_scale, k5_2.i(R.string.system_extra_font_scale_big))

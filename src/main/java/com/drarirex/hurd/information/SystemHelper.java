@@ -117,14 +117,14 @@ public class SystemHelper {
         // At most 0.85 is small, below 1.15 is normal, and 1.15 or more is big. For example, 1.0
         // gives normal and 1.3 gives big. The raw number string survives only if no branch
         // matches, as with NaN.
-        if(scaleValue <= 0.85d) {
+        if(scaleValue <= 0.85f) {
             fontScale = Hurd.context.getString(R.string.system_os_font_scale_small);
         }
-        else if(scaleValue > 0.85d && scaleValue < 1.15d) {
+        else if(scaleValue > 0.85f && scaleValue < 1.15f) {
             fontScale = Hurd.context.getString(R.string.system_os_font_scale_normal);
 
         }
-        else if(scaleValue >= 1.15d) {
+        else if(scaleValue >= 1.15f) {
             fontScale = Hurd.context.getString(R.string.system_os_font_scale_big);
 
         }
