@@ -9,21 +9,21 @@ import org.json.JSONObject;
  */
 public class ProcessorInfo {
 
-    public static String soc_model;
-    public static String soc_name;
-    public static String soc_architecture;
-    public static String model;
-    public static String gpu_name;
+    public String soc_model;
+    public String soc_name;
+    public String soc_architecture;
+    public String model;
+    public String gpu_name;
 
     /**
      * Constructor
      */
     public ProcessorInfo(String soc_model, String soc_name, String soc_architecture, String gpu_name){
 
-        ProcessorInfo.soc_model = soc_model;
-        ProcessorInfo.soc_name = soc_name;
-        ProcessorInfo.soc_architecture = soc_architecture;
-        ProcessorInfo.gpu_name = gpu_name;
+        this.soc_model = soc_model;
+        this.soc_name = soc_name;
+        this.soc_architecture = soc_architecture;
+        this.gpu_name = gpu_name;
 
     }
 
