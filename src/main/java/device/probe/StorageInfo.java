@@ -163,8 +163,8 @@ public abstract class StorageInfo {
     }
 
     public static long getMemInfoValue(String key) {
-        ArrayList lines = memInfoLines;
-        // Throws if /proc/meminfo was absent at class load.
+        ArrayList lines = new File("/proc/meminfo").exists() ? b_2.Q(new File("/proc/meminfo")) : null;
+        // Throws if /proc/meminfo is absent.
         Intrinsics.checkNotNull(lines);
         // (?i) makes the key case-insensitive, and matches() needs the whole line to match; group
         // 1 holds the value text.

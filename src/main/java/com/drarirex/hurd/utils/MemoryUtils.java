@@ -124,10 +124,11 @@ public class MemoryUtils {
      */
 
     public static long getMemorySpecificationBytes(String specKey) {
-        // memorySpecs is read once when the class loads, so values are a snapshot from then. Only
+        // /proc/meminfo is read again on every call, so values are current. Only
         // digits and a few symbols are kept and the kB value is scaled, so "MemTotal:   3809228
         // kB" gives 3,900,649,472 bytes.
-        return ConvertUtils.convertKilobytesToBytes(ConvertUtils.convertStringToLong(Utils.getValueByKey(memorySpecs, specKey).replaceAll("[^0-9?!.]", "")));
+        String[] currentSpecs = Utils.getBigFileData("/proc/meminfo").split("\n");
+        return ConvertUtils.convertKilobytesToBytes(ConvertUtils.convertStringToLong(Utils.getValueByKey(currentSpecs, specKey).replaceAll("[^0-9?!.]", "")));
     }
 
     /**
