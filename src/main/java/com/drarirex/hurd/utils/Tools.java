@@ -99,7 +99,9 @@ public class Tools {
      */
     public static String readFile(String filePath) {
         StringBuilder buffer = new StringBuilder();
-        for (String str : readLines(filePath)) {
+        String[] lines = readLines(filePath);
+        if (lines == null) return "";
+        for (String str : lines) {
             buffer.append(str).append('\n');
         }
         return buffer.toString();
