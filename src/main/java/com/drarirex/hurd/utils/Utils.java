@@ -115,7 +115,11 @@ public class Utils {
     static String getBigFileData(String fpath) {
         StringBuilder builder = new StringBuilder();
 
-        for (String s : getLines(fpath)) {
+        String[] lines = getLines(fpath);
+        if (lines == null)
+            return Hurd.notAvailable;
+
+        for (String s : lines) {
             // Every line, including the last, gets '\n'; split("\n") later drops the trailing
             // empty entry.
             builder.append(s).append('\n');
