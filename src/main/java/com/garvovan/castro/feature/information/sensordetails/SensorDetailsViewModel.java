@@ -102,9 +102,9 @@ public final class SensorDetailsViewModel extends ScopedComponent implements Sen
                 Intrinsics.checkNotNullExpressionValue(dataArray, "copyOf(...)");
             } else if (type != 5) {
                 if (type != 6) {
-                    // Every other type passes its whole values array without a copy, so that array
-                    // is shared with the event.
-                    dataArray = event.values;
+                    // Every other type passes a copy of its whole values array, so the event's
+                    // array is not shared.
+                    dataArray = event.values.clone();
                 } else {
                     float[] rawValues = event.values;
                     Intrinsics.checkNotNullExpressionValue(rawValues, LiteralStrings.checkLabel);
