@@ -106,6 +106,7 @@ public final class WidgetConfigureActivity extends BaseComponentActivity impleme
         appWidgetId = widgetId;
         if (widgetId == DEFAULT_WIDGET_ID) {
             finish();
+            return;
         }
         Intent intent = new Intent();
         intent.putExtra("appWidgetId", appWidgetId);

@@ -78,9 +78,10 @@ public final class WidgetInformationConfigureActivity extends BaseActivity2 {
         // INVALID_APPWIDGET_ID, which is also 0. Both cases end in the finish() call below.
         this.widgetId = getIntent().getExtras() != null ? getIntent().getExtras().getInt(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID) : NO_WIDGET_ID;
 
-        // finish() does not return from onCreate, so the setup below still runs for a missing id.
+        // finish() alone does not return from onCreate, so return follows it.
         if (widgetId == NO_WIDGET_ID) {
             finish();
+            return;
         }
 
         resultIntent = new Intent();
