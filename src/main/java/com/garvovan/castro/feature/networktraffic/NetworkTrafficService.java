@@ -36,6 +36,7 @@ public final class NetworkTrafficService extends BaseService {
     public NotificationBuilder notificationBuilder;
     public NotificationChannels notificationChannel;
     public NotificationManager notificationManager;
+    public ActionDispatcher receiver;
     public SettingsPreferencesHandler settingsPreferencesHandler;
     public final Ticker ticker;
 
@@ -78,7 +79,11 @@ public final class NetworkTrafficService extends BaseService {
         notificationBuilder2.contentIntent = DeepLinks.createViewPendingIntent(this, "castro://tools/network-traffic");
         notificationBuilder2.setPriority(0);
         this.notificationBuilder = notificationBuilder2;
+        if (this.receiver != null) {
+            unregisterReceiver(this.receiver);
+        }
         ActionDispatcher batteryReceiver = new ActionDispatcher(3, this);
+        this.receiver = batteryReceiver;
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
         intentFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");

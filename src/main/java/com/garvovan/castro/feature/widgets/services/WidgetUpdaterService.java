@@ -91,6 +91,9 @@ public final class WidgetUpdaterService extends WidgetService {
         this.notificationBuilder = NotificationBuilder;
         NotificationManager notificationManager2 = this.notificationManager;
         notificationManager2.notify(302, NotificationBuilder.build());
+        if (this.receiver != null) {
+            unregisterReceiver(this.receiver);
+        }
         this.receiver = new ActionDispatcher(1, this);
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
