@@ -8,8 +8,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.drarirex.castro.pro.R;
-
 import shared.ui.data.Styleables;
 import shared.ui.data.TextUtilsKt;
 import shared.ui.data.databinding.WidgetDataBinding;
@@ -29,7 +27,7 @@ public final class DataView extends LinearLayout {
     public DataView(Context context, AttributeSet attrs) {
         super(context, attrs, 0, 0);
         binding = WidgetDataBinding.inflate(LayoutInflater.from(context), this, true);
-        View inflate = LayoutInflater.from(context).inflate(R.layout.widget_data, this);
+        View inflate = this;
         if (attrs != null) {
             // Index 2 is the title, index 1 the content and index 0 the copy flag, matching the
             // order in Styleables.DataView.
@@ -59,11 +57,9 @@ public final class DataView extends LinearLayout {
         }
     }
 
-    /**
-     * Stores the value only. The title text view is not updated.
-     */
     public final void setTitle(String title) {
         this.title = title;
+        binding.dataViewTitle.setText(title);
     }
 
     public final void setContent(String content) {
@@ -72,6 +68,7 @@ public final class DataView extends LinearLayout {
         if (TextUtilsKt.isNotNullOrEmpty(content)) {
             TextView textView = binding.dataViewContent;
             textView.setText(content);
+            setVisibility(View.VISIBLE);
         } else {
             setVisibility(8);
             removeView(this);
