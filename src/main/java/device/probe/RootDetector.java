@@ -106,16 +106,24 @@ public abstract class RootDetector {
         hashMap.put("ro.debuggable", "1");
         hashMap.put("ro.secure", "0");
         String[] strArr = null;
+        Process process = null;
         try {
-            InputStream inputStream = Runtime.getRuntime().exec("getprop").getInputStream();
+            process = Runtime.getRuntime().exec("getprop");
+            InputStream inputStream = process.getInputStream();
             if (inputStream != null) {
                 // The \A delimiter makes the Scanner return the whole output as one token; empty
                 // output throws NoSuchElementException, which leaves strArr null and gives false.
-                String next = new Scanner(inputStream).useDelimiter("\\A").next();
-                Intrinsics.checkNotNull(next);
-                strArr = (String[]) l_2.f1(next, new String[]{"\n"}, 6).toArray(new String[0]);
+                try (Scanner scanner = new Scanner(inputStream)) {
+                    String next = scanner.useDelimiter("\\A").next();
+                    Intrinsics.checkNotNull(next);
+                    strArr = (String[]) l_2.f1(next, new String[]{"\n"}, 6).toArray(new String[0]);
+                }
             }
         } catch (IOException | NoSuchElementException ignored) {
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
         boolean z = false;
         if (strArr == null) {
@@ -150,14 +158,22 @@ public abstract class RootDetector {
 
     public static boolean hasWritableSystemMount() {
         String[] lines = null;
+        Process process = null;
         try {
-            InputStream inputStream = Runtime.getRuntime().exec("mount").getInputStream();
+            process = Runtime.getRuntime().exec("mount");
+            InputStream inputStream = process.getInputStream();
             if (inputStream != null) {
-                String output = new Scanner(inputStream).useDelimiter(xHxMi.VdFZsBWj).next();
-                Intrinsics.checkNotNull(output);
-                lines = (String[]) l_2.f1(output, new String[]{"\n"}, 6).toArray(new String[0]);
+                try (Scanner scanner = new Scanner(inputStream)) {
+                    String output = scanner.useDelimiter(xHxMi.VdFZsBWj).next();
+                    Intrinsics.checkNotNull(output);
+                    lines = (String[]) l_2.f1(output, new String[]{"\n"}, 6).toArray(new String[0]);
+                }
             }
         } catch (IOException | NoSuchElementException ignored) {
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
         if (lines == null) {
             return false;
