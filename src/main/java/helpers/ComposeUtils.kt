@@ -539,7 +539,7 @@ abstract class ComposeUtils : Callbacks {
                     "Migrating WorkDatabase to the no-backup directory"
                 )
                 val oldDatabase = context.getDatabasePath("androidx.work.workdb")
-                val noBackupFilesDir = context.noBackupFilesDir
+                val noBackupFilesDir = File(context.noBackupFilesDir, "androidx.work.workdb")
                 val suffixes = Tags.databaseSuffixes
                 val capacity = Singletons.mapCapacity(suffixes.size)
                 // LinkedHashMap keeps insertion order, so files are visited in the order their
@@ -1326,8 +1326,12 @@ abstract class ComposeUtils : Callbacks {
                     if (modifierDefault != 0) {
                         currentModifier = ModifierCompanion.INSTANCE
                     }
-                    currentThickness = DividerDefaults.thickness
-                    currentColor = MaterialTheme.colorFor(ColorKeys.DIVIDER, composer)
+                    if ((defaults and 2) != 0) {
+                        currentThickness = DividerDefaults.thickness
+                    }
+                    if ((defaults and 4) != 0) {
+                        currentColor = MaterialTheme.colorFor(ColorKeys.DIVIDER, composer)
+                    }
                 }
                 composer.endDefaults()
                 val lineModifier = androidx.compose.foundation.layout.d_2.d(
