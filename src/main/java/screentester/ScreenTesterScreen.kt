@@ -104,6 +104,7 @@ private fun TouchArea(settings: SettingsState, modifier: Modifier) {
     val touches = remember { mutableStateMapOf<Long, Offset>() }
     val paths = remember { mutableStateMapOf<Long, List<Offset>>() }
     val fingerOrder = remember { mutableStateMapOf<Long, Int>() }
+    val lineOrder = remember { mutableStateMapOf<Long, Int>() }
     val baseColor = MaterialTheme.colorScheme.primary
     val textColor = MaterialTheme.colorScheme.onSurface.toArgb()
     Canvas(
@@ -116,6 +117,7 @@ private fun TouchArea(settings: SettingsState, modifier: Modifier) {
                         if (change.pressed) {
                             if (!change.previousPressed) {
                                 fingerOrder[id] = (0 until fingerColors.size).firstOrNull { it !in fingerOrder.values } ?: 0
+                                lineOrder[id] = fingerOrder[id] ?: 0
                                 paths[id] = emptyList()
                                 if (settings.vibration) haptics.performHapticFeedback(HapticFeedbackType.LongPress)
                             }
@@ -124,7 +126,7 @@ private fun TouchArea(settings: SettingsState, modifier: Modifier) {
                         } else {
                             touches.remove(id)
                             fingerOrder.remove(id)
-                            if (!settings.lines) paths.remove(id)
+                            if (!settings.lines) { paths.remove(id); lineOrder.remove(id) }
                         }
                         change.consume()
                     }
@@ -145,7 +147,7 @@ private fun TouchArea(settings: SettingsState, modifier: Modifier) {
                     moveTo(points[0].x, points[0].y)
                     for (point in points.drop(1)) lineTo(point.x, point.y)
                 }
-                val color = if (settings.differentColors) fingerColors[(fingerOrder[id] ?: 0) % fingerColors.size] else baseColor
+                val color = if (settings.differentColors) fingerColors[(lineOrder[id] ?: 0) % fingerColors.size] else baseColor
                 drawPath(path, color, style = Stroke(width = 3.dp.toPx()))
             }
         }
