@@ -10,6 +10,7 @@ import app.module.Module
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The fragment version's search: the rows of the device's and the system's modules (those whose permission is granted)
@@ -24,7 +25,8 @@ class SearchViewModel : c1_2() {
     fun search(query: String) {
         job?.cancel()
         job = viewModelScope.launch(Dispatchers.Default) {
-            results.postValue(if (query.isBlank()) emptyList<Data>() else find(query.trim()))
+            val found = if (query.isBlank()) emptyList<Data>() else find(query.trim())
+            withContext(Dispatchers.Main) { results.postValue(found) }
         }
     }
 
