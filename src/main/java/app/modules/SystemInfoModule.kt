@@ -171,11 +171,11 @@ class SystemInfoModule(
         extraDataList.add(
             when {
                 // The ranges are closed and when takes the first match, so exactly 0.85 counts as
-                // small and exactly 1.15 as normal. For example, 1.0 is normal and 1.3 is big. A
+                // small and exactly 1.15 as big. For example, 1.0 is normal and 1.3 is big. A
                 // negative scale falls through to an empty value.
                 scale in 0.0f..0.85f ->
                     Data(R.string.system_extra_font_scale, k5_2.i(R.string.system_extra_font_scale_small))
-                scale in 0.85f..1.15f ->
+                scale > 0.85f && scale < 1.15f ->
                     Data(R.string.system_extra_font_scale, k5_2.i(R.string.system_extra_font_scale_normal))
                 scale in 1.15f..Int.MAX_VALUE.toFloat() ->
                     Data(R.string.system_extra_font_scale, k5_2.i(R.string.system_extra_font_scale_big))
@@ -341,10 +341,10 @@ class SystemInfoModule(
         // SELinux
         val selinuxName: String? =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                // From API 24 the verity mode property is used, with only its first character
+                // From API 24 the SELinux boot property is used, with only its first character
                 // upper-cased, e.g. "enforcing" gives "Enforcing". An empty value is kept
                 // unchanged.
-                DrmProperties.getSystemProperty("ro.boot.veritymode")?.let {
+                DrmProperties.getSystemProperty("ro.boot.selinux")?.let {
                     if (it.isEmpty()) {
                         it
                     } else {

@@ -25,7 +25,7 @@ import com.drarirex.castro.ui.InformationFragment;
 import com.drarirex.castro.ui.views.DataView;
 import com.drarirex.castro.utils.DesignUtils;
 import com.drarirex.castro.utils.PermissionsHelper;
-import com.drarirex.hurd.information.DeviceHelper;
+import com.drarirex.hurd.Hurd;
 import com.drarirex.hurd.information.SimHelper;
 
 /**
@@ -111,8 +111,6 @@ public class SimFragment extends InformationFragment {
         simDefaultSms.setContent(SimHelper.getDefaultSMSSIM());
         simDefaultVoice.setContent(SimHelper.getDefaultVoiceSIM());
 
-        System.out.println("!!! IMEI 2: " + DeviceHelper.getIdentifierSecondImei());
-
         // The SimHelper getters take no slot argument. Each block must follow its own
         // registerSimInfo call: index 0 fills the primary rows and index 1 the secondary ones.
         // Reordering these mixes slots.
@@ -126,8 +124,8 @@ public class SimFragment extends InformationFragment {
         simPrimaryMnc.setContent(SimHelper.getMNC());
         simPrimaryCountryName.setContent(SimHelper.getCountryName());
 
-        // Without multi-SIM the secondary category is hidden rather than filled.
-        if (SimHelper.checkMultiSIMEnabled()) {
+        // Without multi-SIM, and with slot 0 filled, the secondary category is hidden rather than filled.
+        if (SimHelper.checkMultiSIMEnabled() || Hurd.notAvailable.equals(SimHelper.getSlotIndex())) {
             SimHelper.registerSimInfo(1);
             simSecondaryOperatorName.setContent(SimHelper.getDisplayName());
             simSecondaryOperatorNumber.setContent(SimHelper.getNumber());
