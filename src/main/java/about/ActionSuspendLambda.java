@@ -254,7 +254,7 @@ public final class ActionSuspendLambda extends Continuation implements functions
                     Objects.requireNonNull(languageTag);
                     // On API 33 and later the platform locale manager is used, and nothing is
                     // applied when it is unavailable. Older versions go through AppLocale instead.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Object localeManager = AppLocale.localeManager();
                         if (localeManager != null) {
                             LocaleSetter.setLocales(localeManager, LocaleConverter.convert(languageTag.locales.unwrap()));

@@ -104,7 +104,7 @@ private suspend fun refreshBatteryIndicator(service: BatteryIndicatorService) {
                 manager.getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) * capacity / 100)
         }
         IndicatorDescription.CYCLE_COUNT -> service.getString(R.string.battery_indicator_description_cycle_count_value,
-            if (Build.VERSION.SDK_INT >= 34) intent.getIntExtra("android.os.extra.CYCLE_COUNT", -1) else -1)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) intent.getIntExtra("android.os.extra.CYCLE_COUNT", -1) else -1)
     }
 
     builder.contentTitle = notifications.NotificationBuilder.limitLength(titleText)

@@ -60,7 +60,7 @@ class ConfigurationLoader : c_2, m4_2, h4.d_2, p6.b_2, j2_2 {
         val networkStateController = l7.f_2(networkTracker)
         val networkTypeController = l7.e_2(networkTracker)
         val networkRequestController: k7.e_2?
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val context = trackers.b as Context
             val tag = j_2.a
             val systemService = context.getSystemService("connectivity")

@@ -287,7 +287,7 @@ abstract class ComposeUtils : Callbacks {
                 // Password text is always laid out left to right.
                 if (textView.transformationMethod is PasswordTransformationMethod) {
                     textDir = TextDirectionHeuristics.LTR
-                } else if (Build.VERSION.SDK_INT >= 28 &&
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P &&
                     (textView.inputType and EditorInfo.TYPE_MASK_CLASS) ==
                     EditorInfo.TYPE_CLASS_PHONE
                 ) {

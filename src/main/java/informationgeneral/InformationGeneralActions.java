@@ -26,7 +26,7 @@ public final class InformationGeneralActions implements functions.Function0 {
     /** The permissions the module's screen needs (InformationGeneralFragment.requestPermissions checks them). */
     static String[] permissionsOf(Module module) {
         if (module instanceof BluetoothModule) {
-            return Build.VERSION.SDK_INT >= 31
+            return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                     ? new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"} : new String[0];
         }
         return new String[]{"android.permission.READ_PHONE_STATE"};

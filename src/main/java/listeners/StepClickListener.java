@@ -39,7 +39,7 @@ public final class StepClickListener implements View.OnClickListener {
             case NOTIFICATIONS:
                 boolean enabled = fragment.getBinding().promotionalSwitch.isChecked();
                 new PromotionalHelper(fragment.preferences.sharedPreferences).setEnabled(enabled);
-                if (enabled && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(fragment.requireContext(),
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(fragment.requireContext(),
                         Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
                     fragment.requestLauncher.a(Manifest.permission.POST_NOTIFICATIONS);
                 } else {

@@ -130,7 +130,7 @@ class GraphicsLayer(
         set(value) {
             // Below API 28 the value is dropped, and the getter keeps returning the previous color
             // (Black at first).
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 field = value
                 RenderNodeApi28.setAmbientShadowColor(renderNode, ColorUtils.toArgb(value));
             }
@@ -185,7 +185,7 @@ class GraphicsLayer(
         set(value) {
             // Below API 28 the value is dropped, and the getter keeps returning the previous
             // color.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 field = value;
                 RenderNodeApi28.setSpotShadowColor(renderNode, ColorUtils.toArgb(value));
             }

@@ -22,7 +22,7 @@ public final class GeneralPreferenceListener implements Preference.OnPreferenceC
 
     @Override
     public boolean onPreferenceChange(Preference preference, Object newValue) {
-        if (Boolean.TRUE.equals(newValue) && Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(
+        if (Boolean.TRUE.equals(newValue) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(
                 fragment.requireContext(), Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED)
             fragment.permissionLauncher.a(Manifest.permission.POST_NOTIFICATIONS);
         return true;

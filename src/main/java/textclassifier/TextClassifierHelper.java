@@ -13,7 +13,7 @@ public final class TextClassifierHelper {
      * HDR capabilities exist from API 24; a display that lists no HDR type does not support HDR.
      */
     public static boolean isHdrSupported(Display display) {
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             return false;
         }
         Display.HdrCapabilities capabilities = display.getHdrCapabilities();

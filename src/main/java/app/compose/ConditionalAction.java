@@ -59,7 +59,7 @@ public final class ConditionalAction implements functions.Function0 {
                 // discarded.
                 if ((module instanceof IdentifiersModule) || (module instanceof SimModule) || (module instanceof NetworkModule)) {
                     fallback.getValue2();
-                } else if ((module instanceof BluetoothModule) && Build.VERSION.SDK_INT >= 31) {
+                } else if ((module instanceof BluetoothModule) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     ((Supplier)second).getValue2();
                 }
 

@@ -1236,7 +1236,7 @@ public abstract class Utils {
      * older versions reach the three-argument constructor by reflection with async set to true.
      */
     public static Handler createHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return CharacteristicsFormatter.createHandler(looper);
         } else {
             try {

@@ -426,7 +426,7 @@ public final class ScreenContentLambda implements functions.Function2 {
                 // This path needs API level 28 or higher, a text, a selection and an
                 // AutofillCapable node. Here the handler goes to performAutofill instead of being
                 // invoked directly.
-                if (Build.VERSION.SDK_INT >= 28 && str != null && textRangeUtils2 != null && autofillNode != null && autofillNode instanceof AutofillCapable) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && str != null && textRangeUtils2 != null && autofillNode != null && autofillNode instanceof AutofillCapable) {
                     ((AutofillCapable) autofillNode).performAutofill(canvasHolder, str, textRangeUtils2.packedValue, suspendActionHandler);
                     TextActionHelpers.showTextActions(canvasHolder, context3, zBooleanValue3, str, textRangeUtils2.packedValue);
                 } else {

@@ -1139,7 +1139,7 @@ public final class SuspendActionHandler implements functions.Function1 {
                         // Platform items are added only on API 28 and above. On older versions
                         // they are dropped without a placeholder, and component types that are not
                         // matched are skipped.
-                        if (Build.VERSION.SDK_INT >= 28) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                             PlatformMenus.addPlatformItem(setSize3, context3, (PlatformMenuItem) focusable);
                         }
                     } else if (focusable instanceof MenuSeparator) {
@@ -1245,7 +1245,7 @@ public final class SuspendActionHandler implements functions.Function1 {
                 }
                 // Autofill is offered only on API 26 and above, and only in an editable field with
                 // a collapsed caret.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ContextMenuGroup autofillGroup = ContextMenuGroup.Autofill;
                     boolean canAutofill = ((Boolean) textState4.editableState.getValue()).booleanValue() && TextRangeUtils.isCollapsed(textState4.getTextValue().selection);
                     SelectionActionLambda autofillAction = new SelectionActionLambda(textState4, 2);

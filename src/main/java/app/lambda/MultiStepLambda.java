@@ -557,7 +557,7 @@ public final class MultiStepLambda implements functions.Function1 {
                                     FontStyle fontStyle = entry.style;
                                     // Style settings are applied only on API 26 and later. Older
                                     // devices get the resource typeface as loaded.
-                                    typeface = Build.VERSION.SDK_INT >= 26 ? TypefaceCompat.applySettings(loadedTypeface, fontStyle, context) : loadedTypeface;
+                                    typeface = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? TypefaceCompat.applySettings(loadedTypeface, fontStyle, context) : loadedTypeface;
                                 } else {
                                     typeface = null;
                                 }

@@ -43,11 +43,11 @@ public final class BluetoothModule extends Module {
      * From API 31 scanning and connecting require the runtime BLUETOOTH_SCAN and BLUETOOTH_CONNECT
      * permissions.
      */
-    public static final boolean needsPermissions = Build.VERSION.SDK_INT >= 31;
+    public static final boolean needsPermissions = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S;
 
     public static boolean isLowEnergySupported() {
         // Below API 26 LE is always reported unsupported, even when the feature exists.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Context context = Utils.context;
             if (context == null) {
                 NullChecks.throwUninitialized("context");

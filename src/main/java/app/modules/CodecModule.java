@@ -105,11 +105,11 @@ public final class CodecModule extends Module {
             DataGeneralAvailable dataGeneralAvailable2 = null;
             // isHardwareAccelerated and isSoftwareOnly exist only from API 29. Below that both
             // rows stay null and are dropped.
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 dataGeneralAvailable2 = new DataGeneralAvailable(R.string.codecs_general_hardware_accelerated, 12, Utils.toYesNoString(mediaCodecInfo.isHardwareAccelerated()), null);
             }
             DataGeneralAvailable dataGeneralAvailable3 = null;
-            if (sdkInt >= 29) {
+            if (sdkInt >= Build.VERSION_CODES.Q) {
                 dataGeneralAvailable3 = new DataGeneralAvailable(R.string.codecs_general_software_codec, 12, Utils.toYesNoString(mediaCodecInfo.isSoftwareOnly()), null);
             }
             // listOfNotNull removes rows skipped above. Order is name, encoder, type, hardware,
@@ -172,7 +172,7 @@ public final class CodecModule extends Module {
             DataGeneralAvailable dataGeneralAvailable6 = null;
             // Requires API 33. The condition admits any encoder, plus decoders that report video
             // capabilities.
-            if (sdkInt >= 33 && (videoCapabilities != null || mediaCodecInfo.isEncoder())) {
+            if (sdkInt >= Build.VERSION_CODES.TIRAMISU && (videoCapabilities != null || mediaCodecInfo.isEncoder())) {
                 MediaCodecInfo.CodecCapabilities codecCapabilities5 = codecCapabilities;
                 if (codecCapabilities5 != null) {
                     dataGeneralAvailable6 = new DataGeneralAvailable(R.string.codecs_features_hdr_editing, 12, Utils.toSupportedString(codecCapabilities5.isFeatureSupported(sjHIAe.YZPKVAQjiJ)), null);
@@ -180,7 +180,7 @@ public final class CodecModule extends Module {
             }
             DataGeneralAvailable dataGeneralAvailable7 = null;
             // Same codec filter as the HDR row, but from API 24.
-            if (sdkInt >= 24 && (videoCapabilities != null || mediaCodecInfo.isEncoder())) {
+            if (sdkInt >= Build.VERSION_CODES.N && (videoCapabilities != null || mediaCodecInfo.isEncoder())) {
                 MediaCodecInfo.CodecCapabilities codecCapabilities6 = codecCapabilities;
                 if (codecCapabilities6 != null) {
                     dataGeneralAvailable7 = new DataGeneralAvailable(R.string.codecs_features_intra_refresh, 12, Utils.toSupportedString(codecCapabilities6.isFeatureSupported("intra-refresh")), null);
@@ -188,7 +188,7 @@ public final class CodecModule extends Module {
             }
             DataGeneralAvailable dataGeneralAvailable8 = null;
             // Low latency is checked only on decoders from API 30.
-            if (sdkInt >= 30) {
+            if (sdkInt >= Build.VERSION_CODES.R) {
                 if (!mediaCodecInfo.isEncoder()) {
                     MediaCodecInfo.CodecCapabilities codecCapabilities7 = codecCapabilities;
                     if (codecCapabilities7 != null) {

@@ -59,7 +59,7 @@ public final class DeviceModule extends Module {
         arrayList4.add(new DataGeneralAvailable(R.string.device_features_gps, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.location.gps")), null));
         DataGeneralAvailable uwbItem = null;
         // The UWB feature is queried only from API 34. Earlier versions add null here.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             uwbItem = new DataGeneralAvailable(R.string.device_features_uwb, 12, Utils.toSupportedString(getPackageManager().hasSystemFeature("android.hardware.uwb")), null);
         }
         arrayList4.add(uwbItem);

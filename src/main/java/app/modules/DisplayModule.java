@@ -222,7 +222,7 @@ public final class DisplayModule extends Module {
         technologyItems.add(new Data(srgbTitle, 12, Utils.toYesNoString(booleanValue3), null));
         Data wideColorGamutItem;
         // isWideColorGamut needs API 26 or later.
-        if (Build.VERSION.SDK_INT < 26) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             wideColorGamutItem = null;
         } else {
             int wideColorGamutTitle = R.string.display_technologies_wide_color_gamut;
@@ -234,7 +234,7 @@ public final class DisplayModule extends Module {
         if (TextClassifierHelper.isHdrSupported(getDisplay())) {
             Data hdrSdrRatioItem;
             // The current ratio needs API 34 and a display that reports the ratio as available.
-            if (Build.VERSION.SDK_INT < 34 || !getDisplay().isHdrSdrRatioAvailable()) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE || !getDisplay().isHdrSdrRatioAvailable()) {
                 hdrSdrRatioItem = null;
             } else {
                 int hdrSdrRatioTitle = R.string.display_hdr_hdr_sdr_ratio;
@@ -305,7 +305,7 @@ public final class DisplayModule extends Module {
             int[] supportedHdrTypes;
             // Before API 34 the types come from HdrCapabilities, and a null result becomes an
             // empty array. From API 34 they come from the current display mode.
-            if (Build.VERSION.SDK_INT < 34) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 Display.HdrCapabilities hdrCapabilities4 = getHdrCapabilities2();
                 supportedHdrTypes = hdrCapabilities4 == null ? null : hdrCapabilities4.getSupportedHdrTypes();
                 if (supportedHdrTypes == null) {

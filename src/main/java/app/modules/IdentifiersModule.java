@@ -70,23 +70,23 @@ public final class IdentifiersModule extends Module {
 
         // On 26 to 28 the serial comes from Build.getSerial(). Below 26 Build.SERIAL is used
         // unless it equals the constant from sPfpNRfovgez, in which case the slot is null.
-        items.add(sdkInt < 29 ? sdkInt >= 26 ? new Data(R.string.identifiers_serial_device, 4, Build.getSerial(), null) : !Intrinsics.areEqual(Build.SERIAL, sPfpNRfovgez.ihLeyOIMmNz) ? new Data(R.string.identifiers_serial_device, 4, Build.SERIAL, null) : null : null);
+        items.add(sdkInt < Build.VERSION_CODES.Q ? sdkInt >= Build.VERSION_CODES.O ? new Data(R.string.identifiers_serial_device, 4, Build.getSerial(), null) : !Intrinsics.areEqual(Build.SERIAL, sPfpNRfovgez.ihLeyOIMmNz) ? new Data(R.string.identifiers_serial_device, 4, Build.SERIAL, null) : null : null);
         String simSerialNumber;
         // A null from the manager gives a null entry rather than an entry with empty content, and
         // the slot order stays fixed.
-        items.add(sdkInt < 29 && (simSerialNumber = getTelephonyManager().getSimSerialNumber()) != null ? new Data(R.string.identifiers_serial_sim, 4, simSerialNumber, null) : null);
+        items.add(sdkInt < Build.VERSION_CODES.Q && (simSerialNumber = getTelephonyManager().getSimSerialNumber()) != null ? new Data(R.string.identifiers_serial_sim, 4, simSerialNumber, null) : null);
         String subscriberId;
-        items.add(sdkInt < 29 && (subscriberId = getTelephonyManager().getSubscriberId()) != null ? new Data(R.string.identifiers_imsi, 4, subscriberId, null) : null);
+        items.add(sdkInt < Build.VERSION_CODES.Q && (subscriberId = getTelephonyManager().getSubscriberId()) != null ? new Data(R.string.identifiers_imsi, 4, subscriberId, null) : null);
 
         Data imei1 = null;
         // IMEI is read only when the phone type is exactly "GSM". Below API 26 getDeviceId(slot)
         // is used in place of getImei.
-        if (sdkInt < 29) {
+        if (sdkInt < Build.VERSION_CODES.Q) {
             SimModule.module.getClass();
             Data phoneType = SimModule.buildPhoneType();
             String type = phoneType != null ? phoneType.content : null;
             if (type != null && type.length() != 0 && type.equals("GSM")) {
-                String imei = sdkInt >= 26 ? getTelephonyManager().getImei(0) : getTelephonyManager().getDeviceId(0);
+                String imei = sdkInt >= Build.VERSION_CODES.O ? getTelephonyManager().getImei(0) : getTelephonyManager().getDeviceId(0);
                 if (imei != null) {
                     imei1 = new Data(R.string.identifiers_imei_1, 4, imei, null);
                 }
@@ -95,13 +95,13 @@ public final class IdentifiersModule extends Module {
         items.add(imei1);
 
         Data imei2 = null;
-        if (sdkInt < 29) {
+        if (sdkInt < Build.VERSION_CODES.Q) {
             SimModule.module.getClass();
             Data phoneType = SimModule.buildPhoneType();
             String type = phoneType != null ? phoneType.content : null;
             // The second slot is queried only if more than one active subscription is possible.
             if (type != null && type.length() != 0 && type.equals("GSM") && SimModule.getSubscriptionManager().getActiveSubscriptionInfoCountMax() > 1) {
-                String imei = sdkInt >= 26 ? getTelephonyManager().getImei(1) : getTelephonyManager().getDeviceId(1);
+                String imei = sdkInt >= Build.VERSION_CODES.O ? getTelephonyManager().getImei(1) : getTelephonyManager().getDeviceId(1);
                 if (imei != null) {
                     imei2 = new Data(R.string.identifiers_imei_2, 4, imei, null);
                 }
@@ -110,14 +110,14 @@ public final class IdentifiersModule extends Module {
         items.add(imei2);
 
         Data meid1 = null;
-        if (sdkInt < 29) {
+        if (sdkInt < Build.VERSION_CODES.Q) {
             SimModule.module.getClass();
             Data phoneType = SimModule.buildPhoneType();
             String type = phoneType != null ? phoneType.content : null;
             // MEID follows the same rules as IMEI but requires the phone type "CDMA", so a device
             // gets IMEI slots or MEID slots, never both.
             if (type != null && type.length() != 0 && type.equals("CDMA")) {
-                String meid = sdkInt >= 26 ? getTelephonyManager().getMeid(0) : getTelephonyManager().getDeviceId(0);
+                String meid = sdkInt >= Build.VERSION_CODES.O ? getTelephonyManager().getMeid(0) : getTelephonyManager().getDeviceId(0);
                 if (meid != null) {
                     meid1 = new Data(R.string.identifiers_meid_1, 4, meid, null);
                 }
@@ -126,12 +126,12 @@ public final class IdentifiersModule extends Module {
         items.add(meid1);
 
         Data meid2 = null;
-        if (sdkInt < 29) {
+        if (sdkInt < Build.VERSION_CODES.Q) {
             SimModule.module.getClass();
             Data phoneType = SimModule.buildPhoneType();
             String type = phoneType != null ? phoneType.content : null;
             if (type != null && type.length() != 0 && type.equals("CDMA") && SimModule.getSubscriptionManager().getActiveSubscriptionInfoCountMax() > 1) {
-                String meid = sdkInt >= 26 ? getTelephonyManager().getMeid(1) : getTelephonyManager().getDeviceId(1);
+                String meid = sdkInt >= Build.VERSION_CODES.O ? getTelephonyManager().getMeid(1) : getTelephonyManager().getDeviceId(1);
                 if (meid != null) {
                     meid2 = new Data(R.string.identifiers_meid_2, 4, meid, null);
                 }

@@ -182,7 +182,7 @@ public final class MemoryModule extends Module {
 
         Data protectionItem;
         // isDeviceProtectedStorage exists from API 24 on. Below that, a null entry is added.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             protectionItem = null;
         } else {
             int protectionRes = R.string.memory_storage_protection;

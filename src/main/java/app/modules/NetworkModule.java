@@ -189,7 +189,7 @@ public final class NetworkModule extends Module {
         int dataNetworkType;
         // Below API 30 the older getNetworkType is read. Both return TelephonyManager NETWORK_TYPE
         // codes.
-        if (sdkInt >= 30) {
+        if (sdkInt >= Build.VERSION_CODES.R) {
             dataNetworkType = ((TelephonyManager) telephonyManager.getValue()).getDataNetworkType();
         } else {
             dataNetworkType = ((TelephonyManager) telephonyManager.getValue()).getNetworkType();

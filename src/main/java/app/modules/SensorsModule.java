@@ -54,7 +54,7 @@ public final class SensorsModule extends Module {
         sensors.add(new SensorItem(3, R.string.sensors_title_orientation, R.drawable.ic_sensor_orientation, "°", 16));
         // Sensor type 36, the hinge angle, only exists from API 30, so older devices never get
         // that entry.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             sensors.add(new SensorItem(36, R.string.sensors_title_hinge_angle, R.drawable.ic_sensor_hinge_angle, "°", 16));
         }
         for (SensorItem sensorItem : sensors) {
@@ -121,7 +121,7 @@ public final class SensorsModule extends Module {
         }
         details[6] = reportingMode;
         // Sensor.isDynamicSensor() needs API 24
-        if (Build.VERSION.SDK_INT < 24 || sensor == null) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N || sensor == null) {
             showDynamicSensor = false;
         }
         // showDynamicSensor is only true when the sensor is non-null and the API is 24 or higher,

@@ -122,7 +122,7 @@ public final class SimModule extends Module {
         Object mccString;
         // getMccString needs API 29. Older releases only offer the integer MCC, which is turned
         // into text here.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             SubscriptionInfo subscriptionInfo = activeSubscription;
             mccString = subscriptionInfo != null ? subscriptionInfo.getMccString() : null;
         } else {
@@ -138,7 +138,7 @@ public final class SimModule extends Module {
     public static Data buildMnc() {
         Object mncString;
         // Same API split as buildMcc, applied to the MNC.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             SubscriptionInfo subscriptionInfo = activeSubscription;
             mncString = subscriptionInfo != null ? subscriptionInfo.getMncString() : null;
         } else {
@@ -158,7 +158,7 @@ public final class SimModule extends Module {
     public static Data buildSimType() {
         Number simTypeRes;
         // getSubscriptionType exists only from API 29, so the row is absent on older devices.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             return null;
         }
         SubscriptionInfo subscriptionInfo = activeSubscription;
@@ -198,11 +198,11 @@ public final class SimModule extends Module {
         String internetCarrier;
         // The default-subscription getters need API 24. -1 is INVALID_SUBSCRIPTION_ID, meaning no
         // default is set. The row is also dropped when the carrier name cannot be resolved.
-        defaults.add(sdkInt >= 24 && SubscriptionManager.getDefaultDataSubscriptionId() != -1 && (internetCarrier = getCarrierName(SubscriptionManager.getDefaultDataSubscriptionId())) != null ? new Data(R.string.sim_default_internet, 12, internetCarrier, (String) null) : null);
+        defaults.add(sdkInt >= Build.VERSION_CODES.N && SubscriptionManager.getDefaultDataSubscriptionId() != -1 && (internetCarrier = getCarrierName(SubscriptionManager.getDefaultDataSubscriptionId())) != null ? new Data(R.string.sim_default_internet, 12, internetCarrier, (String) null) : null);
         String voiceCarrier;
-        defaults.add(sdkInt >= 24 && SubscriptionManager.getDefaultVoiceSubscriptionId() != -1 && (voiceCarrier = getCarrierName(SubscriptionManager.getDefaultVoiceSubscriptionId())) != null ? new Data(R.string.sim_default_voice, 12, voiceCarrier, (String) null) : null);
+        defaults.add(sdkInt >= Build.VERSION_CODES.N && SubscriptionManager.getDefaultVoiceSubscriptionId() != -1 && (voiceCarrier = getCarrierName(SubscriptionManager.getDefaultVoiceSubscriptionId())) != null ? new Data(R.string.sim_default_voice, 12, voiceCarrier, (String) null) : null);
         String smsCarrier;
-        defaults.add(sdkInt >= 24 && SubscriptionManager.getDefaultSmsSubscriptionId() != -1 && (smsCarrier = getCarrierName(SubscriptionManager.getDefaultSmsSubscriptionId())) != null ? new Data(R.string.sim_default_sms, 12, smsCarrier, (String) null) : null);
+        defaults.add(sdkInt >= Build.VERSION_CODES.N && SubscriptionManager.getDefaultSmsSubscriptionId() != -1 && (smsCarrier = getCarrierName(SubscriptionManager.getDefaultSmsSubscriptionId())) != null ? new Data(R.string.sim_default_sms, 12, smsCarrier, (String) null) : null);
         // Must come before every primarySim row, since buildSimType, buildSimCountryIso, buildMcc
         // and the other helpers read activeSubscription.
         activeSubscription = getSubscriptionManager().getActiveSubscriptionInfoForSimSlotIndex(0);

@@ -41,8 +41,8 @@ public final class ThermalModule extends Module {
         int sdkInt = Build.VERSION.SDK_INT;
         LazyValue lazy = powerManager;
         // isSustainedPerformanceModeSupported needs API 24. Below that the slot is null.
-        general.add(sdkInt < 24 ? null : new Data(R.string.thermal_general_sustained_performance_mode, 12, Utils.toSupportedString(((PowerManager) lazy.getValue()).isSustainedPerformanceModeSupported()), null));
-        if (sdkInt >= 29) {
+        general.add(sdkInt < Build.VERSION_CODES.N ? null : new Data(R.string.thermal_general_sustained_performance_mode, 12, Utils.toSupportedString(((PowerManager) lazy.getValue()).isSustainedPerformanceModeSupported()), null));
+        if (sdkInt >= Build.VERSION_CODES.Q) {
             int statusRes;
             // getCurrentThermalStatus needs API 29. It returns 0 to 6 for none, light, moderate,
             // severe, critical, emergency and shutdown. The status row folds 4 to 6 into a single

@@ -71,7 +71,7 @@ public final class WifiModule extends Module {
         if (getWifiInfo().getHiddenSSID()) {
             wifiSsid = k5_2.i(R.string.wifi_general_ssid_hidden);
         } else {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // On Android 13+ the SSID is read from the active network's transport info
                 try {
                     LazyValue lazy = connectivityLazy;

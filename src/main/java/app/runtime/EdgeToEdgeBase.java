@@ -34,7 +34,7 @@ public class EdgeToEdgeBase extends k5_2 {
         final int sdkInt = Build.VERSION.SDK_INT;
         // One controller per release band: 35 and up, 30 to 34, 26 to 29, and the legacy one below
         // 26. All of them wrap the same window and view.
-        final WireCodec systemBarStyleApi = (sdkInt >= 35) ? new Api35InsetsController(window, new ViewInsetsHelper(view)) : ((sdkInt >= 30) ? new Api30InsetsController(window, new ViewInsetsHelper(view)) : ((sdkInt >= 26) ? new Api26InsetsController(window, new ViewInsetsHelper(view)) : new LegacyInsetsController(window, new ViewInsetsHelper(view))));
+        final WireCodec systemBarStyleApi = (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) ? new Api35InsetsController(window, new ViewInsetsHelper(view)) : ((sdkInt >= Build.VERSION_CODES.R) ? new Api30InsetsController(window, new ViewInsetsHelper(view)) : ((sdkInt >= Build.VERSION_CODES.O) ? new Api26InsetsController(window, new ViewInsetsHelper(view)) : new LegacyInsetsController(window, new ViewInsetsHelper(view))));
         // Both calls get the inverse of the dark flags, so a dark status bar passes false to
         // setActive.
         systemBarStyleApi.setActive(!statusBarIsDark);

@@ -35,7 +35,7 @@ public class EdgeToEdgeTransparent extends EdgeToEdgeFlagged {
         window.setStatusBarContrastEnforced(false);
         window.setNavigationBarContrastEnforced(true);
         final int sdkInt = Build.VERSION.SDK_INT;
-        final WireCodec systemBarStyleApi = (sdkInt >= 35) ? new Api35InsetsController(window, new ViewInsetsHelper(view)) : ((sdkInt >= 30) ? new Api30InsetsController(window, new ViewInsetsHelper(view)) : ((sdkInt >= 26) ? new Api26InsetsController(window, new ViewInsetsHelper(view)) : new LegacyInsetsController(window, new ViewInsetsHelper(view))));
+        final WireCodec systemBarStyleApi = (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) ? new Api35InsetsController(window, new ViewInsetsHelper(view)) : ((sdkInt >= Build.VERSION_CODES.R) ? new Api30InsetsController(window, new ViewInsetsHelper(view)) : ((sdkInt >= Build.VERSION_CODES.O) ? new Api26InsetsController(window, new ViewInsetsHelper(view)) : new LegacyInsetsController(window, new ViewInsetsHelper(view))));
         systemBarStyleApi.setActive(!statusBarIsDark);
         systemBarStyleApi.onVisibilityChanged(!navigationBarIsDark);
     }

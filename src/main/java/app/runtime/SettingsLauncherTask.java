@@ -341,7 +341,7 @@ public final class SettingsLauncherTask implements functions.Function0 {
                         final Intent intent6;
                         // From API 29 the Wi-Fi settings panel action is used; older releases open
                         // the full Wi-Fi settings screen.
-                        if (Build.VERSION.SDK_INT >= 29) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                             intent6 = new Intent("android.settings.panel.action.WIFI");
                         }
                         else {

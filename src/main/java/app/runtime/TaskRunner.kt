@@ -187,7 +187,7 @@ class TaskRunner(
                 val tag = JobSchedulerHelper.TAG
                 // On API 34 and above, every job from the compat scheduler is cancelled first. The
                 // per-job cancel below runs on all versions.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     JobSchedulerCompat.getScheduler(wmContext).cancelAll()
                 }
                 val jobScheduler = wmContext

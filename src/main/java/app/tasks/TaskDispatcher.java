@@ -229,7 +229,7 @@ public final class TaskDispatcher implements FutureResolver, Factory, Finishable
         android.view.View inputConnectionTarget = (android.view.View) this.target;
         // On API 25 and above with flag bit 0 set, permission is requested first. A failure is
         // logged and reported as false without committing anything.
-        if (Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags & 1) != 0) {
             try {
                 ((InputContentInfoImpl) inputContentWrapper.impl).requestPermission();
             } catch (Exception e) {
@@ -253,7 +253,7 @@ public final class TaskDispatcher implements FutureResolver, Factory, Finishable
         ContentInfoBuilder builder;
         // API 31 and above uses the platform-backed builder. Older versions fill the compat
         // builder's fields directly, with the same clip and source value 2.
-        if (sdkInt >= 31) {
+        if (sdkInt >= Build.VERSION_CODES.S) {
             builder = new ContentInfoApi31Impl(clipData, 2);
         } else {
             ContentInfoApi21Impl legacyBuilder = new ContentInfoApi21Impl();

@@ -1985,7 +1985,7 @@ abstract class CastroHelpers {
         @JvmStatic
         fun Canvas.setBarrierEnabled(enabled: Boolean) {
             // From API 29, b3.e_2.j handles the barrier, and none of the reflection below runs.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 b3.e_2.j(this, enabled)
                 return
             }
@@ -1995,7 +1995,7 @@ abstract class CastroHelpers {
                 try {
                     // On API 28, Class.getDeclaredMethod is itself invoked reflectively. Below 28,
                     // it is called directly.
-                    if (Build.VERSION.SDK_INT == 28) {
+                    if (Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
                         val getDeclaredMethod: Method = Class::class.java
                             .getDeclaredMethod(
                                 "getDeclaredMethod", String::class.java, arrayOf<Class<*>>()::class.java

@@ -1767,7 +1767,7 @@ abstract class AppHelpers {
             val quotedIndex = getColumnIndexExact(stmt, "`$name`")
             if (quotedIndex >= 0) return quotedIndex
             // older platforms may report columns with a table prefix
-            if (Build.VERSION.SDK_INT <= 25 && name.length != 0) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1 && name.length != 0) {
                 val columnCount = stmt.columnCount
                 val suffix = ".$name"
                 val quotedSuffix = ".$name`"

@@ -64,7 +64,7 @@ public abstract class CpuInfo {
      * Build.SOC_MODEL exists only from API 31, so older devices get null.
      */
     public static String getSocModel() {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             return Build.SOC_MODEL;
         }
         return null;

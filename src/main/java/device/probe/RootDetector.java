@@ -185,14 +185,14 @@ public abstract class RootDetector {
             String[] fields = (String[]) l_2.f1(lines[i], new String[]{" "}, 6).toArray(new String[0]);
             // Lines with too few space-separated fields for the current layout are skipped, so the
             // indexing below stays in range.
-            if ((sdkInt > 23 || fields.length >= 4) && (sdkInt <= 23 || fields.length >= 6)) {
+            if ((sdkInt > Build.VERSION_CODES.M || fields.length >= 4) && (sdkInt <= Build.VERSION_CODES.M || fields.length >= 6)) {
                 // The mount output layout differs after API 23.
                 String mountPoint;
                 String options;
                 // After API 23 a line reads like "/dev/block/dm-0 on /system type ext4
                 // (ro,seclabel)", with mount point at index 2 and options at 5. Earlier lines read
                 // "/dev/block/dm-0 /system ext4 ro,seclabel", using indices 1 and 3.
-                if (sdkInt > 23) {
+                if (sdkInt > Build.VERSION_CODES.M) {
                     mountPoint = fields[2];
                     options = fields[5];
                 } else {
@@ -202,7 +202,7 @@ public abstract class RootDetector {
                 for (String prefix : (Iterable<String>) o_2.v(l_2.f1("/system | /system/bin | /system/sbin | /system/xbin | /vendor/bin | /sbin | /etc",
                         new String[]{" | "}, 6)).b) {
                     if (s_2.J0(mountPoint, prefix, true)) {
-                        if (Build.VERSION.SDK_INT > 23) {
+                        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                             // Newer output wraps options in parentheses; they are stripped so
                             // "(rw,seclabel)" splits into "rw" and "seclabel".
                             options = s_2.N0(s_2.N0(options, "(", ""), ")", "");

@@ -519,7 +519,7 @@ class StateMachineLambda(
                     val contextNonNull = recorder.context
                     // On API 31 and above the recorder is created through RecorderFactory with the
                     // context. Older releases use the no-argument constructor.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         mediaRecorder = RecorderFactory.create(contextNonNull)
                     } else {
                         mediaRecorder = MediaRecorder()

@@ -1109,7 +1109,7 @@ public abstract class WireCodec {
      * AutofillId exists only from API 26, so older devices get null.
      */
     public static f9.b_2 createAutofillInfo(View view) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             AutofillId id = f9.a_2.a(view);
             return new f9.b_2(id);
         }
@@ -1139,7 +1139,7 @@ public abstract class WireCodec {
      * Below API 24 this always reports true.
      */
     public static boolean supportsFeature(Context context) {
-        return Build.VERSION.SDK_INT >= 24 ? p4_2.b(context) : true;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? p4_2.b(context) : true;
     }
 
     /**

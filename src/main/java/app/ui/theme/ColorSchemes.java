@@ -64,7 +64,7 @@ public abstract class ColorSchemes {
                 if (isSystemInDarkTheme) {
                     // The android.R.color system_* ids read below were added in API 34, so this
                     // gate has to stay in front of them.
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = w4_2.q(context, android.R.color.system_primary_dark);
                         long onPrimary = w4_2.q(context, android.R.color.system_on_primary_dark);
                         long primaryContainer = w4_2.q(context, android.R.color.system_primary_container_dark);
@@ -193,7 +193,7 @@ public abstract class ColorSchemes {
                                 dynamicColorScheme.P(), dynamicColorScheme.O(), dynamicColorScheme.J(), dynamicColorScheme.M(), 0x3C00000,
                                 0);
                     }
-                } else if (Build.VERSION.SDK_INT >= 34) {
+                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // Light counterpart of the dark API 34+ block. It uses the same resource set
                     // with _light and _dark swapped, including the inverse roles.
                     long primary = w4_2.q(context, android.R.color.system_primary_light);

@@ -79,7 +79,7 @@ public class Hurd {
         bluetoothManager = (BluetoothManager) context.getApplicationContext().getSystemService(Context.BLUETOOTH_SERVICE);
         // SubscriptionManager.from exists from API 22. Below that the field stays null, so callers
         // of getSubscriptionManager must handle null.
-        if (Build.VERSION.SDK_INT >= 22) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP_MR1) {
             subscriptionManager = SubscriptionManager.from(context.getApplicationContext());
         }
     }

@@ -621,7 +621,7 @@ public abstract class GeneralInformationComposables {
             // From here on the fall-through returns true: every module that is not Bluetooth, and
             // Bluetooth below API 31, needs no grant.
             phoneStateGranted = true;
-            if (bluetooth && Build.VERSION.SDK_INT >= 31) {
+            if (bluetooth && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return shouldShowPermission;
             }
         }

@@ -306,10 +306,10 @@ public class BaseActivity extends ActivityBase {
                         int sdkInt = Build.VERSION.SDK_INT;
                         ColorResourcesOverride colorOverride = ThemeUtils.colorResourcesOverride;
                         // Color resources can only be overridden on API 30-33 or on an UpsideDownCake preview
-                        if (30 > sdkInt || sdkInt > 33) {
+                        if (30 > sdkInt || sdkInt > Build.VERSION_CODES.TIRAMISU) {
                             int extensionVersion = BuildVersions.extensionVersion;
                             boolean atLeastUpsideDownCake;
-                            if (sdkInt >= 33) {
+                            if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                                 String codename = Build.VERSION.CODENAME;
                                 boolean preRelease;
                                 if (!"REL".equals(codename)) {
@@ -519,7 +519,7 @@ public class BaseActivity extends ActivityBase {
         int statusBarColor;
         // Below API 23 the status bar cannot switch to dark icons. It therefore keeps the theme's
         // color at alpha 128, about half opacity, instead of turning transparent.
-        if (sdkInt < 23) {
+        if (sdkInt < Build.VERSION_CODES.M) {
             statusBarColor = ColorAlpha.withAlpha(ColorUtils.getThemeColor(statusBarContext, android.R.attr.statusBarColor, -16777216), 128);
         } else {
             statusBarColor = 0;
@@ -527,7 +527,7 @@ public class BaseActivity extends ActivityBase {
         Context navigationBarContext = window.getContext();
         int navigationBarColor;
         // The same applies to the navigation bar below API 27. From 27 on it is fully transparent.
-        if (sdkInt < 27) {
+        if (sdkInt < Build.VERSION_CODES.O_MR1) {
             navigationBarColor = ColorAlpha.withAlpha(ColorUtils.getThemeColor(navigationBarContext, android.R.attr.navigationBarColor, -16777216), 128);
         } else {
             navigationBarColor = 0;
@@ -541,15 +541,15 @@ public class BaseActivity extends ActivityBase {
         // The light-bars controller is picked by API level, because each range exposes the flag
         // through a different window API.
         View decorView = window.getDecorView();
-        (sdkInt >= 30 ? new LightStatusBarsApi30(window)
-                : sdkInt >= 26 ? new LightStatusBarsApi26(window, decorView)
-                : sdkInt >= 23 ? new LightStatusBarsApi23(window, decorView) : new LightStatusBarsBase(window, decorView)).setLightStatusBars(lightStatusBars);
+        (sdkInt >= Build.VERSION_CODES.R ? new LightStatusBarsApi30(window)
+                : sdkInt >= Build.VERSION_CODES.O ? new LightStatusBarsApi26(window, decorView)
+                : sdkInt >= Build.VERSION_CODES.M ? new LightStatusBarsApi23(window, decorView) : new LightStatusBarsBase(window, decorView)).setLightStatusBars(lightStatusBars);
         boolean lightNavigationBackground = ColorUtils.isLightColor(navigationBarBackground);
         boolean lightNavigationBars = ColorUtils.isLightColor(navigationBarColor) || navigationBarColor == 0 && lightNavigationBackground;
         View navigationDecorView = window.getDecorView();
-        (sdkInt >= 30 ? new LightStatusBarsApi30(window)
-                : sdkInt >= 26 ? new LightStatusBarsApi26(window, navigationDecorView)
-                : sdkInt >= 23 ? new LightStatusBarsApi23(window, navigationDecorView) : new LightStatusBarsBase(window, navigationDecorView)).setLightNavigationBars(lightNavigationBars);
+        (sdkInt >= Build.VERSION_CODES.R ? new LightStatusBarsApi30(window)
+                : sdkInt >= Build.VERSION_CODES.O ? new LightStatusBarsApi26(window, navigationDecorView)
+                : sdkInt >= Build.VERSION_CODES.M ? new LightStatusBarsApi23(window, navigationDecorView) : new LightStatusBarsBase(window, navigationDecorView)).setLightNavigationBars(lightNavigationBars);
 
         // The nav host is looked up only after super.onCreate. A missing controller aborts
         // creation rather than leaving navController null.

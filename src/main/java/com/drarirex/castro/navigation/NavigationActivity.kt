@@ -113,7 +113,7 @@ class NavigationActivity : BaseComponentActivity(), ComponentHolder {
         Utils.createStore(this, defaultFactoryHolder.value as lifecycle.ViewModelFactory)
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        val splashScreen = if (Build.VERSION.SDK_INT >= 31) SplashScreenApi31(this) else SplashScreenCompat(this)
+        val splashScreen = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) SplashScreenApi31(this) else SplashScreenCompat(this)
         splashScreen.install()
         setupInjection(savedInstanceState)
         lifecycleScope.launch {

@@ -58,11 +58,11 @@ public class DeviceHelper {
 
     // A display that shows more than sRGB (a wide colour gamut).
     public static String checkSRGBSupport() {
-        return supported(Build.VERSION.SDK_INT >= 26 && Hurd.context.getResources().getConfiguration().isScreenWideColorGamut());
+        return supported(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && Hurd.context.getResources().getConfiguration().isScreenWideColorGamut());
     }
 
     public static boolean isHDRSupported() {
-        return Build.VERSION.SDK_INT >= 26 && display().isHdr();
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && display().isHdr();
     }
 
     public static String checkHDRSupport() {
@@ -97,7 +97,7 @@ public class DeviceHelper {
 
     // Android 7.0 and later tell a display's HDR capabilities.
     private static Display.HdrCapabilities hdrCapabilities() {
-        return Build.VERSION.SDK_INT >= 24 ? display().getHdrCapabilities() : null;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? display().getHdrCapabilities() : null;
     }
 
     private static String luminance(float value) {
@@ -160,19 +160,19 @@ public class DeviceHelper {
     }
 
     public static String getIdentifierFirstImei() {
-        return identifier(() -> Build.VERSION.SDK_INT >= 26 ? telephonyManager.getImei(0) : null);
+        return identifier(() -> Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? telephonyManager.getImei(0) : null);
     }
 
     public static String getIdentifierSecondImei() {
-        return identifier(() -> Build.VERSION.SDK_INT >= 26 && telephonyManager.getPhoneCount() > 1 ? telephonyManager.getImei(1) : null);
+        return identifier(() -> Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && telephonyManager.getPhoneCount() > 1 ? telephonyManager.getImei(1) : null);
     }
 
     public static String getIdentifiersFirstMeid() {
-        return identifier(() -> Build.VERSION.SDK_INT >= 26 ? telephonyManager.getMeid(0) : null);
+        return identifier(() -> Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? telephonyManager.getMeid(0) : null);
     }
 
     public static String getIdentifierSecondMeid() {
-        return identifier(() -> Build.VERSION.SDK_INT >= 26 && telephonyManager.getPhoneCount() > 1 ? telephonyManager.getMeid(1) : null);
+        return identifier(() -> Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && telephonyManager.getPhoneCount() > 1 ? telephonyManager.getMeid(1) : null);
     }
 
     public static String getIdentifierImsi() {
@@ -180,7 +180,7 @@ public class DeviceHelper {
     }
 
     public static String getIdentifierSerial() {
-        return identifier(() -> Build.VERSION.SDK_INT >= 26 ? Build.getSerial() : Build.SERIAL);
+        return identifier(() -> Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? Build.getSerial() : Build.SERIAL);
     }
 
     public static String getIdentifierDeviceId() {

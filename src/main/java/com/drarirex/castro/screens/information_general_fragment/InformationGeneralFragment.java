@@ -345,7 +345,7 @@ public final class InformationGeneralFragment extends BaseFragment {
         if ((phoneModule ? true : currentModule instanceof StatusModule) ? true : currentModule instanceof SimModule) {
             getPermissionManager();
             granted = j_2.t(this, new String[]{"android.permission.READ_PHONE_STATE"});
-        } else if (currentModule instanceof BluetoothModule && Build.VERSION.SDK_INT >= 31) {
+        } else if (currentModule instanceof BluetoothModule && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             getPermissionManager();
             granted = j_2.t(this, new String[]{"android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT"});
         }

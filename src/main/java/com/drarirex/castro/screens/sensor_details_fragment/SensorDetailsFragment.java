@@ -389,7 +389,7 @@ public final class SensorDetailsFragment extends BaseFragment implements SensorE
                 ColorFilter filter;
                 // From API 29 the blend mode is mapped to the platform type; older versions use
                 // PorterDuff DARKEN. A null filter leaves the circle untinted.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     Object platformMode = BlendModeMapper.toPlatform(blendMode);
                     if (platformMode != null) {
                         filter = BlendFilters.create(color, platformMode);

@@ -97,7 +97,7 @@ public final class RalriNexViewModel extends c1_2 {
 
             // From API 31 the recorder is built with a context; older versions use the no-argument
             // constructor.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 SupportUtils.requireApi31();
                 mediaRecorder = MediaRecorderFactory.create(context);
             } else {

@@ -91,7 +91,7 @@ public final class WidgetConfigureActivity extends BaseComponentActivity impleme
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         SplashScreenCompat splashScreen;
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen = new SplashScreenApi31(this);
         } else {
             splashScreen = new SplashScreenCompat(this);

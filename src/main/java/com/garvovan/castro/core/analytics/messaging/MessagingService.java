@@ -35,7 +35,7 @@ public final class MessagingService extends InjectedMessagingService {
         }
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // Channels exist only from API 26; creating an existing channel again only updates it.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             notificationManager.createNotificationChannel(notificationChannels.createPromotionalChannel());
         }
         Intent intent = new Intent(this, DeepLinks.activityClass);

@@ -54,7 +54,7 @@ public final class WidgetUpdaterService extends WidgetService {
     }
 
     public static final void stopForegroundService(WidgetUpdaterService widgetUpdater) {
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             widgetUpdater.stopForeground(Service.STOP_FOREGROUND_REMOVE);
         } else {
             widgetUpdater.stopForeground(true);
@@ -74,7 +74,7 @@ public final class WidgetUpdaterService extends WidgetService {
     @Override
     public final int onStartCommand(Intent intent, int flag, int startId) {
         super.onStartCommand(intent, flag, startId);
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = this.notificationManager;
             NotificationChannels notificationChannels = this.notificationsHandler;
             notificationManager.createNotificationChannel(notificationChannels.createToolsChannel());
@@ -108,7 +108,7 @@ public final class WidgetUpdaterService extends WidgetService {
             return 1;
         }
         Notification notification = notificationBuilder.build();
-        AppHelpers.startForegroundCompat(this, 302, notification, Build.VERSION.SDK_INT >= 30 ? 1073741824 : 0);
+        AppHelpers.startForegroundCompat(this, 302, notification, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 1073741824 : 0);
         return 1;
     }
 }
