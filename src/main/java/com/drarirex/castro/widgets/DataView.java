@@ -73,12 +73,12 @@ public final class DataView extends LinearLayout {
                             title.setText(this.title);
                             content.setText(this.content);
                         } else {
-                            setVisibility(8);
+                            setVisibility(View.GONE);
                             removeView(this);
                         }
 
                     }else {
-                        setVisibility(8);
+                        setVisibility(View.GONE);
                         removeView(this);
                     }
                     if (this.canBeCopied) {
@@ -123,7 +123,7 @@ public final class DataView extends LinearLayout {
             setVisibility(View.VISIBLE);
             return;
         }
-        setVisibility(8);
+        setVisibility(View.GONE);
         removeView(this);
     }
 

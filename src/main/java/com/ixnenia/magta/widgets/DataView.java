@@ -46,7 +46,7 @@ public final class DataView extends LinearLayout {
                 textView2.setText(content);
             } else {
                 // 8 is View.GONE, so the row takes no layout space.
-                setVisibility(8);
+                setVisibility(View.GONE);
                 removeView(this);
             }
             // The listener is attached only during inflation from XML. Later setCanBeCopied calls
@@ -70,7 +70,7 @@ public final class DataView extends LinearLayout {
             textView.setText(content);
             setVisibility(View.VISIBLE);
         } else {
-            setVisibility(8);
+            setVisibility(View.GONE);
             removeView(this);
         }
     }

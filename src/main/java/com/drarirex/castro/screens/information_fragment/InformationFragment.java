@@ -78,8 +78,8 @@ public final class InformationFragment extends BaseFragment {
     public final void R(View view, Bundle bundle) {
         getBinding().headerLayout.setOnClickListener(new InformationClickListener(this, 0));
         // 8 is View.GONE. The notice and its button start hidden.
-        getBinding().noticeLayout.setVisibility(8);
-        getBinding().noticeButton.setVisibility(8);
+        getBinding().noticeLayout.setVisibility(View.GONE);
+        getBinding().noticeButton.setVisibility(View.GONE);
         getBinding().noticeButton.setOnClickListener(new InformationClickListener(this, 1));
         FlexboxLayoutManager primaryManager = new FlexboxLayoutManager(m());
         // Both lists are set up identically. Only the item source and the callback index differ.
