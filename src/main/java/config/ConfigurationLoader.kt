@@ -63,7 +63,7 @@ class ConfigurationLoader : c_2, m4_2, h4.d_2, p6.b_2, j2_2 {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             val context = trackers.b as Context
             val tag = j_2.a
-            val systemService = context.getSystemService("connectivity")
+            val systemService = context.getSystemService(Context.CONNECTIVITY_SERVICE)
             val manager = systemService as ConnectivityManager
             networkRequestController = k7.e_2(manager)
         } else {

@@ -36,7 +36,7 @@ public final class TimeChangeReceiver extends NightModeManager {
         this.host = host;
         // The PowerManager is looked up from the application context, so the passed context itself
         // is never stored.
-        this.state = (PowerManager)context.getApplicationContext().getSystemService("power");
+        this.state = (PowerManager)context.getApplicationContext().getSystemService(Context.POWER_SERVICE);
     }
 
     @Override

@@ -54,7 +54,7 @@ public abstract class AppProvider implements InjectionModule {
     public static BatteryManager provideBatteryManager(Context context) {
         // "batterymanager" is the value of Context.BATTERY_SERVICE; the returned object is cast to
         // BatteryManager.
-        Object systemService = context.getSystemService("batterymanager");
+        Object systemService = context.getSystemService(Context.BATTERY_SERVICE);
         Intrinsics.d(systemService, StringConstants.serviceCheckMessage);
         return (BatteryManager) systemService;
     }

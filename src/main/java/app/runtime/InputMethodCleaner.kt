@@ -1,5 +1,6 @@
 package app.runtime
 
+import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 
@@ -18,7 +19,7 @@ class InputMethodCleaner(@JvmField val owner: BaseActivity) : LifecycleEventList
         // Only ON_DESTROY does any work. Other lifecycle events return at once.
         if (event != LifecycleEvent.ON_DESTROY) return
 
-        val imm = owner.getSystemService("input_method") as InputMethodManager
+        val imm = owner.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         val lockObj = lazyHelper.value as ServedViewAccessor
 
         // A null lock means there is no served view to clear.

@@ -3,6 +3,7 @@ package app.runtime
 import android.app.RemoteAction
 import android.app.job.JobInfo
 import android.app.job.JobScheduler
+import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
 import android.view.View
@@ -191,7 +192,7 @@ class TaskRunner(
                     JobSchedulerCompat.getScheduler(wmContext).cancelAll()
                 }
                 val jobScheduler = wmContext
-                    .getSystemService("jobscheduler")
+                    .getSystemService(Context.JOB_SCHEDULER_SERVICE)
                         as JobScheduler?
                 val pendingJobs = JobSchedulerHelper.getPendingJobs(wmContext, jobScheduler)
                 // A null or empty pending-job list skips the cancel loop.
@@ -376,7 +377,7 @@ class TaskRunner(
                 val context: InputHost = target as InputHost
                 // The view must be a View, or this cast throws. Its context supplies the input
                 // method service.
-                val imm = (context.view as View).context.getSystemService("input_method") as InputMethodManager
+                val imm = (context.view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
                 imm
             }
 

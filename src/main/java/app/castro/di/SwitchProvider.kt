@@ -119,7 +119,7 @@ class SwitchProvider(val component: AppComponent, val id: Int, val type: Int) : 
                     // "notification" is the platform's NOTIFICATION_SERVICE name. As with the
                     // clipboard lookup, a null result makes the cast throw.
                     16 -> component.contextHolder.context
-                        .getSystemService("notification") as NotificationManager
+                        .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     17 -> AppProvider.provideContextService(component.contextHolder.context)
                     18 -> AppProvider.provideRepository(component.dataStore.get())
                     19 -> AppProvider.provideBatteryManager(component.contextHolder.context)
