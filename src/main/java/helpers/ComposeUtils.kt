@@ -539,7 +539,7 @@ abstract class ComposeUtils : Callbacks {
                     "Migrating WorkDatabase to the no-backup directory"
                 )
                 val oldDatabase = context.getDatabasePath("androidx.work.workdb")
-                val noBackupFilesDir = File(context.noBackupFilesDir, "androidx.work.workdb")
+                val newDatabase = File(context.noBackupFilesDir, "androidx.work.workdb")
                 val suffixes = Tags.databaseSuffixes
                 val capacity = Singletons.mapCapacity(suffixes.size)
                 // LinkedHashMap keeps insertion order, so files are visited in the order their
@@ -547,16 +547,16 @@ abstract class ComposeUtils : Callbacks {
                 val suffixFiles: MutableMap<File, File> =
                     LinkedHashMap(if (capacity < 16) 16 else capacity)
                 for (suffix in suffixes) {
-                    suffixFiles[File(oldDatabase.path + suffix)] = File(noBackupFilesDir.path + suffix)
+                    suffixFiles[File(oldDatabase.path + suffix)] = File(newDatabase.path + suffix)
                 }
-                val databasePair = Pair(oldDatabase, noBackupFilesDir)
+                val databasePair = Pair(oldDatabase, newDatabase)
                 val databaseMap: Map<File, File> = if (suffixFiles.isEmpty()) {
                     Singletons.mapOf(databasePair)
                 } else {
                     val withDatabase = LinkedHashMap(suffixFiles)
                     // The main database entry is added after its side files, so it is handled
                     // last.
-                    withDatabase[oldDatabase] = noBackupFilesDir
+                    withDatabase[oldDatabase] = newDatabase
                     withDatabase
                 }
                 // Missing source files are skipped. An existing destination is overwritten, with a
