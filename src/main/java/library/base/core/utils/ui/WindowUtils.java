@@ -3,7 +3,7 @@ package library.base.core.utils.ui;
 import android.app.Activity;
 import android.view.View;
 
-/** The speed test's window colours: the status and navigation bars' colours, and a decor view laid out behind them. */
+/** The speed test's window colours: the status and navigation bars' colours, and a stable decor view layout. */
 public final class WindowUtils {
     public static void setStatusBarColor(Activity activity, int color) {
         activity.getWindow().setStatusBarColor(color);
