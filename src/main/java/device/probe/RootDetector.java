@@ -76,21 +76,21 @@ public abstract class RootDetector {
     public static boolean isSuOnPath() {
         // Any first output line from which counts as su being on the path; a missing which binary
         // or any other failure gives false.
-        String[] strArr = {"/system/xbin/which", "su"};
-        boolean z = false;
+        String[] command = {"/system/xbin/which", "su"};
+        boolean found = false;
         Process process = null;
         try {
-            process = Runtime.getRuntime().exec(strArr);
+            process = Runtime.getRuntime().exec(command);
             Intrinsics.checkNotNull(process);
             // Only the first line is read, and the process is destroyed without waiting for it to
             // exit.
             if (new BufferedReader(new InputStreamReader(process.getInputStream())).readLine() != null) {
-                z = true;
+                found = true;
             }
             if (process != null) {
                 process.destroy();
             }
-            return z;
+            return found;
         } catch (Throwable th) {
             if (process != null) {
                 process.destroy();
@@ -100,23 +100,23 @@ public abstract class RootDetector {
     }
 
     public static boolean hasRootProperties() {
-        HashMap hashMap = new HashMap();
+        HashMap expectedValues = new HashMap();
         // getprop lines look like "[ro.secure]: [0]", so the expected values are compared with
         // their brackets.
-        hashMap.put("ro.debuggable", "1");
-        hashMap.put("ro.secure", "0");
-        String[] strArr = null;
+        expectedValues.put("ro.debuggable", "1");
+        expectedValues.put("ro.secure", "0");
+        String[] lines = null;
         Process process = null;
         try {
             process = Runtime.getRuntime().exec("getprop");
             InputStream inputStream = process.getInputStream();
             if (inputStream != null) {
                 // The \A delimiter makes the Scanner return the whole output as one token; empty
-                // output throws NoSuchElementException, which leaves strArr null and gives false.
+                // output throws NoSuchElementException, which leaves lines null and gives false.
                 try (Scanner scanner = new Scanner(inputStream)) {
                     String next = scanner.useDelimiter("\\A").next();
                     Intrinsics.checkNotNull(next);
-                    strArr = (String[]) l_2.f1(next, new String[]{"\n"}, 6).toArray(new String[0]);
+                    lines = (String[]) l_2.f1(next, new String[]{"\n"}, 6).toArray(new String[0]);
                 }
             }
         } catch (IOException | NoSuchElementException ignored) {
@@ -125,26 +125,26 @@ public abstract class RootDetector {
                 process.destroy();
             }
         }
-        boolean z = false;
-        if (strArr == null) {
+        boolean matched = false;
+        if (lines == null) {
             return false;
         }
-        int length = strArr.length;
+        int length = lines.length;
         int i = 0;
         while (i < length) {
-            String str = strArr[i];
-            Iterator it = hashMap.keySet().iterator();
+            String line = lines[i];
+            Iterator it = expectedValues.keySet().iterator();
             while (it.hasNext()) {
                 Object key = it.next();
                 Intrinsics.checkNotNullExpressionValue(key, "next(...)");
-                String expected = "[" + (String) hashMap.get((String) key) + "]";
+                String expected = "[" + (String) expectedValues.get((String) key) + "]";
                 // A line counts only when it passes the check for both a key and that key's
-                // bracketed value; z accumulates, so one hit is enough.
-                z |= l_2.R0(str, (String) key, false) && l_2.R0(str, expected, false);
+                // bracketed value; matched accumulates, so one hit is enough.
+                matched |= l_2.R0(line, (String) key, false) && l_2.R0(line, expected, false);
             }
             i++;
         }
-        return z;
+        return matched;
     }
 
     public static boolean isRooted() {
@@ -180,7 +180,7 @@ public abstract class RootDetector {
         }
         int sdkInt = Build.VERSION.SDK_INT;
         int length = lines.length;
-        boolean z = false;
+        boolean writable = false;
         for (int i = 0; i < length; i++) {
             String[] fields = (String[]) l_2.f1(lines[i], new String[]{" "}, 6).toArray(new String[0]);
             // Lines with too few space-separated fields for the current layout are skipped, so the
@@ -209,10 +209,10 @@ public abstract class RootDetector {
                         }
                         String[] flags = (String[]) l_2.f1(options, new String[]{","}, 6).toArray(new String[0]);
                         for (String flag : flags) {
-                            // break leaves only the flag loop; z is never reset, so one writable
+                            // break leaves only the flag loop; writable is never reset, so one writable
                             // system mount makes the result true.
                             if (s_2.J0(flag, "rw", true)) {
-                                z = true;
+                                writable = true;
                                 break;
                             }
                         }
@@ -220,6 +220,6 @@ public abstract class RootDetector {
                 }
             }
         }
-        return z;
+        return writable;
     }
 }
