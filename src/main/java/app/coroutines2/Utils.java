@@ -1273,115 +1273,115 @@ public abstract class Utils {
     }
 
     public static final String androidVersionName(int sdk) {
-        String str = "2.1";
+        String versionNumber = "2.1";
         String sharedText = fRjLfPxLktV.YZzJIiwd;
         switch (sdk) {
             case 1:
-                str = "1";
+                versionNumber = "1";
                 break;
             case 2:
-                str = "1.1";
+                versionNumber = "1.1";
                 break;
             case 3:
-                str = "1.5";
+                versionNumber = "1.5";
                 break;
             case 4:
-                str = "1.6";
+                versionNumber = "1.6";
                 break;
             case 5:
-                str = "2";
+                versionNumber = "2";
                 break;
             case 6:
             // Levels 6 and 7 keep the initial "2.1".
             case 7:
                 break;
             case 8:
-                str = "2.2";
+                versionNumber = "2.2";
                 break;
             case 9:
-                str = "2.3";
+                versionNumber = "2.3";
                 break;
             case 10:
-                str = "2.3.3";
+                versionNumber = "2.3.3";
                 break;
             case 11:
-                str = LabelPool.text;
+                versionNumber = LabelPool.text;
                 break;
             case 12:
-                str = "3.1";
+                versionNumber = "3.1";
                 break;
             case 13:
-                str = "3.2";
+                versionNumber = "3.2";
                 break;
             case 14:
             case 15:
-                str = "4";
+                versionNumber = "4";
                 break;
             case 16:
-                str = "4.1";
+                versionNumber = "4.1";
                 break;
             case 17:
-                str = "4.2";
+                versionNumber = "4.2";
                 break;
             case 18:
-                str = "4.3";
+                versionNumber = "4.3";
                 break;
             case 19:
             case 20:
-                str = sharedText;
+                versionNumber = sharedText;
                 break;
             case 21:
-                str = sPfpNRfovgez.WTlzewpxdTmx;
+                versionNumber = sPfpNRfovgez.WTlzewpxdTmx;
                 break;
             case 22:
-                str = "5.1";
+                versionNumber = "5.1";
                 break;
             case 23:
-                str = "6";
+                versionNumber = "6";
                 break;
             case 24:
-                str = EntryPool.text;
+                versionNumber = EntryPool.text;
                 break;
             case 25:
-                str = "7.1";
+                versionNumber = "7.1";
                 break;
             case 26:
-                str = "8";
+                versionNumber = "8";
                 break;
             case 27:
-                str = "8.1";
+                versionNumber = "8.1";
                 break;
             case 28:
-                str = "9";
+                versionNumber = "9";
                 break;
             case 29:
-                str = "10";
+                versionNumber = "10";
                 break;
             case 30:
-                str = "11";
+                versionNumber = "11";
                 break;
             case 31:
-                str = "12";
+                versionNumber = "12";
                 break;
             case 32:
-                str = "12L";
+                versionNumber = "12L";
                 break;
             case 33:
-                str = "13";
+                versionNumber = "13";
                 break;
             case 34:
-                str = "14";
+                versionNumber = "14";
                 break;
             case 35:
-                str = "15";
+                versionNumber = "15";
                 break;
             case 36:
-                str = "16";
+                versionNumber = "16";
                 break;
             default:
                 // Unknown levels, such as 0 or 37, have no version text and end as "SDK " followed
                 // by the number.
-                str = null;
+                versionNumber = null;
                 break;
         }
 
@@ -1391,61 +1391,61 @@ public abstract class Utils {
         if (sdk != 1 && (sdk < 29 || sdk > 32)) {
             switch (sdk) {
                 case 2:
-                    return HashUtil.concat("Petit Four ", str);
+                    return HashUtil.concat("Petit Four ", versionNumber);
                 case 3:
-                    return HashUtil.concat("Cupcake ", str);
+                    return HashUtil.concat("Cupcake ", versionNumber);
                 case 4:
-                    return HashUtil.concat("Donut ", str);
+                    return HashUtil.concat("Donut ", versionNumber);
                 case 5:
                 case 6:
                 case 7:
-                    return HashUtil.concat("Eclair ", str);
+                    return HashUtil.concat("Eclair ", versionNumber);
                 case 8:
-                    return HashUtil.concat("Froyo ", str);
+                    return HashUtil.concat("Froyo ", versionNumber);
                 case 9:
                 case 10:
-                    return HashUtil.concat("Gingerbread ", str);
+                    return HashUtil.concat("Gingerbread ", versionNumber);
                 case 11:
                 case 12:
                 case 13:
-                    return HashUtil.concat("Honeycomb ", str);
+                    return HashUtil.concat("Honeycomb ", versionNumber);
                 case 14:
                 case 15:
-                    return HashUtil.concat("Ice Cream Sandwich ", str);
+                    return HashUtil.concat("Ice Cream Sandwich ", versionNumber);
                 case 16:
                 case 17:
                 case 18:
-                    return HashUtil.concat("Jelly Bean ", str);
+                    return HashUtil.concat("Jelly Bean ", versionNumber);
                 case 19:
                 case 20:
-                    return HashUtil.concat("Kit Kat ", str);
+                    return HashUtil.concat("Kit Kat ", versionNumber);
                 case 21:
                 case 22:
-                    return HashUtil.concat("Lollipop ", str);
+                    return HashUtil.concat("Lollipop ", versionNumber);
                 case 23:
-                    return HashUtil.concat(aKTK.EZzfAd, str);
+                    return HashUtil.concat(aKTK.EZzfAd, versionNumber);
                 case 24:
                 case 25:
-                    return HashUtil.concat("Nougat ", str);
+                    return HashUtil.concat("Nougat ", versionNumber);
                 case 26:
                 case 27:
-                    return HashUtil.concat("Oreo ", str);
+                    return HashUtil.concat("Oreo ", versionNumber);
                 case 28:
-                    return HashUtil.concat("Pie ", str);
+                    return HashUtil.concat("Pie ", versionNumber);
                 case 33:
-                    return HashUtil.concat("Tiramisu ", str);
+                    return HashUtil.concat("Tiramisu ", versionNumber);
                 case 34:
-                    return HashUtil.concat("Upside Down Cake ", str);
+                    return HashUtil.concat("Upside Down Cake ", versionNumber);
                 case 35:
-                    return HashUtil.concat("Vanilla Ice Cream ", str);
+                    return HashUtil.concat("Vanilla Ice Cream ", versionNumber);
                 case 36:
-                    return HashUtil.concat("Baklava ", str);
+                    return HashUtil.concat("Baklava ", versionNumber);
                 default:
                     return Strings.prefixedInt(sdk, "SDK ");
             }
         }
-        if (str != null) {
-            return "Android ".concat(str);
+        if (versionNumber != null) {
+            return "Android ".concat(versionNumber);
         }
         return Strings.prefixedInt(sdk, "SDK ");
     }

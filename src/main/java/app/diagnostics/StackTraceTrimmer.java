@@ -48,11 +48,11 @@ public final class StackTraceTrimmer implements StackTraceTrimmingStrategy {
     }
 
     public String getStringResource(String resName) {
-        String str = (String) this.fallbackOrPackage;
+        String packageName = (String) this.fallbackOrPackage;
         Resources resources = (Resources) this.strategies;
         // getIdentifier returns 0 when there is no string of that name, so the caller gets null
         // rather than an exception.
-        int resId = resources.getIdentifier(resName, "string", str);
+        int resId = resources.getIdentifier(resName, "string", packageName);
         if (resId == 0) {
             return null;
         }

@@ -98,8 +98,8 @@ public final class BoundContent implements ii.f_2 {
                     SheetState sheetState = new SheetState(ComposedModifiers.currentContext(composer));
                     // Content padding is 8 on each side. Top adds the scaffold's top padding and
                     // bottom adds the bottom inset: a top padding of 64 gives 72.
-                    float f = 8;
-                    PaddingEdges contentPadding = new PaddingEdges(f, paddingValues2.getTop() + f, f, Content.getBottomInset(composer) + f);
+                    float spacing = 8;
+                    PaddingEdges contentPadding = new PaddingEdges(spacing, paddingValues2.getTop() + spacing, spacing, Content.getBottomInset(composer) + spacing);
                     // The checks are joined with | rather than || so every changed call runs on
                     // each composition.
                     boolean zChanged = composer.changedInstance(list) | composer.changedInstance(clickEvent) | composer.changed(function);
@@ -130,8 +130,8 @@ public final class BoundContent implements ii.f_2 {
                     Context2 contextModifier2 = ModifierCompanion.INSTANCE;
                     ScrollBehavior scrollBehavior = onClickHandler2.scrollBehavior;
                     Context2 contextScroll2 = androidx.compose.ui.input.nestedscroll.a_2.a(contextModifier2, scrollBehavior, null);
-                    float f2 = 8;
-                    PaddingEdges contentPadding2 = new PaddingEdges(f2, paddingValues.getTop() + f2, f2, Content.getBottomInset(composer) + f2);
+                    float spacing = 8;
+                    PaddingEdges contentPadding2 = new PaddingEdges(spacing, paddingValues.getTop() + spacing, spacing, Content.getBottomInset(composer) + spacing);
                     SheetState sheetState2 = new SheetState(ComposedModifiers.currentContext(composer));
                     // contentMode is compared by ordinal, so two modes with the same ordinal count
                     // as unchanged.

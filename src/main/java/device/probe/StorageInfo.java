@@ -195,9 +195,8 @@ public abstract class StorageInfo {
     }
 
     public static int percentOf(long part, long total) {
-        float f = (float) part;
         // Rounds half up for non-negative inputs: 1 of 3 gives 33, 2 of 3 gives 67. A total of 0
         // yields Infinity, cast to Integer.MAX_VALUE, or NaN when part is also 0, cast to 0.
-        return (int) (((f * 100.0f) / ((float) total)) + 0.5f);
+        return (int) (((part * 100.0f) / total) + 0.5f);
     }
 }

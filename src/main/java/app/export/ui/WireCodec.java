@@ -1177,13 +1177,13 @@ public abstract class WireCodec {
             }
         }
         Iterable iterable = (Iterable) filtered.keySet();
-        ArrayList arrayList = new ArrayList();
+        ArrayList acceptedKeys = new ArrayList();
         for (Object key : iterable) {
             if ((Boolean) predicate.i((String) key)) {
-                arrayList.add(key);
+                acceptedKeys.add(key);
             }
         }
-        return arrayList;
+        return acceptedKeys;
     }
 
     /**

@@ -68,8 +68,8 @@ public final class NetworkTrafficService extends BaseService {
         }
         NotificationBuilder notificationBuilder2 = new NotificationBuilder(this, "CHANNEL_ID_TOOLS");
         // Text has the form "↓ download | ↑ upload", read once from NetworkModule at this point.
-        String str = "↓ " + NetworkModule.getDownloadSpeed().content + " | ↑ " + NetworkModule.getUploadSpeed().content;
-        notificationBuilder2.contentText = NotificationBuilder.formatText(str);
+        String speedText = "↓ " + NetworkModule.getDownloadSpeed().content + " | ↑ " + NetworkModule.getUploadSpeed().content;
+        notificationBuilder2.contentText = NotificationBuilder.formatText(speedText);
         int icon = R.drawable.ic_tools_notification_traffic_monitor;
         notificationBuilder2.notification.icon = icon;
         notificationBuilder2.setFlag(2, true);

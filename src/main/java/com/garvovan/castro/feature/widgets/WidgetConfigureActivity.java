@@ -151,8 +151,7 @@ public final class WidgetConfigureActivity extends BaseComponentActivity impleme
     }
 
     public final WidgetConfigureViewModel getViewModel() {
-        Object obj = viewModelLazy.getValue();
-        return (WidgetConfigureViewModel) obj;
+        return (WidgetConfigureViewModel) viewModelLazy.getValue();
     }
 
     public final void setupInjection(Bundle savedInstanceState) {
