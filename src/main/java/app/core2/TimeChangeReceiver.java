@@ -1,6 +1,7 @@
 package app.core2;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
 import android.location.Location;
 import android.location.LocationManager;
@@ -51,9 +52,9 @@ public final class TimeChangeReceiver extends NightModeManager {
                 return powerFilter;
             default:
                 timeFilter = new IntentFilter();
-                timeFilter.addAction("android.intent.action.TIME_SET");
-                timeFilter.addAction("android.intent.action.TIMEZONE_CHANGED");
-                timeFilter.addAction("android.intent.action.TIME_TICK");
+                timeFilter.addAction(Intent.ACTION_TIME_CHANGED);
+                timeFilter.addAction(Intent.ACTION_TIMEZONE_CHANGED);
+                timeFilter.addAction(Intent.ACTION_TIME_TICK);
                 return timeFilter;
         }
 

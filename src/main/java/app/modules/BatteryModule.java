@@ -53,7 +53,7 @@ public final class BatteryModule
 
     // Reads the sticky battery-changed broadcast.
     public static Intent getBatteryIntent() {
-        IntentFilter filter = new IntentFilter("android.intent.action.BATTERY_CHANGED");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
         Context context = Utils.context;
         if (context == null) {
             NullChecks.throwUninitialized("context");

@@ -32,7 +32,7 @@ public abstract class DeepLinks {
 
         l_2.f(targetActivityClass, targetKey);
 
-        Intent action = new Intent("android.intent.action.VIEW", Uri.parse(url), context, targetActivityClass);
+        Intent action = new Intent(Intent.ACTION_VIEW, Uri.parse(url), context, targetActivityClass);
         TaskStackBuilder from = TaskStackBuilder.create(context);
         from.addNextIntentWithParentStack(action);
         // 67108864 is FLAG_IMMUTABLE. With request code 0 these pending intents differ only by

@@ -210,7 +210,7 @@ public final class SettingsLauncherTask implements functions.Function0 {
                     return new ViewModelHolder(new int[]{0}, new int[]{0});
                 case 7:
                     try {
-                        final Intent intent = new Intent("android.intent.action.POWER_USAGE_SUMMARY");
+                        final Intent intent = new Intent(Intent.ACTION_POWER_USAGE_SUMMARY);
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets a context that is not an
                         // activity start the screen.
                         intent.addFlags(268435456);

@@ -40,7 +40,7 @@ public final class ExportResultAction implements functions.Function0 {
                 this.viewModel.getClass();
                 Context context = this.context;
                 ji.l_2.f(context, "context");
-                Intent intent = new Intent(new Intent("android.intent.action.SEND"));
+                Intent intent = new Intent(new Intent(Intent.ACTION_SEND));
                 intent.setDataAndType(uri, mimeType);
                 // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the
                 // document URI. setFlags replaces any flags set earlier.
@@ -56,7 +56,7 @@ public final class ExportResultAction implements functions.Function0 {
                 this.viewModel.getClass();
                 Context context2 = this.context;
                 ji.l_2.f(context2, "context");
-                Intent intent2 = new Intent("android.intent.action.VIEW");
+                Intent intent2 = new Intent(Intent.ACTION_VIEW);
                 intent2.setDataAndType(uri2, mimeType2);
                 intent2.setFlags(1);
                 context2.startActivity(Intent.createChooser(intent2, context2.getString(R.string.export_result_action_open)));

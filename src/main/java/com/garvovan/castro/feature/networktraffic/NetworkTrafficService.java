@@ -85,11 +85,11 @@ public final class NetworkTrafficService extends BaseService {
         ActionDispatcher batteryReceiver = new ActionDispatcher(3, this);
         this.receiver = batteryReceiver;
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.intent.action.BATTERY_CHANGED");
-        intentFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
-        intentFilter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
-        intentFilter.addAction("android.intent.action.SCREEN_OFF");
-        intentFilter.addAction("android.intent.action.SCREEN_ON");
+        intentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
+        intentFilter.addAction(Intent.ACTION_POWER_CONNECTED);
+        intentFilter.addAction(Intent.ACTION_POWER_DISCONNECTED);
+        intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        intentFilter.addAction(Intent.ACTION_SCREEN_ON);
         // Battery, power and screen on/off broadcasts reach BatteryReceiver while the service
         // runs.
         ReceiverCompat.registerReceiver(this, batteryReceiver, intentFilter, 4);

@@ -75,7 +75,7 @@ class TrafficMonitorService : Service() {
                 if (MonitorSettings.triggers.isAirplaneTriggerEnabled()) {
                     // This literal is the value of Intent.ACTION_AIRPLANE_MODE_CHANGED; the
                     // "state" extra is true when airplane mode turns on.
-                    if (intent.action.equals("android.intent.action.AIRPLANE_MODE", ignoreCase = true)) {
+                    if (intent.action.equals(Intent.ACTION_AIRPLANE_MODE_CHANGED, ignoreCase = true)) {
                         if (intent.getBooleanExtra("state", false)) {
                             cancelNotification()
                         } else {
