@@ -69,7 +69,7 @@ public final class BatteryModule
 
     public static Data getLevel() {
         // Property 4 is the remaining capacity in percent.
-        int level = ((BatteryManager) batteryManager.getValue()).getIntProperty(4);
+        int level = ((BatteryManager) batteryManager.getValue()).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY);
         // Shown as the raw percentage, e.g. 85 becomes "85 %".
         return new Data(R.string.battery_general_level, 12, level + " %", null);
     }
@@ -232,7 +232,7 @@ public final class BatteryModule
         if (capacity != null) {
             // Level times design capacity, multiplied before dividing to keep integer precision:
             // 80 % of 4000 mAh gives 80 * 4000 / 100 = 3200.
-            int remaining = ((BatteryManager) batteryManager.getValue()).getIntProperty(4) * capacity / 100;
+            int remaining = ((BatteryManager) batteryManager.getValue()).getIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY) * capacity / 100;
             remainingCapacity = new Data(R.string.battery_general_remaining_capacity, 12, remaining + " mAh", null);
         } else {
             remainingCapacity = null;
@@ -241,7 +241,7 @@ public final class BatteryModule
 
         // Property 2 is the instantaneous battery current.
         String current = BatteryCurrentFormat.formatMagnitude(
-                CastroHelpers.normalizeMagnitude(((BatteryManager) batteryManager.getValue()).getIntProperty(2)));
+                CastroHelpers.normalizeMagnitude(((BatteryManager) batteryManager.getValue()).getIntProperty(BatteryManager.BATTERY_PROPERTY_CURRENT_NOW)));
         Intent rateIntent = getBatteryIntent();
         // Status 2 (charging) selects the charge-rate label; anything else, including no
         // broadcast, selects the discharge label.

@@ -98,7 +98,7 @@ public final class WidgetRenderer {
         // A tap opens the link of the widgets' constants (the battery indicator), as the tools' notifications do.
         android.content.Intent open = new android.content.Intent(android.content.Intent.ACTION_VIEW,
                 android.net.Uri.parse(WidgetConstants.batteryIndicatorUri), context, DeepLinks.activityClass);
-        widget.setOnClickPendingIntent(R.id.widget_root, android.app.PendingIntent.getActivity(context, 0, open, 201326592));
+        widget.setOnClickPendingIntent(R.id.widget_root, android.app.PendingIntent.getActivity(context, 0, open, android.app.PendingIntent.FLAG_IMMUTABLE | android.app.PendingIntent.FLAG_UPDATE_CURRENT));
         appWidgetManager.updateAppWidget(appWidgetId, widget);
     }
 

@@ -1,5 +1,6 @@
 package com.drarirex.castro.screens.tools_traffic_monitor_fragment;
 
+import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -115,8 +116,8 @@ public final class TrafficMonitorService extends BaseTrafficMonitorService imple
         notificationBuilder = new NotificationBuilder(this, "CASTRO_NOTIFICATIONS_TOOLS_CHANNEL");
         notificationBuilder.notification.icon = R.drawable.ic_tools_notification_traffic_monitor;
         notificationBuilder.contentIntent = pendingIntent;
-        notificationBuilder.setFlag(2, true);
-        notificationBuilder.setFlag(8, true);
+        notificationBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+        notificationBuilder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
         notificationBuilder.category = "service";
         notificationBuilder.localOnly = true;
         notificationBuilder.notification.defaults = 0;

@@ -9,6 +9,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 
 import androidx.compose.ui.focus.keys.FocusKeys;
+import androidx.core.content.ContextCompat;
 
 import foreground.ForegroundHelper;
 import app.ui.compose.Intrinsics;
@@ -72,8 +73,8 @@ public final class NetworkTrafficService extends BaseService {
         notificationBuilder2.contentText = NotificationBuilder.formatText(speedText);
         int icon = R.drawable.ic_tools_notification_traffic_monitor;
         notificationBuilder2.notification.icon = icon;
-        notificationBuilder2.setFlag(2, true);
-        notificationBuilder2.setFlag(8, true);
+        notificationBuilder2.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+        notificationBuilder2.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
         notificationBuilder2.category = "service";
         notificationBuilder2.ongoing = true;
         notificationBuilder2.contentIntent = DeepLinks.createViewPendingIntent(this, "castro://tools/network-traffic");
@@ -92,7 +93,7 @@ public final class NetworkTrafficService extends BaseService {
         intentFilter.addAction(Intent.ACTION_SCREEN_ON);
         // Battery, power and screen on/off broadcasts reach BatteryReceiver while the service
         // runs.
-        ReceiverCompat.registerReceiver(this, batteryReceiver, intentFilter, 4);
+        ReceiverCompat.registerReceiver(this, batteryReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         // Ticking starts before the service enters the foreground.
         ticker.start();
         NotificationBuilder notificationBuilder3 = this.notificationBuilder;

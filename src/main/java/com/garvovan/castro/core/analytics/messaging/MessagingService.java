@@ -46,7 +46,7 @@ public final class MessagingService extends InjectedMessagingService {
         intent.putExtras(extras);
         // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT: request code 0 reuses one pending
         // intent, whose extras become the latest message's.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, 201326592);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationBuilder builder = new NotificationBuilder(this, "CHANNEL_ID_PROMOTIONAL");
         builder.contentIntent = pendingIntent;
         builder.contentTitle = notification.getTitle();

@@ -68,8 +68,8 @@ public final class BatteryIndicatorService extends BaseService {
         }
         NotificationBuilder builder = new NotificationBuilder(this, "CHANNEL_ID_TOOLS");
         builder.notification.icon = R.drawable.ic_tools_notification_battery_indicator;
-        builder.setFlag(2, true);
-        builder.setFlag(8, true);
+        builder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
         builder.category = "service";
         builder.ongoing = true;
         builder.contentIntent = DeepLinks.createViewPendingIntent(this, WidgetConstants.batteryIndicatorUri);

@@ -83,8 +83,8 @@ public final class WidgetUpdaterService extends WidgetService {
         NotificationBuilder.contentTitle = NotificationBuilder.limitText(getString(R.string.widget_notification_title));
         NotificationBuilder.contentText = NotificationBuilder.limitText(getString(R.string.widget_notification_description));
         NotificationBuilder.notification.icon = R.drawable.ic_tools_notification_widgets;
-        NotificationBuilder.setFlag(2, true);
-        NotificationBuilder.setFlag(8, true);
+        NotificationBuilder.setFlag(Notification.FLAG_ONGOING_EVENT, true);
+        NotificationBuilder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true);
         NotificationBuilder.category = "service";
         NotificationBuilder.localOnly = true;
         NotificationBuilder.setPriority(0);
