@@ -489,13 +489,12 @@ public final class CastroSuspendLambda extends Continuation implements functions
                     }
                     if (leanbackLaunchIntentForPackage != null) {
                         Intent[] intentArr = {leanbackLaunchIntentForPackage};
-                        // 268468224 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK, so the
-                        // relaunched app starts in a fresh task with the old activities cleared.
-                        intentArr[0].addFlags(268468224);
+                        // The relaunched app starts in a fresh task with the old activities cleared.
+                        intentArr[0].addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         Intent intent = new Intent(context2, (Class<?>) PhoenixActivity.class);
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is required because the restart
-                        // activity is started from a Context that may not be an Activity.
-                        intent.addFlags(268435456);
+                        // A new task is required because the restart activity is started from a
+                        // Context that may not be an Activity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // The launch intent and the current process id are passed to
                         // PhoenixActivity, which performs the restart from them.
                         intent.putParcelableArrayListExtra("phoenix_restart_intents", new ArrayList<>(Arrays.asList(intentArr)));

@@ -211,9 +211,8 @@ public final class SettingsLauncherTask implements functions.Function0 {
                 case 7:
                     try {
                         final Intent intent = new Intent(Intent.ACTION_POWER_USAGE_SUMMARY);
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets a context that is not an
-                        // activity start the screen.
-                        intent.addFlags(268435456);
+                        // A new task lets a context that is not an activity start the screen.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         final Context context = Utils.context;
                         if (context != null) {
                             // With a null context, the exception thrown in this try is caught
@@ -242,7 +241,7 @@ public final class SettingsLauncherTask implements functions.Function0 {
                     try {
                         // Same flow as case 7, with the Bluetooth settings action.
                         final Intent intent2 = new Intent("android.settings.BLUETOOTH_SETTINGS");
-                        intent2.addFlags(268435456);
+                        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         final Context context = Utils.context;
                         if (context != null) {
                             context.startActivity(intent2);
@@ -266,7 +265,7 @@ public final class SettingsLauncherTask implements functions.Function0 {
                     try {
                         // Same flow as case 7, with the display settings action.
                         final Intent intent3 = new Intent("android.settings.DISPLAY_SETTINGS");
-                        intent3.addFlags(268435456);
+                        intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         final Context context = Utils.context;
                         if (context != null) {
                             context.startActivity(intent3);
@@ -292,7 +291,7 @@ public final class SettingsLauncherTask implements functions.Function0 {
                     try {
                         // Same flow as case 7, with the storage settings action.
                         final Intent intent4 = new Intent("android.settings.MEMORY_CARD_SETTINGS");
-                        intent4.addFlags(268435456);
+                        intent4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         final Context context = Utils.context;
                         if (context != null) {
                             context.startActivity(intent4);
@@ -316,7 +315,7 @@ public final class SettingsLauncherTask implements functions.Function0 {
                     try {
                         // Same flow as case 7, with the network operator settings action.
                         final Intent intent5 = new Intent("android.settings.NETWORK_OPERATOR_SETTINGS");
-                        intent5.addFlags(268435456);
+                        intent5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         final Context context = Utils.context;
                         if (context != null) {
                             context.startActivity(intent5);
@@ -347,7 +346,7 @@ public final class SettingsLauncherTask implements functions.Function0 {
                         else {
                             intent6 = new Intent("android.settings.WIFI_SETTINGS");
                         }
-                        intent6.addFlags(268435456);
+                        intent6.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         final Context context2 = Utils.context;
                         if (context2 != null) {
                             context2.startActivity(intent6);
