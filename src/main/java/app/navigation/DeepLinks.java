@@ -35,9 +35,9 @@ public abstract class DeepLinks {
         Intent action = new Intent(Intent.ACTION_VIEW, Uri.parse(url), context, targetActivityClass);
         TaskStackBuilder from = TaskStackBuilder.create(context);
         from.addNextIntentWithParentStack(action);
-        // 67108864 is FLAG_IMMUTABLE. With request code 0 these pending intents differ only by
-        // their intent, and the data url takes part in that match.
-        PendingIntent pendingIntent = from.getPendingIntent(0, 67108864);
+        // With request code 0 these pending intents differ only by their intent, and the data url
+        // takes part in that match.
+        PendingIntent pendingIntent = from.getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE);
         l_2.e(pendingIntent, "run(...)");
         return pendingIntent;
     }

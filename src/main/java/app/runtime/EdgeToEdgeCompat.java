@@ -30,9 +30,9 @@ public final class EdgeToEdgeCompat extends EdgeToEdgeFlaggedTransparent {
         Intrinsics.checkNotNullParameter(view, "view");
         k5_2.T(window, false);
         final WindowManager.LayoutParams lp = window.getAttributes();
-        // 256 is FLAG_LAYOUT_IN_SCREEN and -2 is WRAP_CONTENT. A window that is wrap-content in
-        // both directions and lacks that flag skips this block and keeps its current bar colours.
-        if ((lp.flags & 256) != 0 || lp.width != -2 || lp.height != -2) {
+        // A window that is wrap-content in both directions and lacks FLAG_LAYOUT_IN_SCREEN skips
+        // this block and keeps its current bar colours.
+        if ((lp.flags & WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN) != 0 || lp.width != WindowManager.LayoutParams.WRAP_CONTENT || lp.height != WindowManager.LayoutParams.WRAP_CONTENT) {
             window.setStatusBarColor(0);
             window.setNavigationBarColor(0);
             // In this branch the view must be a ViewGroup or the cast throws. Each call that

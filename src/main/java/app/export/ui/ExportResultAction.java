@@ -42,9 +42,9 @@ public final class ExportResultAction implements functions.Function0 {
                 ji.l_2.f(context, "context");
                 Intent intent = new Intent(new Intent(Intent.ACTION_SEND));
                 intent.setDataAndType(uri, mimeType);
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read the
-                // document URI. setFlags replaces any flags set earlier.
-                intent.setFlags(1);
+                // FLAG_GRANT_READ_URI_PERMISSION lets the chosen app read the document URI.
+                // setFlags replaces any flags set earlier.
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // For a send, the URI is also added as an extra under the key held in
                 // EPusD.bJrsXmwaaf.
                 intent.putExtra(EPusD.bJrsXmwaaf, uri);

@@ -45,7 +45,7 @@ public final class DataView extends LinearLayout {
                 TextView textView2 = binding.dataViewContent;
                 textView2.setText(content);
             } else {
-                // 8 is View.GONE, so the row takes no layout space.
+                // GONE, so the row takes no layout space.
                 setVisibility(View.GONE);
                 removeView(this);
             }

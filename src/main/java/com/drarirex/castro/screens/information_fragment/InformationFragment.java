@@ -77,7 +77,7 @@ public final class InformationFragment extends BaseFragment {
     @Override
     public final void R(View view, Bundle bundle) {
         getBinding().headerLayout.setOnClickListener(new InformationClickListener(this, 0));
-        // 8 is View.GONE. The notice and its button start hidden.
+        // The notice and its button start hidden.
         getBinding().noticeLayout.setVisibility(View.GONE);
         getBinding().noticeButton.setVisibility(View.GONE);
         getBinding().noticeButton.setOnClickListener(new InformationClickListener(this, 1));

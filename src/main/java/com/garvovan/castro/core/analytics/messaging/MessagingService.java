@@ -44,8 +44,8 @@ public final class MessagingService extends InjectedMessagingService {
             extras.putString(entry.getKey(), entry.getValue());
         }
         intent.putExtras(extras);
-        // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT: request code 0 reuses one pending
-        // intent, whose extras become the latest message's.
+        // Request code 0 with FLAG_UPDATE_CURRENT reuses one pending intent, whose extras become
+        // the latest message's.
         PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationBuilder builder = new NotificationBuilder(this, "CHANNEL_ID_PROMOTIONAL");
         builder.contentIntent = pendingIntent;
