@@ -197,52 +197,52 @@ public final class NetworkModule extends Module {
         int typeRes = R.string.network_general_type;
         String networkType = aKTK.bXb;
         CharSequence currentAlgorithm = networkType;
-        // 20 is NETWORK_TYPE_NR. Codes not listed, including 0 (unknown), keep the initial label.
-        if (dataNetworkType != 20) {
+        // Codes not listed, including NETWORK_TYPE_UNKNOWN, keep the initial label.
+        if (dataNetworkType != TelephonyManager.NETWORK_TYPE_NR) {
             switch (dataNetworkType) {
-                case 1:
+                case TelephonyManager.NETWORK_TYPE_GPRS:
                     networkType = "2G (GPRS)";
                     break;
-                case 2:
+                case TelephonyManager.NETWORK_TYPE_EDGE:
                     networkType = "2G (EDGE)";
                     break;
-                case 3:
+                case TelephonyManager.NETWORK_TYPE_UMTS:
                     networkType = "3G (UMTS)";
                     break;
-                case 4:
+                case TelephonyManager.NETWORK_TYPE_CDMA:
                     networkType = "2G (CDMA)";
                     break;
-                case 5:
+                case TelephonyManager.NETWORK_TYPE_EVDO_0:
                     networkType = "3G (EVDO 0)";
                     break;
-                case 6:
+                case TelephonyManager.NETWORK_TYPE_EVDO_A:
                     networkType = "3G (EVDO A)";
                     break;
-                case 7:
+                case TelephonyManager.NETWORK_TYPE_1xRTT:
                     networkType = "2G (1xRTT)";
                     break;
-                case 8:
+                case TelephonyManager.NETWORK_TYPE_HSDPA:
                     networkType = "3G (HSDPA)";
                     break;
-                case 9:
+                case TelephonyManager.NETWORK_TYPE_HSUPA:
                     networkType = "3G (HSUPA)";
                     break;
-                case 10:
+                case TelephonyManager.NETWORK_TYPE_HSPA:
                     networkType = "3G (HSPA)";
                     break;
-                case 11:
+                case TelephonyManager.NETWORK_TYPE_IDEN:
                     networkType = "2G (IDEN)";
                     break;
-                case 12:
+                case TelephonyManager.NETWORK_TYPE_EVDO_B:
                     networkType = "3G (EVDO B)";
                     break;
-                case 13:
+                case TelephonyManager.NETWORK_TYPE_LTE:
                     networkType = "4G (LTE)";
                     break;
-                case 14:
+                case TelephonyManager.NETWORK_TYPE_EHRPD:
                     networkType = "3G (EHRPD)";
                     break;
-                case 15:
+                case TelephonyManager.NETWORK_TYPE_HSPAP:
                     networkType = "3G (HSPAP)";
                     break;
                 default:
@@ -255,12 +255,11 @@ public final class NetworkModule extends Module {
 
         int dataState = ((TelephonyManager) telephonyManager.getValue()).getDataState();
         Number stateRes;
-        // 0 to 3 are DATA_DISCONNECTED, CONNECTING, CONNECTED and SUSPENDED. Any other value adds
-        // a null state entry.
-        if (dataState != 0) {
-            if (dataState != 1) {
-                if (dataState != 2) {
-                    if (dataState != 3) {
+        // Any other value adds a null state entry.
+        if (dataState != TelephonyManager.DATA_DISCONNECTED) {
+            if (dataState != TelephonyManager.DATA_CONNECTING) {
+                if (dataState != TelephonyManager.DATA_CONNECTED) {
+                    if (dataState != TelephonyManager.DATA_SUSPENDED) {
                         stateRes = null;
                     } else {
                         stateRes = R.string.network_general_state_suspended;
