@@ -95,27 +95,26 @@ public final class EventDispatchFunction implements functions.Function1 {
                 focus.FocusNavigator inputModeManager = (focus.FocusNavigator) receiver;
                 InputDevice device = nativeKeyEvent.getDevice();
 
-                // Only physical devices reporting InputDevice.SOURCE_DPAD (513) are handled.
-                // Events whose source is exactly SOURCE_KEYBOARD (257) are skipped.
-                if (device != null && device.supportsSource(513)) {
+                // Only physical devices reporting InputDevice.SOURCE_DPAD are handled.
+                // Events whose source is exactly SOURCE_KEYBOARD are skipped.
+                if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)) {
                     if (!device.isVirtual()) {
                         if (keys.KeyEventExtensions.keyType(nativeKeyEvent) == 2) {
-                            if (nativeKeyEvent.getSource() != 257) {
-                                // Key codes 19 to 22 are DPAD_UP, DPAD_DOWN, DPAD_LEFT and
-                                // DPAD_RIGHT, each moving focus. 23 is DPAD_CENTER.
-                                if (app.viewmodel.KeyCodes.isKeyCode(19, nativeKeyEvent)) {
+                            if (nativeKeyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
+                                // DPAD_UP, DPAD_DOWN, DPAD_LEFT and DPAD_RIGHT each move focus.
+                                if (app.viewmodel.KeyCodes.isKeyCode(KeyEvent.KEYCODE_DPAD_UP, nativeKeyEvent)) {
                                     return ((focus.DefaultFocusNavigator) inputModeManager).moveFocus(5);
                                 }
-                                if (app.viewmodel.KeyCodes.isKeyCode(20, nativeKeyEvent)) {
+                                if (app.viewmodel.KeyCodes.isKeyCode(KeyEvent.KEYCODE_DPAD_DOWN, nativeKeyEvent)) {
                                     return ((focus.DefaultFocusNavigator) inputModeManager).moveFocus(6);
                                 }
-                                if (app.viewmodel.KeyCodes.isKeyCode(21, nativeKeyEvent)) {
+                                if (app.viewmodel.KeyCodes.isKeyCode(KeyEvent.KEYCODE_DPAD_LEFT, nativeKeyEvent)) {
                                     return ((focus.DefaultFocusNavigator) inputModeManager).moveFocus(3);
                                 }
-                                if (app.viewmodel.KeyCodes.isKeyCode(22, nativeKeyEvent)) {
+                                if (app.viewmodel.KeyCodes.isKeyCode(KeyEvent.KEYCODE_DPAD_RIGHT, nativeKeyEvent)) {
                                     return ((focus.DefaultFocusNavigator) inputModeManager).moveFocus(4);
                                 }
-                                if (app.viewmodel.KeyCodes.isKeyCode(23, nativeKeyEvent)) {
+                                if (app.viewmodel.KeyCodes.isKeyCode(KeyEvent.KEYCODE_DPAD_CENTER, nativeKeyEvent)) {
                                     KeyboardController softwareKeyboardController = ((app.viewmodel.TextFieldLayout) state).keyboardController;
                                     // DPAD_CENTER returns true even when no keyboard controller is
                                     // present.

@@ -179,9 +179,8 @@ public final class TimeChangeReceiver extends NightModeManager {
                         twilightState.nextUpdate = time;
                     } else {
                         Log.i("TwilightManager", "Could not get last known location. This is probably because the app does not have any location permissions. Falling back to hardcoded sunrise/sunset values.");
-                        // Field 11 is Calendar.HOUR_OF_DAY. Without a location, 22:00 through
-                        // 05:59 counts as night.
-                        int hour = Calendar.getInstance().get(11);
+                        // Without a location, 22:00 through 05:59 counts as night.
+                        int hour = Calendar.getInstance().get(Calendar.HOUR_OF_DAY);
                         if (hour < 6 || hour >= 22) {
                             isNight = true;
                         }
