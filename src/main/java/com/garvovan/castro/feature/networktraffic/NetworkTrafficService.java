@@ -2,6 +2,7 @@ package com.garvovan.castro.feature.networktraffic;
 
 import compat.ReceiverCompat;
 
+import android.content.pm.ServiceInfo;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -54,7 +55,7 @@ public final class NetworkTrafficService extends BaseService {
         String propertyLabel = "notificationChannel";
         // Notification channels exist only from API 26, and the channel has to be created before a
         // notification is posted to it.
-        if (sdkVersion >= 26) {
+        if (sdkVersion >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = this.notificationManager;
             if (notificationManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
@@ -107,11 +108,10 @@ public final class NetworkTrafficService extends BaseService {
             }
             // startForeground needs a non-zero id, and 301 names this notification. The extra type
             // flag is passed only from API 30 on, and 0 is passed below that.
-            ForegroundHelper.startForegroundCompat(this, 301, build, sdkVersion >= 30 ? 1073741824 : 0);
-            // 1 is START_STICKY, so the system recreates the service after killing it. Both paths
-            // return it.
-            return 1;
+            ForegroundHelper.startForegroundCompat(this, 301, build, sdkVersion >= Build.VERSION_CODES.R ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE : 0);
+            // The system recreates the service after killing it. Both paths return START_STICKY.
+            return START_STICKY;
         }
-        return 1;
+        return START_STICKY;
     }
 }

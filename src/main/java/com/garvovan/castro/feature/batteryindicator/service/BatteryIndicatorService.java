@@ -1,5 +1,6 @@
 package com.garvovan.castro.feature.batteryindicator.service;
 
+import android.content.pm.ServiceInfo;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -53,7 +54,7 @@ public final class BatteryIndicatorService extends BaseService {
         int sdkVersion = Build.VERSION.SDK_INT;
         // Notification channels exist only from API 26, and the channel has to be created before a
         // notification is posted to it.
-        if (sdkVersion >= 26) {
+        if (sdkVersion >= Build.VERSION_CODES.O) {
             NotificationManager notificationManager = this.notificationManager;
             if (notificationManager == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("notificationManager");
@@ -78,8 +79,8 @@ public final class BatteryIndicatorService extends BaseService {
         ticker.start();
         Notification notification = builder.build();
         // The extra type flag is passed only from API 30 on, and 0 is passed below that.
-        ForegroundHelper.startForegroundCompat(this, NOTIFICATION_ID, notification, sdkVersion >= 30 ? 1073741824 : 0);
-        // 1 is START_STICKY, so the system recreates the service after killing it.
-        return 1;
+        ForegroundHelper.startForegroundCompat(this, NOTIFICATION_ID, notification, sdkVersion >= Build.VERSION_CODES.R ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE : 0);
+        // START_STICKY: the system recreates the service after killing it.
+        return START_STICKY;
     }
 }

@@ -2,6 +2,7 @@ package com.garvovan.castro.feature.widgets.services;
 
 import app.runtime.TaskRunner;
 
+import android.content.pm.ServiceInfo;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
@@ -108,7 +109,7 @@ public final class WidgetUpdaterService extends WidgetService {
             return 1;
         }
         Notification notification = notificationBuilder.build();
-        AppHelpers.startForegroundCompat(this, 302, notification, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? 1073741824 : 0);
+        AppHelpers.startForegroundCompat(this, 302, notification, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE : 0);
         return 1;
     }
 }
