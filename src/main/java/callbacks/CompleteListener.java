@@ -24,6 +24,6 @@ public final class CompleteListener implements ReviewResultListener {
 
     @Override
     public final void onReviewResult(ReviewTask task) {
-        Toast.makeText(this.activity, R.string.rate_castro_dialog_finished, 0).show();
+        Toast.makeText(this.activity, R.string.rate_castro_dialog_finished, Toast.LENGTH_SHORT).show();
     }
 }

@@ -38,9 +38,8 @@ public final class DecorFrameLayout extends ContentFrameLayout {
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent event) {
         int action = event.getAction();
-        // Action 0 is ACTION_DOWN. The 5 px margin keeps touches just past an edge from closing
-        // the panel.
-        if (action == 0) {
+        // The 5 px margin keeps touches just past an edge from closing the panel.
+        if (action == MotionEvent.ACTION_DOWN) {
             int x = (int)event.getX();
             int y = (int)event.getY();
             // A touch down outside the bounds closes the open panel.

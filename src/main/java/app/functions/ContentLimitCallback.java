@@ -38,7 +38,7 @@ public final class ContentLimitCallback implements functions.Function1 {
             if (this.selectedCount < 2) {
                 function.invoke(SelectionUtils.plus(set, option));
             } else {
-                Toast.makeText(this.context, R.string.widget_configure_content_selection_limit, 0).show();
+                Toast.makeText(this.context, R.string.widget_configure_content_selection_limit, Toast.LENGTH_SHORT).show();
             }
         } else {
             function.invoke(SelectionUtils.minus(set, option));

@@ -58,7 +58,7 @@ public final class ToastSelectAction implements functions.Function0 {
                 } else if (limit < 2) {
                     callback.invoke(SelectionUtils.plus(set, option));
                 } else {
-                    Toast.makeText(context, R.string.widget_configure_content_selection_limit, 0).show();
+                    Toast.makeText(context, R.string.widget_configure_content_selection_limit, Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
             default:

@@ -196,13 +196,13 @@ public final class SimModule extends Module {
         general.add(new Data(R.string.sim_general_active_sim, 12, String.valueOf(getSubscriptionManager().getActiveSubscriptionInfoCount()), null));
         int sdkInt = Build.VERSION.SDK_INT;
         String internetCarrier;
-        // The default-subscription getters need API 24. -1 is INVALID_SUBSCRIPTION_ID, meaning no
-        // default is set. The row is also dropped when the carrier name cannot be resolved.
-        defaults.add(sdkInt >= Build.VERSION_CODES.N && SubscriptionManager.getDefaultDataSubscriptionId() != -1 && (internetCarrier = getCarrierName(SubscriptionManager.getDefaultDataSubscriptionId())) != null ? new Data(R.string.sim_default_internet, 12, internetCarrier, (String) null) : null);
+        // The default-subscription getters need API 24. INVALID_SUBSCRIPTION_ID means no default
+        // is set. The row is also dropped when the carrier name cannot be resolved.
+        defaults.add(sdkInt >= Build.VERSION_CODES.N && SubscriptionManager.getDefaultDataSubscriptionId() != SubscriptionManager.INVALID_SUBSCRIPTION_ID && (internetCarrier = getCarrierName(SubscriptionManager.getDefaultDataSubscriptionId())) != null ? new Data(R.string.sim_default_internet, 12, internetCarrier, (String) null) : null);
         String voiceCarrier;
-        defaults.add(sdkInt >= Build.VERSION_CODES.N && SubscriptionManager.getDefaultVoiceSubscriptionId() != -1 && (voiceCarrier = getCarrierName(SubscriptionManager.getDefaultVoiceSubscriptionId())) != null ? new Data(R.string.sim_default_voice, 12, voiceCarrier, (String) null) : null);
+        defaults.add(sdkInt >= Build.VERSION_CODES.N && SubscriptionManager.getDefaultVoiceSubscriptionId() != SubscriptionManager.INVALID_SUBSCRIPTION_ID && (voiceCarrier = getCarrierName(SubscriptionManager.getDefaultVoiceSubscriptionId())) != null ? new Data(R.string.sim_default_voice, 12, voiceCarrier, (String) null) : null);
         String smsCarrier;
-        defaults.add(sdkInt >= Build.VERSION_CODES.N && SubscriptionManager.getDefaultSmsSubscriptionId() != -1 && (smsCarrier = getCarrierName(SubscriptionManager.getDefaultSmsSubscriptionId())) != null ? new Data(R.string.sim_default_sms, 12, smsCarrier, (String) null) : null);
+        defaults.add(sdkInt >= Build.VERSION_CODES.N && SubscriptionManager.getDefaultSmsSubscriptionId() != SubscriptionManager.INVALID_SUBSCRIPTION_ID && (smsCarrier = getCarrierName(SubscriptionManager.getDefaultSmsSubscriptionId())) != null ? new Data(R.string.sim_default_sms, 12, smsCarrier, (String) null) : null);
         // Must come before every primarySim row, since buildSimType, buildSimCountryIso, buildMcc
         // and the other helpers read activeSubscription.
         activeSubscription = getSubscriptionManager().getActiveSubscriptionInfoForSimSlotIndex(0);

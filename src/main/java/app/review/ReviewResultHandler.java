@@ -77,6 +77,6 @@ public final class ReviewResultHandler implements ReviewResultListener {
         // Throws NullPointerException if viewModel is null and has no other effect.
         reviewFlowController.getClass();
         Activity activity2 = this.activity;
-        Toast.makeText(activity2, R.string.rate_castro_dialog_finished, 0).show();
+        Toast.makeText(activity2, R.string.rate_castro_dialog_finished, Toast.LENGTH_SHORT).show();
     }
 }

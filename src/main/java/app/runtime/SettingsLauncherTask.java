@@ -227,10 +227,10 @@ public final class SettingsLauncherTask implements functions.Function0 {
                     }
                     catch (final Exception ex) {
                         // Any failure to start the screen, such as no activity handling the
-                        // action, shows a short toast (0 is LENGTH_SHORT) and returns Unit.
+                        // action, shows a short toast and returns Unit.
                         final Context context = Utils.context;
                         if (context != null) {
-                            Toast.makeText(context, R.string.helper_settings_not_found, 0).show();
+                            Toast.makeText(context, R.string.helper_settings_not_found, Toast.LENGTH_SHORT).show();
                             return Unit.INSTANCE;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -254,7 +254,7 @@ public final class SettingsLauncherTask implements functions.Function0 {
                     catch (final Exception ex2) {
                         final Context context = Utils.context;
                         if (context != null) {
-                            Toast.makeText(context, R.string.helper_settings_not_found, 0).show();
+                            Toast.makeText(context, R.string.helper_settings_not_found, Toast.LENGTH_SHORT).show();
                             return Unit.INSTANCE;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -280,7 +280,7 @@ public final class SettingsLauncherTask implements functions.Function0 {
                         ex3.printStackTrace();
                         final Context context = Utils.context;
                         if (context != null) {
-                            Toast.makeText(context, R.string.helper_settings_not_found, 0).show();
+                            Toast.makeText(context, R.string.helper_settings_not_found, Toast.LENGTH_SHORT).show();
                             return Unit.INSTANCE;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -304,7 +304,7 @@ public final class SettingsLauncherTask implements functions.Function0 {
                     catch (final Exception ex4) {
                         final Context context = Utils.context;
                         if (context != null) {
-                            Toast.makeText(context, R.string.helper_settings_not_found, 0).show();
+                            Toast.makeText(context, R.string.helper_settings_not_found, Toast.LENGTH_SHORT).show();
                             return Unit.INSTANCE;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -328,7 +328,7 @@ public final class SettingsLauncherTask implements functions.Function0 {
                     catch (final Exception ex5) {
                         final Context context = Utils.context;
                         if (context != null) {
-                            Toast.makeText(context, R.string.helper_settings_not_found, 0).show();
+                            Toast.makeText(context, R.string.helper_settings_not_found, Toast.LENGTH_SHORT).show();
                             return Unit.INSTANCE;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -360,7 +360,7 @@ public final class SettingsLauncherTask implements functions.Function0 {
                         ex6.printStackTrace();
                         final Context context = Utils.context;
                         if (context != null) {
-                            Toast.makeText(context, R.string.helper_settings_not_found, 0).show();
+                            Toast.makeText(context, R.string.helper_settings_not_found, Toast.LENGTH_SHORT).show();
                             return Unit.INSTANCE;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("context");

@@ -216,8 +216,7 @@ public final class NavigationSuspendLambda extends ai.j_2 implements functions.F
                 // the throw.
                 if (dataWrapper instanceof DataWrapper) {
                     Context context = (Context) capturedValue;
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, context.getString(R.string.information_data_copy_message, dataWrapper.getData()), 0).show();
+                    Toast.makeText(context, context.getString(R.string.information_data_copy_message, dataWrapper.getData()), Toast.LENGTH_SHORT).show();
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
