@@ -139,12 +139,12 @@ public final class NavigationRouteAction extends ji.j_2 implements hd.f_2 {
             View view = (View) this.n;
             // h4 runs only on API 30 and above.
             int sdk = Build.VERSION.SDK_INT;
-            if (sdk >= 30) {
+            if (sdk >= Build.VERSION_CODES.R) {
                h4.a_2.d(view);
             }
             // ContentCaptureSession exists only from API 29, so older devices return null, as does
             // a view without a session.
-            if (sdk >= 29) {
+            if (sdk >= Build.VERSION_CODES.Q) {
                ContentCaptureSession session = s_2.b(view);
                if (session != null) {
                   return new t2.a_2(session, view);

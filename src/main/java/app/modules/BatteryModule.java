@@ -82,16 +82,16 @@ public final class BatteryModule
             // full. A missing extra defaults to 1 and lands in the unknown case.
             int status = intent.getIntExtra("status", 1);
             switch (status) {
-                case 2:
+                case BatteryManager.BATTERY_STATUS_CHARGING:
                     statusText = R.string.battery_general_status_charging;
                     break;
-                case 3:
+                case BatteryManager.BATTERY_STATUS_DISCHARGING:
                     statusText = R.string.battery_general_status_discharging;
                     break;
-                case 4:
+                case BatteryManager.BATTERY_STATUS_NOT_CHARGING:
                     statusText = R.string.battery_general_status_not_charging;
                     break;
-                case 5:
+                case BatteryManager.BATTERY_STATUS_FULL:
                     statusText = R.string.battery_general_status_charged;
                     break;
                 default:
@@ -155,7 +155,7 @@ public final class BatteryModule
         Data remainingTime;
         Duration duration;
         // Remaining time needs API 31; a null duration (no estimate available) drops the row.
-        if (sdk >= 31 && (duration = BatteryTimes.remaining((PowerManager) powerManager.getValue())) != null) {
+        if (sdk >= Build.VERSION_CODES.S && (duration = BatteryTimes.remaining((PowerManager) powerManager.getValue())) != null) {
             String durationText = TimeFormatter.formatDuration(duration.toMillis());
             remainingTime = new Data(R.string.battery_general_remaining_time, 12, durationText, null);
         } else {
@@ -167,7 +167,7 @@ public final class BatteryModule
         Data cycleCount;
         // The cycle-count extra exists only from API 34; a broadcast without it yields -1, which
         // is still shown.
-        if (sdk >= 34) {
+        if (sdk >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Intent intent = getBatteryIntent();
             Integer cycles;
             if (intent != null) {
@@ -190,26 +190,26 @@ public final class BatteryModule
         if (healthIntent != null) {
             // Health codes follow BatteryManager: 1 unknown, 2 good, 3 overheat, 4 dead, 5 over
             // voltage, 6 unspecified failure, 7 cold.
-            switch (healthIntent.getIntExtra("health", 1)) {
-                case 1:
+            switch (healthIntent.getIntExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_UNKNOWN)) {
+                case BatteryManager.BATTERY_HEALTH_UNKNOWN:
                     healthText = R.string.helper_unknown;
                     break;
-                case 2:
+                case BatteryManager.BATTERY_HEALTH_GOOD:
                     healthText = R.string.battery_general_health_good;
                     break;
-                case 3:
+                case BatteryManager.BATTERY_HEALTH_OVERHEAT:
                     healthText = R.string.battery_general_health_overheat;
                     break;
-                case 4:
+                case BatteryManager.BATTERY_HEALTH_DEAD:
                     healthText = R.string.battery_general_health_bad;
                     break;
-                case 5:
+                case BatteryManager.BATTERY_HEALTH_OVER_VOLTAGE:
                     healthText = R.string.battery_general_health_over_voltage;
                     break;
-                case 6:
+                case BatteryManager.BATTERY_HEALTH_UNSPECIFIED_FAILURE:
                     healthText = R.string.battery_general_health_unexpected_failure;
                     break;
-                case 7:
+                case BatteryManager.BATTERY_HEALTH_COLD:
                     healthText = R.string.battery_general_health_cold;
                     break;
                 default:
@@ -261,16 +261,16 @@ public final class BatteryModule
             // the battery source. A missing extra defaults to 1 and is reported as AC.
             int plugged = pluggedIntent.getIntExtra("plugged", 1);
             switch (plugged) {
-                case 1:
+                case BatteryManager.BATTERY_PLUGGED_AC:
                     sourceText = R.string.battery_general_source_ac;
                     break;
-                case 2:
+                case BatteryManager.BATTERY_PLUGGED_USB:
                     sourceText = R.string.battery_general_source_usb;
                     break;
-                case 4:
+                case BatteryManager.BATTERY_PLUGGED_WIRELESS:
                     sourceText = R.string.battery_general_source_wireless;
                     break;
-                case 8:
+                case BatteryManager.BATTERY_PLUGGED_DOCK:
                     sourceText = R.string.battery_general_source_dock;
                     break;
                 default:

@@ -92,13 +92,13 @@ public final class BluetoothModule extends Module {
         // Scan modes follow BluetoothAdapter: 20 none, 21 connectable, 23 connectable and
         // discoverable, which is labelled observable here.
         switch (scanMode) {
-            case 20:
+            case BluetoothAdapter.SCAN_MODE_NONE:
                 scanModeText = R.string.helper_none;
                 break;
-            case 21:
+            case BluetoothAdapter.SCAN_MODE_CONNECTABLE:
                 scanModeText = R.string.bluetooth_general_scan_mode_connectable;
                 break;
-            case 23:
+            case BluetoothAdapter.SCAN_MODE_CONNECTABLE_DISCOVERABLE:
                 scanModeText = R.string.bluetooth_general_scan_mode_observable;
                 break;
             default:

@@ -150,36 +150,36 @@ public final class DisplayModule extends Module {
         // Matches exact dpi values only, so 420 gives xxhdpi and 450 gives no entry. The ranges
         // 260–320, 340–480 and 520–640 each share one bucket.
         switch (densityDpi) {
-            case 120:
+            case DisplayMetrics.DENSITY_LOW:
                 bucket = "ldpi";
                 break;
-            case 160:
+            case DisplayMetrics.DENSITY_MEDIUM:
                 bucket = "mdpi";
                 break;
-            case 213:
+            case DisplayMetrics.DENSITY_TV:
                 bucket = zZNYHiITg.PVqmI;
                 break;
-            case 240:
+            case DisplayMetrics.DENSITY_HIGH:
                 bucket = "hdpi";
                 break;
-            case 260:
-            case 280:
-            case 300:
-            case 320:
+            case DisplayMetrics.DENSITY_260:
+            case DisplayMetrics.DENSITY_280:
+            case DisplayMetrics.DENSITY_300:
+            case DisplayMetrics.DENSITY_XHIGH:
                 bucket = "xhdpi";
                 break;
-            case 340:
-            case 360:
-            case 400:
-            case 420:
-            case 440:
-            case 480:
+            case DisplayMetrics.DENSITY_340:
+            case DisplayMetrics.DENSITY_360:
+            case DisplayMetrics.DENSITY_400:
+            case DisplayMetrics.DENSITY_420:
+            case DisplayMetrics.DENSITY_440:
+            case DisplayMetrics.DENSITY_XXHIGH:
                 bucket = "xxhdpi";
                 break;
-            case 520:
-            case 560:
-            case 600:
-            case 640:
+            case DisplayMetrics.DENSITY_520:
+            case DisplayMetrics.DENSITY_560:
+            case DisplayMetrics.DENSITY_600:
+            case DisplayMetrics.DENSITY_XXXHIGH:
                 bucket = "xxxhdpi";
                 break;
         }

@@ -96,16 +96,16 @@ public final class SimModule extends Module {
         Number phoneTypeRes;
         // 0 to 3 are PHONE_TYPE_NONE, GSM, CDMA and SIP. NONE and unknown values drop the row.
         switch (((TelephonyManager) telephonyManager.getValue()).getPhoneType()) {
-            case 0:
+            case TelephonyManager.PHONE_TYPE_NONE:
                 phoneTypeRes = null;
                 break;
-            case 1:
+            case TelephonyManager.PHONE_TYPE_GSM:
                 phoneTypeRes = R.string.sim_phone_type_gsm;
                 break;
-            case 2:
+            case TelephonyManager.PHONE_TYPE_CDMA:
                 phoneTypeRes = R.string.sim_phone_type_cdma;
                 break;
-            case 3:
+            case TelephonyManager.PHONE_TYPE_SIP:
                 phoneTypeRes = R.string.sim_phone_type_sip;
                 break;
             default:
@@ -168,10 +168,10 @@ public final class SimModule extends Module {
         // 0 and 1 are the platform's local-SIM and remote-SIM subscription types. Any other value
         // drops the row.
         switch (subscriptionInfo.getSubscriptionType()) {
-            case 0:
+            case SubscriptionManager.SUBSCRIPTION_TYPE_LOCAL_SIM:
                 simTypeRes = R.string.sim_type_regular_sim;
                 break;
-            case 1:
+            case SubscriptionManager.SUBSCRIPTION_TYPE_REMOTE_SIM:
                 simTypeRes = R.string.sim_type_wireless_sim;
                 break;
             default:

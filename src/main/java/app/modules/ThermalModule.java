@@ -49,21 +49,21 @@ public final class ThermalModule extends Module {
             // critical label, and unknown values read as none.
             int thermalStatus = ((PowerManager) lazy.getValue()).getCurrentThermalStatus();
             switch (thermalStatus) {
-                case 0:
+                case PowerManager.THERMAL_STATUS_NONE:
                     statusRes = R.string.thermal_throttling_status_none;
                     break;
-                case 1:
+                case PowerManager.THERMAL_STATUS_LIGHT:
                     statusRes = R.string.thermal_throttling_status_light;
                     break;
-                case 2:
+                case PowerManager.THERMAL_STATUS_MODERATE:
                     statusRes = R.string.thermal_throttling_status_moderate;
                     break;
-                case 3:
+                case PowerManager.THERMAL_STATUS_SEVERE:
                     statusRes = R.string.thermal_throttling_status_severe;
                     break;
-                case 4:
-                case 5:
-                case 6:
+                case PowerManager.THERMAL_STATUS_CRITICAL:
+                case PowerManager.THERMAL_STATUS_EMERGENCY:
+                case PowerManager.THERMAL_STATUS_SHUTDOWN:
                     statusRes = R.string.thermal_throttling_status_critical;
                     break;
                 default:
@@ -76,25 +76,25 @@ public final class ThermalModule extends Module {
             // The status read above is reused here. The status row and the description row
             // therefore come from the same read.
             switch (thermalStatus) {
-                case 0:
+                case PowerManager.THERMAL_STATUS_NONE:
                     descriptionRes = R.string.thermal_throttling_description_none;
                     break;
-                case 1:
+                case PowerManager.THERMAL_STATUS_LIGHT:
                     descriptionRes = R.string.thermal_throttling_description_light;
                     break;
-                case 2:
+                case PowerManager.THERMAL_STATUS_MODERATE:
                     descriptionRes = R.string.thermal_throttling_description_moderate;
                     break;
-                case 3:
+                case PowerManager.THERMAL_STATUS_SEVERE:
                     descriptionRes = R.string.thermal_throttling_description_severe;
                     break;
-                case 4:
+                case PowerManager.THERMAL_STATUS_CRITICAL:
                     descriptionRes = R.string.thermal_throttling_description_critical;
                     break;
-                case 5:
+                case PowerManager.THERMAL_STATUS_EMERGENCY:
                     descriptionRes = R.string.thermal_throttling_description_emergency;
                     break;
-                case 6:
+                case PowerManager.THERMAL_STATUS_SHUTDOWN:
                     descriptionRes = R.string.thermal_throttling_description_shutdown;
                     break;
                 default:

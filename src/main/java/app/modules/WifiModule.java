@@ -1,5 +1,6 @@
 package app.modules;
 
+import android.net.wifi.ScanResult;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.DhcpInfo;
@@ -126,22 +127,22 @@ public final class WifiModule extends Module {
         Data standardData;
         // getWifiStandard exists from API 30. Values with no case here, including newer standards,
         // give null, and that row is left out.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             Integer standardResId;
             switch (getWifiInfo().getWifiStandard()) {
-                case 0:
+                case ScanResult.WIFI_STANDARD_UNKNOWN:
                     standardResId = R.string.helper_unknown;
                     break;
-                case 1:
+                case ScanResult.WIFI_STANDARD_LEGACY:
                     standardResId = R.string.wifi_general_standard_legacy;
                     break;
-                case 4:
+                case ScanResult.WIFI_STANDARD_11N:
                     standardResId = R.string.wifi_general_standard_11n;
                     break;
-                case 5:
+                case ScanResult.WIFI_STANDARD_11AC:
                     standardResId = R.string.wifi_general_standard_11ac;
                     break;
-                case 6:
+                case ScanResult.WIFI_STANDARD_11AX:
                     standardResId = R.string.wifi_general_standard_11ax;
                     break;
                 default:
@@ -162,52 +163,52 @@ public final class WifiModule extends Module {
         Data securityData;
         // getCurrentSecurityType exists from API 31. -1 is its unknown value. Any other unlisted
         // value gives null, and the row is left out.
-        if (sdk >= 31) {
+        if (sdk >= Build.VERSION_CODES.S) {
             String securityType;
             switch (getWifiInfo().getCurrentSecurityType()) {
-                case -1:
+                case WifiInfo.SECURITY_TYPE_UNKNOWN:
                     securityType = k5_2.i(R.string.helper_unknown);
                     break;
-                case 0:
+                case WifiInfo.SECURITY_TYPE_OPEN:
                     securityType = k5_2.i(R.string.wifi_general_security_type_open);
                     break;
-                case 1:
+                case WifiInfo.SECURITY_TYPE_WEP:
                     securityType = "WEP";
                     break;
-                case 2:
+                case WifiInfo.SECURITY_TYPE_PSK:
                     securityType = "PSK";
                     break;
-                case 3:
+                case WifiInfo.SECURITY_TYPE_EAP:
                     securityType = "EAP";
                     break;
-                case 4:
+                case WifiInfo.SECURITY_TYPE_SAE:
                     securityType = "SAE";
                     break;
-                case 5:
+                case WifiInfo.SECURITY_TYPE_EAP_WPA3_ENTERPRISE_192_BIT:
                     securityType = "WPA3-Enterprise (192-bit)";
                     break;
-                case 6:
+                case WifiInfo.SECURITY_TYPE_OWE:
                     securityType = qFKChPMK.ynzzsfARs;
                     break;
-                case 7:
+                case WifiInfo.SECURITY_TYPE_WAPI_PSK:
                     securityType = "WAPI PSK";
                     break;
-                case 8:
+                case WifiInfo.SECURITY_TYPE_WAPI_CERT:
                     securityType = "WAPI Certificate";
                     break;
-                case 9:
+                case WifiInfo.SECURITY_TYPE_EAP_WPA3_ENTERPRISE:
                     securityType = fRjLfPxLktV.XSvDkr;
                     break;
-                case 10:
+                case WifiInfo.SECURITY_TYPE_OSEN:
                     securityType = "OSEN";
                     break;
-                case 11:
+                case WifiInfo.SECURITY_TYPE_PASSPOINT_R1_R2:
                     securityType = "Passpoint R1/R2";
                     break;
-                case 12:
+                case WifiInfo.SECURITY_TYPE_PASSPOINT_R3:
                     securityType = "Passpoint R3";
                     break;
-                case 13:
+                case WifiInfo.SECURITY_TYPE_DPP:
                     securityType = "Easy Connect (DPP)";
                     break;
                 default:
@@ -225,7 +226,7 @@ public final class WifiModule extends Module {
         generalData.add(securityData);
         Data restrictedData;
         // isRestricted exists only from API 33.
-        if (sdk < 33) {
+        if (sdk < Build.VERSION_CODES.TIRAMISU) {
             restrictedData = null;
         } else {
             restrictedData = new Data(R.string.wifi_general_restricted_network, 12, Utils.toYesNoString(getWifiInfo().isRestricted()), null);
@@ -252,7 +253,7 @@ public final class WifiModule extends Module {
         Data maxDownloadData;
         // The maximum supported Rx and Tx speeds exist from API 30. A value of -1 from either one
         // drops that row.
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             int maxRxSpeed = getWifiInfo().getMaxSupportedRxLinkSpeedMbps();
             if (maxRxSpeed != -1) {
                 maxDownloadData = new Data(R.string.wifi_general_link_speed_maximum_download, 12, maxRxSpeed + " Mbps", null);
@@ -264,7 +265,7 @@ public final class WifiModule extends Module {
         }
         generalData.add(maxDownloadData);
         Data maxUploadData;
-        if (sdk >= 30) {
+        if (sdk >= Build.VERSION_CODES.R) {
             int maxTxSpeed = getWifiInfo().getMaxSupportedTxLinkSpeedMbps();
             if (maxTxSpeed != -1) {
                 maxUploadData = new Data(R.string.wifi_general_link_speed_maximum_upload, 12, maxTxSpeed + " Mbps", null);
@@ -285,14 +286,14 @@ public final class WifiModule extends Module {
         technologiesData.add(new Data(R.string.wifi_technologies_5ghz, 12, Utils.toEnabledString(getWifiManager().is5GHzBandSupported()), null));
         // Each capability row is added as null below the API level where its WifiManager query
         // first exists.
-        technologiesData.add(sdk < 30 ? null
+        technologiesData.add(sdk < Build.VERSION_CODES.R ? null
                 : new Data(R.string.wifi_technologies_6ghz, 12, Utils.toEnabledString(getWifiManager().is6GHzBandSupported()), null));
-        technologiesData.add(sdk < 31 ? null
+        technologiesData.add(sdk < Build.VERSION_CODES.S ? null
                 : new Data(R.string.wifi_technologies_display_r2, 12, Utils.toEnabledString(getWifiManager().isWifiDisplayR2Supported()), null));
         boolean rttSupported;
         // From API 29 RTT support comes from the system feature flag. Older releases use
         // isDeviceToApRttSupported.
-        if (sdk >= 29) {
+        if (sdk >= Build.VERSION_CODES.Q) {
             Context context = Utils.context;
             rttSupported = context.getPackageManager().hasSystemFeature("android.hardware.wifi.rtt");
         } else {
@@ -300,19 +301,19 @@ public final class WifiModule extends Module {
         }
         technologiesData.add(new Data(R.string.wifi_technologies_rtt, 12, Utils.toEnabledString(rttSupported), null));
         technologiesData.add(new Data(R.string.wifi_technologies_wifi_direct, 12, Utils.toEnabledString(getWifiManager().isP2pSupported()), null));
-        technologiesData.add(sdk < 29 ? null
+        technologiesData.add(sdk < Build.VERSION_CODES.Q ? null
                 : new Data(R.string.wifi_technologies_owe, 12, Utils.toEnabledString(getWifiManager().isEnhancedOpenSupported()), null));
-        technologiesData.add(sdk < 29 ? null
+        technologiesData.add(sdk < Build.VERSION_CODES.Q ? null
                 : new Data(R.string.wifi_technologies_wpa3_sae, 12, Utils.toEnabledString(getWifiManager().isWpa3SaeSupported()), null));
-        technologiesData.add(sdk < 31 ? null
+        technologiesData.add(sdk < Build.VERSION_CODES.S ? null
                 : new Data(R.string.wifi_technologies_wpa3_sae_hash_to_element, 12, Utils.toEnabledString(getWifiManager().isWpa3SaeH2eSupported()), null));
-        technologiesData.add(sdk < 31 ? null
+        technologiesData.add(sdk < Build.VERSION_CODES.S ? null
                 : new Data(R.string.wifi_technologies_wpa3_sae_public_key, 12, Utils.toEnabledString(getWifiManager().isWpa3SaePublicKeySupported()), null));
-        technologiesData.add(sdk < 29 ? null
+        technologiesData.add(sdk < Build.VERSION_CODES.Q ? null
                 : new Data(R.string.wifi_technologies_wpa3_suite_b, 12, Utils.toEnabledString(getWifiManager().isWpa3SuiteBSupported()), null));
-        technologiesData.add(sdk < 30 ? null
+        technologiesData.add(sdk < Build.VERSION_CODES.R ? null
                 : new Data(R.string.wifi_technologies_wapi, 12, Utils.toEnabledString(getWifiManager().isWapiSupported()), null));
-        technologiesData.add(sdk < 33 ? null
+        technologiesData.add(sdk < Build.VERSION_CODES.TIRAMISU ? null
                 : new Data(R.string.wifi_technologies_tofu, 12, Utils.toEnabledString(getWifiManager().isTrustOnFirstUseSupported()), null));
         dhcpData.add(new Data(R.string.wifi_dhcp_dns_1, 12, AppHelpers.formatIpAddress(getDhcpInfo().dns1), null));
         dhcpData.add(new Data(R.string.wifi_dhcp_dns_2, 12, AppHelpers.formatIpAddress(getDhcpInfo().dns2), null));
