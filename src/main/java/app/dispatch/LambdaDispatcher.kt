@@ -57,15 +57,15 @@ import settings.SettingsState
 import sqlite.Database
 import device.probe.StorageInfo
 import app.tasks2.TaskContinuation
-import textinput.CommitTextCommand
-import textinput.DeleteAllCommand
-import textinput.DeleteSurroundingCodePointsCommand
-import textinput.DeleteSurroundingCommand
-import textinput.EditCommand
-import textinput.FinishComposingTextCommand
-import textinput.ImeActionCommand
-import textinput.SetComposingTextCommand
-import textinput.SetSelectionCommand
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
 import theme.AppTheme
 import theme.DarkMode
 import tools.ToolsState
@@ -312,9 +312,9 @@ class LambdaDispatcher(val type: Int, val captures: Any?) : functions.Function1 
                         "SetComposingTextCommand(text.length=" + lastEditCommand.annotatedString.text.length +
                                 ", newCursorPosition=" + lastEditCommand.newCursorPosition + ")"
                     is SetSelectionCommand -> lastEditCommand.toString()
-                    is DeleteSurroundingCommand -> lastEditCommand.toString()
-                    is DeleteSurroundingCodePointsCommand -> lastEditCommand.toString()
-                    is ImeActionCommand -> lastEditCommand.toString()
+                    is DeleteSurroundingTextCommand -> lastEditCommand.toString()
+                    is DeleteSurroundingTextInCodePointsCommand -> lastEditCommand.toString()
+                    is SetComposingRegionCommand -> lastEditCommand.toString()
                     is FinishComposingTextCommand -> "FinishComposingTextCommand()"
                     is DeleteAllCommand -> "DeleteAllCommand()"
                     else -> {
