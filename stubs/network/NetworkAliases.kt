@@ -3,7 +3,3 @@
 package network
 
 typealias FlowHolder = transform.ReadLambda
-
-// network.ConstraintEvent(reason), as the code's written-out NetworkRequestConstraintController sends it on its timeout,
-// is WorkManager's ConstraintsState.ConstraintsNotMet.
-typealias ConstraintEvent = androidx.work.impl.constraints.ConstraintsState.ConstraintsNotMet

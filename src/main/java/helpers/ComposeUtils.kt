@@ -109,10 +109,7 @@ import modifiers.Alignments
 import modifiers.Modifier
 import modifiers.ModifierCompanion
 import app.home.NavigationRouteAction as NavigationActions
-import navigation.EnumNavType
-import navigation.NavType
-import navigation.ParcelableNavType
-import navigation.SerializableNavType
+import androidx.navigation.NavType
 import navtypes.ArrayNavType
 import navtypes.EnumArrayNavType
 import navtypes.NavTypeDefaults
@@ -148,7 +145,7 @@ import shape.CornerTreatment
 import shapes.Shapes
 import shared.LayoutBounds
 import shared.Tags
-import spans.SpanMarker
+import androidx.emoji2.text.EmojiSpan
 import statemessage.StateMessageContent
 import statemessage.StateMessageRestart
 import streams.ByteSource
@@ -336,7 +333,7 @@ abstract class ComposeUtils : Callbacks {
 
         /**
          * Deletes text around a collapsed selection, widening the range to cover any
-         * [SpanMarker] spans it touches.
+         * [EmojiSpan] spans it touches.
          */
         @JvmStatic
         fun deleteSurroundingText(
@@ -454,10 +451,10 @@ abstract class ComposeUtils : Callbacks {
             val partnerContent = editable.getSpans(
                 beforeLength,
                 afterLength,
-                SpanMarker::class.java
+                EmojiSpan::class.java
             )
 
-            // Text is deleted only when at least one SpanMarker overlaps the range. Otherwise
+            // Text is deleted only when at least one EmojiSpan overlaps the range. Otherwise
             // nothing is removed and false is returned, so plain deletion is left to the caller.
             if (partnerContent != null && partnerContent.isNotEmpty()) {
                 val endLengthToDelete: Int
@@ -598,17 +595,17 @@ abstract class ComposeUtils : Callbacks {
          */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun navTypeFor(descriptor: SerialDescriptor): NavType {
+        fun navTypeFor(descriptor: SerialDescriptor): NavType<*> {
             val typeClass = classFor(descriptor)
             // Check order matters. Java enums implement Serializable, so testing Enum before
-            // Serializable is what gives enums an EnumNavType. A class that is both Parcelable and
+            // Serializable is what gives enums a NavType.EnumType. A class that is both Parcelable and
             // Serializable gets the Parcelable type.
             val navType = if (Parcelable::class.java.isAssignableFrom(typeClass)) {
-                ParcelableNavType(typeClass as Class<Parcelable?>)
+                NavType.ParcelableType(typeClass as Class<Parcelable?>)
             } else if (Enum::class.java.isAssignableFrom(typeClass)) {
-                EnumNavType(typeClass as Class<Enum<*>>)
+                NavType.EnumType(typeClass as Class<Enum<*>>)
             } else if (Serializable::class.java.isAssignableFrom(typeClass)) {
-                SerializableNavType(typeClass as Class<Serializable>)
+                NavType.SerializableType(typeClass as Class<Serializable>)
             } else {
                 null
             }
@@ -630,7 +627,7 @@ abstract class ComposeUtils : Callbacks {
          * Builds an [EnumArrayNavType] for enum classes, otherwise returns [NavTypeDefaults.fallback].
          */
         @JvmStatic
-        fun enumArrayNavTypeFor(descriptor: SerialDescriptor): NavType {
+        fun enumArrayNavTypeFor(descriptor: SerialDescriptor): NavType<*> {
             val type = classFor(descriptor)
             return if (Enum::class.java.isAssignableFrom(type)) {
                 EnumArrayNavType(type)
@@ -2339,7 +2336,7 @@ abstract class ComposeUtils : Callbacks {
         }
 
         /**
-         * Deletes a whole [SpanMarker] span when a key without modifiers is pressed at or inside it.
+         * Deletes a whole [EmojiSpan] span when a key without modifiers is pressed at or inside it.
          */
         @JvmStatic
         fun deleteSpanOnKey(
@@ -2359,7 +2356,7 @@ abstract class ComposeUtils : Callbacks {
             val partnerContent = editable.getSpans(
                 rangeStart,
                 rangeEnd,
-                SpanMarker::class.java
+                EmojiSpan::class.java
             )
 
             if (partnerContent != null && partnerContent.isNotEmpty()) {

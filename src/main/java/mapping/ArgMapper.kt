@@ -16,7 +16,7 @@ import lazylist.ListContent
 import lazylist.ListScrollPosition
 import metrics.Metrics
 import app.modules.MemoryModule
-import prefs.PreferenceKey
+import androidx.datastore.preferences.core.Preferences
 import props.PropertyReceiver
 import sql.Statement
 import staggered.GridScrollPosition
@@ -80,7 +80,7 @@ class ArgMapper(val mode: Int) : functions.Function1 {
                 } else {
                     entry.value.toString()
                 }
-                "  " + (entry.key as PreferenceKey).name + " = " + shown
+                "  " + (entry.key as Preferences.Key<*>).name + " = " + shown
             }
             6 -> {
                 value as PropertyReceiver

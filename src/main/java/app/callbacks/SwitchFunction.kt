@@ -57,7 +57,7 @@ import app.lazy.MeasuredItem
 import app.mapping.BitmapDrawLambda
 import app.modifier.SemanticsConfig
 import app.navigation.NavControllers
-import app.navigation.NavigationController
+import androidx.navigation.NavController
 import app.navigation.SavedStateEntry
 import app.navigation.SavedStateErrors
 import app.ref.OwnedRef
@@ -118,7 +118,7 @@ class SwitchFunction(
             val token = scopeMap.currentToken
             var reads = scopeMap.currentScopeReads
             if (reads == null) {
-                reads = app.collections.ObjectIntMap()
+                reads = androidx.collection.MutableObjectIntMap<Any>()
                 scopeMap.currentScopeReads = reads
                 scopeMap.scopeToValues.set(scope, reads)
             }
@@ -284,7 +284,7 @@ class SwitchFunction(
             Unit
         }
         13 -> {
-            val navController = captured as NavigationController
+            val navController = captured as NavController
             val category = input as InformationCategory
             val type = category.type
             // Only ListCategory and SecondaryListCategory open the list route; every other

@@ -5,19 +5,19 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 
 import layout.LayoutMath
-import lifecycle.LifecycleEvent
-import lifecycle.LifecycleEventListener
-import lifecycle.LifecycleSource
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
-class InputMethodCleaner(@JvmField val owner: BaseActivity) : LifecycleEventListener {
+class InputMethodCleaner(@JvmField val owner: BaseActivity) : LifecycleEventObserver {
     companion object {
         @JvmField
         val lazyHelper = LayoutMath.createLazy(SettingsLauncherTask(0))
     }
 
-    override fun onStateChanged(source: LifecycleSource, event: LifecycleEvent) {
+    override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         // Only ON_DESTROY does any work. Other lifecycle events return at once.
-        if (event != LifecycleEvent.ON_DESTROY) return
+        if (event != Lifecycle.Event.ON_DESTROY) return
 
         val imm = owner.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         val lockObj = lazyHelper.value as ServedViewAccessor

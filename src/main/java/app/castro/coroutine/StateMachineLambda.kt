@@ -63,7 +63,7 @@ import models.NetworkState
 import models.SensorValues
 import app.modules.NetworkModule
 import mutation.MutationPriority
-import network.ConstraintEvent
+import androidx.work.impl.constraints.ConstraintsState
 import network.FlowHolder
 import network.NetworkConstraintLog
 import ralrinex.NoiseRecordingLoop
@@ -378,7 +378,7 @@ class StateMachineLambda(
                 val networkTimeoutMessage = "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
                 WorkLogger.get().log(NetworkConstraintLog.TAG, networkTimeoutMessage)
                 val timeoutEvaluationListener = captured as ProducerScope<Any?>
-                val sendConstraintsNotMet = ConstraintEvent(7)
+                val sendConstraintsNotMet = ConstraintsState.ConstraintsNotMet(7)
                 // trySend does not suspend. If the producer is already closed, the returned
                 // failure is ignored and nothing is sent.
                 timeoutEvaluationListener.trySend(sendConstraintsNotMet)

@@ -1,4 +1,0 @@
-// Stands for androidx.navigation.NavController (invented readable name), for the Kotlin callers.
-package app.navigation
-
-typealias NavigationController = androidx.navigation.NavController
