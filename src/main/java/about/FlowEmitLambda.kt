@@ -2,7 +2,6 @@ package about
 
 import com.google.android.gms.internal.measurement.ResultChecks
 import common.Unit
-import completion.Completion
 import coroutine.Continuation
 import flow.FlowCollectorWrapper
 import app.common.function.BiFunction
@@ -14,7 +13,7 @@ import intrinsics.CoroutineState
  */
 class FlowEmitLambda(
     val enabled: Boolean,
-    completion: Completion<*>?,
+    completion: kotlin.coroutines.Continuation<*>?,
     val stateIndex: Int,
 ) : Continuation(2, completion), functions.Function2 {
 
@@ -27,7 +26,7 @@ class FlowEmitLambda(
     ): Any? {
 
         val collector = p1 as FlowCollectorWrapper
-        val continuation = p2 as Completion<*>
+        val continuation = p2 as kotlin.coroutines.Continuation<*>
 
         // Each invocation builds a fresh instance, so label and flow never carry over between
         // calls.
@@ -36,8 +35,8 @@ class FlowEmitLambda(
 
     override fun n(
         value: Any?,
-        completion: Completion<*>,
-    ): Completion<*> {
+        completion: kotlin.coroutines.Continuation<*>,
+    ): kotlin.coroutines.Continuation<*> {
 
         // Indices past the last known variant all fall back to variant 7.
         val lambda = FlowEmitLambda(enabled, completion, if (stateIndex in 0..6) stateIndex else 7)

@@ -51,8 +51,8 @@ import common.NoiseContent
 import common.RootCheckContent
 import app.constants3.ConstantStrings
 import contexts.ThreadContexts
-import coroutinecontext.Continuation
-import coroutinecontext.CoroutineContextHolder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import coroutines.ContinuationImpl
 import cpu.CoreSelection
 import cpu.CpuCardContent
@@ -70,8 +70,8 @@ import emitters.EmitBlock
 import extras.ContextCollector
 import extras.ScopeModifiers
 import factories.Factories
-import flow.FlowCollector
-import flowinternal.SafeCollector
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.SendingCollector
 import flowinternal.SharedFlowCollector
 import flowinternal.StackFrameContinuation
 import font.FontWeight
@@ -1079,11 +1079,11 @@ abstract class ComposeUtils : Callbacks {
          */
         @JvmStatic
         fun withContextUndispatched(
-            context: CoroutineContextHolder,
+            context: CoroutineContext,
             value: Any?,
             countOrElement: Any?,
             block: Function2,
-            completion: Continuation
+            completion: Continuation<Any?>
         ): Any? {
             // The context's thread-local elements are installed for the duration of the call. The
             // finally block restores the previous values even if the block throws or suspends.
@@ -1158,10 +1158,10 @@ abstract class ComposeUtils : Callbacks {
 
         @JvmStatic
         fun runUndispatched(
-            context: CoroutineContextHolder,
-            collector: FlowCollector,
+            context: CoroutineContext,
+            collector: FlowCollector<Any?>,
             block: EmitBlock,
-            completion: Continuation
+            completion: Continuation<Any?>
         ): Any? {
             // The collector is passed as the block's value, and the context's thread-context
             // elements decide what gets installed.
@@ -2276,13 +2276,13 @@ abstract class ComposeUtils : Callbacks {
 
         @JvmStatic
         fun asContextCollector(
-            collector: FlowCollector,
-            context: CoroutineContextHolder,
-        ): FlowCollector {
+            collector: FlowCollector<Any?>,
+            context: CoroutineContext,
+        ): FlowCollector<Any?> {
             // These two collector kinds are returned unchanged. Any other collector is wrapped
             // together with the context.
             return when (collector) {
-                is SafeCollector -> collector
+                is SendingCollector<*> -> collector
                 is SharedFlowCollector -> collector
                 else -> ContextCollector(collector, context)
             }
@@ -2423,7 +2423,7 @@ abstract class ComposeUtils : Callbacks {
         fun transactionContext(
             thizz: RoomDatabase,
             continuation: ContinuationImpl
-        ): CoroutineContextHolder {
+        ): CoroutineContext {
             if (thizz.isCoroutineMode()) {
                 if (continuation.context.get(TransactionElement.Key) != null) {
                     throw ClassCastException()

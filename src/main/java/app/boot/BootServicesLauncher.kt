@@ -8,10 +8,9 @@ import com.drarirex.castro.receivers.ServicesBootReceiver
 import com.garvovan.castro.feature.batteryindicator.service.BatteryIndicatorService
 import com.garvovan.castro.feature.networktraffic.NetworkTrafficService
 import compat.ServiceStarter
-import continuations.Resumable
 import core.Unit
 import coroutines.Continuation
-import scope.CoroutineScopeHolder
+import kotlinx.coroutines.CoroutineScope
 import preferences.SettingsReadTask
 import sharing.Flows
 import suspension.SuspendState
@@ -24,7 +23,7 @@ import suspension.SuspendState
 class BootServicesLauncher(
     val receiver: ServicesBootReceiver,
     val appContext: Context,
-    completion: Resumable<*>?,
+    completion: kotlin.coroutines.Continuation<*>?,
     val kind: Int
 ) : Continuation(2, completion), functions.Function2 {
     /**
@@ -35,9 +34,9 @@ class BootServicesLauncher(
 
     override fun invokeWithTwo(total: Any?, completion: Any?): Any? {
         return when (this.kind) {
-            0 -> (create(total as CoroutineScopeHolder, completion as Resumable<Unit>) as BootServicesLauncher)
+            0 -> (create(total as CoroutineScope, completion as kotlin.coroutines.Continuation<Unit>) as BootServicesLauncher)
                 .q(Unit.INSTANCE)
-            else -> (create(total as CoroutineScopeHolder, completion as Resumable<Unit>) as BootServicesLauncher)
+            else -> (create(total as CoroutineScope, completion as kotlin.coroutines.Continuation<Unit>) as BootServicesLauncher)
                 .q(Unit.INSTANCE)
         }
     }
@@ -46,7 +45,7 @@ class BootServicesLauncher(
      * Each call builds a fresh instance whose state starts at 0. Kind is normalised here: 0 stays
      * 0 and any other value becomes 1.
      */
-    override fun n(value: Any?, completion: Resumable<*>): Resumable<*> {
+    override fun n(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> {
         return when (this.kind) {
             0 -> BootServicesLauncher(
                 this.receiver,

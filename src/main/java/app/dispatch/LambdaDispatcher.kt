@@ -18,7 +18,7 @@ import descriptor.SerialDescriptor
 import descriptor.SerialKinds
 import descriptor.SerializerBuilder
 import effect.DisposeHandler
-import events.Subscription
+import kotlinx.coroutines.Job
 import app.export.ui.ExportState
 import exportdata.ExportFormat
 import exportdata.ExportResult
@@ -178,7 +178,7 @@ class LambdaDispatcher(val type: Int, val captures: Any?) : functions.Function1 
             }
 
             9 -> {
-                val subscription = captures as Subscription
+                val subscription = captures as Job
                 // Cancellation passes no cause.
                 subscription.cancel(null)
                 Unit

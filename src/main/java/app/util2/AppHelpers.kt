@@ -60,7 +60,7 @@ import common.SharedUi
 import content.BodyContent
 import content.EventHandler
 import content.InfoScreenRestart
-import coroutines.Scope
+import kotlinx.coroutines.CoroutineScope
 import dialogs.InfoDialogs
 import drawing.BitmapImage
 import drawing.Graphics
@@ -1130,7 +1130,7 @@ abstract class AppHelpers {
                     loadTask = LoadTask(viewModel, module, null, 8)
                     composer.updateRememberedValue(loadTask)
                 }
-                RuntimeCalls.launchEffect(composer, loadTask as suspend Scope.() -> Unit, viewModel)
+                RuntimeCalls.launchEffect(composer, loadTask as suspend CoroutineScope.() -> Unit, viewModel)
                 if ((uiState.value as InfoListState).showDialog) {
                     composer.startReplaceGroup(-2130189861)
                     val dialogData = (uiState.value as InfoListState).dialogData
@@ -1602,7 +1602,7 @@ abstract class AppHelpers {
                     rememberedScope = RuntimeCalls.createScope(composer)
                     composer.updateRememberedValue(rememberedScope)
                 }
-                val coroutineScope = rememberedScope as Scope
+                val coroutineScope = rememberedScope as CoroutineScope
                 val uiState = k5_2.l(viewModel, composer, 0)
                 val loadChanged = composer.changedInstance(viewModel)
                 var loadTask = composer.rememberedValue()
@@ -1610,7 +1610,7 @@ abstract class AppHelpers {
                     loadTask = SuspendAction(viewModel, null, 7)
                     composer.updateRememberedValue(loadTask)
                 }
-                RuntimeCalls.launchEffect(composer, loadTask as suspend Scope.() -> Unit, viewModel)
+                RuntimeCalls.launchEffect(composer, loadTask as suspend CoroutineScope.() -> Unit, viewModel)
                 if ((uiState.value as SettingsState).showDialog) {
                     composer.startReplaceGroup(1834860988)
                     val dialogText = (uiState.value as SettingsState).dialogText

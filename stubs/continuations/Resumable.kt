@@ -1,4 +1,0 @@
-// Typealias: continuations.Resumable stands for kotlin.coroutines.Continuation.
-package continuations
-
-typealias Resumable<T> = kotlin.coroutines.Continuation<T>

@@ -1,4 +1,0 @@
-// Typealias: coroutines.Scope stands for kotlinx.coroutines.CoroutineScope (Kotlin callers).
-package coroutines
-
-typealias Scope = kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,0 @@
-// Typealias: scope.CoroutineScopeHolder stands for kotlinx.coroutines.CoroutineScope.
-package scope
-
-typealias CoroutineScopeHolder = kotlinx.coroutines.CoroutineScope
