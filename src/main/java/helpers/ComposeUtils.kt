@@ -138,7 +138,7 @@ import selection.HandlePositionProvider
 import selection.OffsetProvider
 import selection.TextFieldStateHolder
 import serialization.SerialDescriptor
-import serialization.SerialKind
+import kotlinx.serialization.descriptors.SerialKind
 import settingsui.SettingsScaffoldContent
 import settingsui.ViewModelEffect
 import shape.CornerTreatment
@@ -2407,7 +2407,7 @@ abstract class ComposeUtils : Callbacks {
                 }
                 var errorMessage = "Cannot find class with name \"${descriptor.serialName()}\"." +
                     " Ensure that the serialName for this argument is the default fully qualified name"
-                if (descriptor.kind() is SerialKind) {
+                if (descriptor.kind() is SerialKind.ENUM) {
                     // adding additional context to error message for enums
                     errorMessage = Helpers.concat(
                         errorMessage,

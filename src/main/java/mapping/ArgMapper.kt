@@ -10,8 +10,8 @@ import draw.DrawScope
 import app.export.ui.ExportState
 import app.common.function.Function
 import grid.GridItemScope
-import handlers.FallbackTypeHandler
-import handlers.TypeHandler
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.KSerializer
 import lazylist.ListContent
 import lazylist.ListScrollPosition
 import metrics.Metrics
@@ -140,14 +140,14 @@ class ArgMapper(val mode: Int) : functions.Function1 {
             18 -> k5_2.i(value as Int)
             19 -> {
                 val ref = value as TypeRef
-                // FallbackTypeHandler is used only when the first lookup gives null and TypeChecks
+                // PolymorphicSerializer is used only when the first lookup gives null and TypeChecks
                 // accepts the ref. Otherwise the result is null.
-                k5_2.Q(ref) ?: if (TypeChecks.accepts(ref)) FallbackTypeHandler(ref) else null
+                k5_2.Q(ref) ?: if (TypeChecks.accepts(ref)) PolymorphicSerializer(ref) else null
             }
             20 -> {
                 val ref = value as TypeRef
                 // Same lookup as mode 19, then wrapped. Null passes through unwrapped.
-                val handler: TypeHandler? = k5_2.Q(ref) ?: if (TypeChecks.accepts(ref)) FallbackTypeHandler(ref) else null
+                val handler: KSerializer<*>? = k5_2.Q(ref) ?: if (TypeChecks.accepts(ref)) PolymorphicSerializer(ref) else null
                 if (handler != null) Wrappers.wrap(handler) else null
             }
             21 -> {

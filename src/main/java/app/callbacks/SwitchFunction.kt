@@ -78,7 +78,7 @@ import app.saveable.SaveableHolder
 import app.saveable.StateRegistry
 import app.script.DexCallOp
 import app.serialization.AnnotationSerializer
-import app.serialization.DescriptorBuilder
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import app.sessions.SessionRepository
 import app.sessions.SessionState
 import app.settings.InternalPreferencesHandler
@@ -298,7 +298,7 @@ class SwitchFunction(
         }
         14 -> {
             val serializer = captured as AnnotationSerializer
-            val builder = input as DescriptorBuilder
+            val builder = input as ClassSerialDescriptorBuilder
             builder.annotations = serializer.annotations
             Unit
         }

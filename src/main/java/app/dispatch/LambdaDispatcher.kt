@@ -14,7 +14,7 @@ import com.garvovan.castro.feature.settings.getpremium.GetPremiumViewModel
 import com.garvovan.castro.feature.settings.otherapps.OtherAppsViewModel
 import com.garvovan.castro.feature.settings.settings.settings.SettingsViewModel
 import dashboard.DashboardState
-import descriptor.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import descriptor.SerialKinds
 import descriptor.SerializerBuilder
 import effect.DisposeHandler
