@@ -85,7 +85,7 @@ import graphics.Colors
 import graphics.ShaderBrush
 import graphics.SolidColor
 import handles.Handles
-import ime.Batch
+import android.view.inputmethod.InputConnection
 import input.Transformed
 import lambdas.ComposableLambdas
 import layoutimpl.Arrangements
@@ -148,7 +148,7 @@ import shared.Tags
 import androidx.emoji2.text.EmojiSpan
 import statemessage.StateMessageContent
 import statemessage.StateMessageRestart
-import streams.ByteSource
+import java.io.InputStream
 import strings.StringReplace
 import strings.StringSearch
 import style.ResolvedTextDirection
@@ -171,13 +171,11 @@ import tokens.ColorKeys
 import transactions.ContextTransaction
 import transactions.PooledTransaction
 import app.room.transaction.RawConnectionInvoker
-import tuples.Pair
 import typography.AppFonts
 import ui.Builders
 import units.Units
 import utilities.Helpers
 import viewmodel.HasDefaultExtras
-import views.AppTextView
 import widget.CallbackWrapper
 import widget.Callbacks
 import app.core.Logger
@@ -268,7 +266,7 @@ abstract class ComposeUtils : Callbacks {
          * Extract the [TextLayoutParams] from a TextView.
          */
         @JvmStatic
-        fun textLayoutParams(textView: AppTextView): TextLayoutParams {
+        fun textLayoutParams(textView: TextView): TextLayoutParams {
             // On P and later the view supplies its metrics params directly. Older versions rebuild
             // them from the paint, direction, break strategy and hyphenation frequency.
             return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -337,7 +335,7 @@ abstract class ComposeUtils : Callbacks {
          */
         @JvmStatic
         fun deleteSurroundingText(
-            inputConnection: Batch,
+            inputConnection: InputConnection,
             editable: Editable?,
             beforeLength: Int,
             afterLength: Int,
@@ -951,7 +949,7 @@ abstract class ComposeUtils : Callbacks {
          */
         @JvmStatic
         @Throws(IOException::class)
-        fun toByteArray(t: ByteSource): ByteArray {
+        fun toByteArray(t: InputStream): ByteArray {
             val bufs = ArrayDeque<ByteArray>(20)
             var bufSize = 128
             bufSize = Math.min(8192, Math.max(bufSize, Integer.highestOneBit(0) * 2))

@@ -4,7 +4,7 @@ import checks.TypeChecks
 import com.google.android.gms.internal.measurement.k5_2
 import com.garvovan.castro.core.common.R
 import com.garvovan.magta.data.otherapps.OtherAppEntry
-import config.Configuration
+import android.content.res.Configuration
 import app.dashboard.SystemState
 import draw.DrawScope
 import app.export.ui.ExportState
@@ -27,7 +27,7 @@ import strings.StringHelpers
 import style.StyleCode
 import style.StyleKind
 import style.StyleSetting
-import types.TypeRef
+import kotlin.reflect.KClass
 import wrappers.Wrappers
 
 /**
@@ -139,13 +139,13 @@ class ArgMapper(val mode: Int) : functions.Function1 {
             }
             18 -> k5_2.i(value as Int)
             19 -> {
-                val ref = value as TypeRef
+                val ref = value as KClass<*>
                 // PolymorphicSerializer is used only when the first lookup gives null and TypeChecks
                 // accepts the ref. Otherwise the result is null.
                 k5_2.Q(ref) ?: if (TypeChecks.accepts(ref)) PolymorphicSerializer(ref) else null
             }
             20 -> {
-                val ref = value as TypeRef
+                val ref = value as KClass<*>
                 // Same lookup as mode 19, then wrapped. Null passes through unwrapped.
                 val handler: KSerializer<*>? = k5_2.Q(ref) ?: if (TypeChecks.accepts(ref)) PolymorphicSerializer(ref) else null
                 if (handler != null) Wrappers.wrap(handler) else null

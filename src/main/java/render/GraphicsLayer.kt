@@ -19,7 +19,6 @@ import graphics.ColorValue
 import graphics.DrawCanvas
 import graphics.LayerRenderEffect
 import java.util.concurrent.atomic.AtomicBoolean
-import platform.OwnerView
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import unit.SizeValue
@@ -29,7 +28,7 @@ import util.SizeUtils
  * [GraphicsLayerSpec] backed by a [RenderNode].
  */
 class GraphicsLayer(
-    ownerView: OwnerView,
+    ownerView: View,
     canvasHolder: CanvasHolder,
     canvasDrawScope: DrawParams
 ) : GraphicsLayerSpec {
@@ -37,7 +36,7 @@ class GraphicsLayer(
     /**
      * Gives this layer its own new CanvasHolder and DrawParams.
      */
-    constructor(ownerView: OwnerView) : this(ownerView, CanvasHolder(), DrawParams())
+    constructor(ownerView: View) : this(ownerView, CanvasHolder(), DrawParams())
 
     private val renderNode = RenderNode.create("Compose", ownerView)
 

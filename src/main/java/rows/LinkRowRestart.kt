@@ -1,7 +1,7 @@
 package rows
 
 import app.util2.AppHelpers
-import routes.RouteAction
+import kotlin.reflect.KFunction0
 import runtime.SlotComposer
 
 /**
@@ -12,7 +12,7 @@ class LinkRowRestart(
     @JvmField val iconRes: Int,
     @JvmField val titleRes: Int,
     @JvmField val summaryRes: Int,
-    @JvmField val onClick: RouteAction,
+    @JvmField val onClick: KFunction0<Unit>,
     @JvmField val showBadge: Boolean,
     @JvmField val changed: Int,
 ) : functions.Function2 {

@@ -3,7 +3,7 @@ package settings
 import app.util2.AppHelpers
 import com.garvovan.castro.feature.settings.settings.settings.SettingsViewModel
 import material.SnackbarState
-import routes.RouteAction
+import kotlin.reflect.KFunction0
 import runtime.SlotComposer
 
 /**
@@ -13,15 +13,15 @@ import runtime.SlotComposer
  */
 class ContentRestart(
     @JvmField val state: SettingsState,
-    @JvmField val onGeneral: RouteAction,
-    @JvmField val onAppearance: RouteAction,
-    @JvmField val onUnits: RouteAction,
-    @JvmField val onOtherApps: RouteAction,
+    @JvmField val onGeneral: KFunction0<Unit>,
+    @JvmField val onAppearance: KFunction0<Unit>,
+    @JvmField val onUnits: KFunction0<Unit>,
+    @JvmField val onOtherApps: KFunction0<Unit>,
     @JvmField val onSendFeedback: () -> Unit,
     @JvmField val onFaq: () -> Unit,
     @JvmField val onLocalization: () -> Unit,
-    @JvmField val onAbout: RouteAction,
-    @JvmField val onPremium: RouteAction,
+    @JvmField val onAbout: KFunction0<Unit>,
+    @JvmField val onPremium: KFunction0<Unit>,
     @JvmField val changed: Int,
 ) : functions.Function2 {
 
@@ -36,12 +36,12 @@ class ContentRestart(
 
 class SettingsScreenRestart(
     @JvmField val snackbarHostState: SnackbarState,
-    @JvmField val onGeneral: RouteAction,
-    @JvmField val onAppearance: RouteAction,
-    @JvmField val onUnits: RouteAction,
-    @JvmField val onOtherApps: RouteAction,
-    @JvmField val onAbout: RouteAction,
-    @JvmField val onPremium: RouteAction,
+    @JvmField val onGeneral: KFunction0<Unit>,
+    @JvmField val onAppearance: KFunction0<Unit>,
+    @JvmField val onUnits: KFunction0<Unit>,
+    @JvmField val onOtherApps: KFunction0<Unit>,
+    @JvmField val onAbout: KFunction0<Unit>,
+    @JvmField val onPremium: KFunction0<Unit>,
     @JvmField val viewModel: SettingsViewModel?,
     @JvmField val changed: Int,
 ) : functions.Function2 {

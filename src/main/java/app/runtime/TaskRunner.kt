@@ -52,7 +52,7 @@ import material.SelectionHandleImpl
 import material.SheetHost
 import app.modules.SensorComparator
 import scope.PurchaseType
-import reflect.TypeImpl
+import kotlin.reflect.KType
 import remote.RemoteActionHelper
 import scope.ContentChange
 import scope.DensityScope
@@ -122,7 +122,7 @@ class TaskRunner(
             3 -> { //List
                 // Only the first element is used. An empty list throws IndexOutOfBoundsException.
                 val mp = (target as ArrayList<*>)[0]
-                (mp as TypeImpl).classifier
+                (mp as KType).classifier
             }
 
             4 -> {

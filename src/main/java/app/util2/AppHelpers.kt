@@ -131,7 +131,7 @@ import res.ScrollHelpers
 import res.StringResources
 import restart.KeyHashes
 import restart.RestartBlock
-import routes.RouteAction
+import kotlin.reflect.KFunction0
 import rowcol.Arrangements
 import rowcol.ColumnPolicies
 import rowcol.ContentInsets
@@ -1185,7 +1185,7 @@ abstract class AppHelpers {
             summaryRes: Int,
             changed: Int,
             composer: SlotComposer,
-            onClick: RouteAction,
+            onClick: KFunction0<Unit>,
             showBadge: Boolean
         ) {
             composer.startRestartGroup(-1741524674)
@@ -1410,15 +1410,15 @@ abstract class AppHelpers {
         @JvmStatic
         fun SettingsContent(
             state: SettingsState,
-            onGeneral: RouteAction,
-            onAppearance: RouteAction,
-            onUnits: RouteAction,
-            onOtherApps: RouteAction,
+            onGeneral: KFunction0<Unit>,
+            onAppearance: KFunction0<Unit>,
+            onUnits: KFunction0<Unit>,
+            onOtherApps: KFunction0<Unit>,
             onSendFeedback: () -> Unit,
             onFaq: () -> Unit,
             onLocalization: () -> Unit,
-            onAbout: RouteAction,
-            onPremium: RouteAction,
+            onAbout: KFunction0<Unit>,
+            onPremium: KFunction0<Unit>,
             composer: SlotComposer,
             changed: Int
         ) {
@@ -1559,12 +1559,12 @@ abstract class AppHelpers {
         @JvmStatic
         fun SettingsScreen(
             snackbarHostState: SnackbarState,
-            onGeneral: RouteAction,
-            onAppearance: RouteAction,
-            onUnits: RouteAction,
-            onOtherApps: RouteAction,
-            onAbout: RouteAction,
-            onPremium: RouteAction,
+            onGeneral: KFunction0<Unit>,
+            onAppearance: KFunction0<Unit>,
+            onUnits: KFunction0<Unit>,
+            onOtherApps: KFunction0<Unit>,
+            onAbout: KFunction0<Unit>,
+            onPremium: KFunction0<Unit>,
             model: SettingsViewModel?,
             composer: SlotComposer,
             changed: Int
