@@ -11,7 +11,7 @@ open class ScopeHolder(@JvmField val stateMap: MutableMap<Any?, Any?>)
 open class AnimatedVisibilityScopeImpl(@JvmField val value: Any?)
 
 class ContentLambda(
-    @JvmField val transition: app.motion.Transition<Any?>,
+    @JvmField val transition: androidx.compose.animation.core.Transition<Any?>,
     @JvmField val state: Any?,
     @JvmField val scopeHolder: ScopeHolder,
     @JvmField val kind: Int,

@@ -1,8 +1,8 @@
 package lazylist
 
 import app.util2.AppHelpers
-import effects.Overscroll
-import gesture.Fling
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
 import rowcol.ContentInsets
 import rowcol.VerticalSpacing
 import runtime.SlotComposer
@@ -19,9 +19,9 @@ class ListRestart(
     @JvmField val contentPadding: ContentInsets,
     @JvmField val verticalArrangement: VerticalSpacing?,
     @JvmField val horizontalAlignment: HorizontalPlacement?,
-    @JvmField val flingBehavior: Fling?,
+    @JvmField val flingBehavior: FlingBehavior?,
     @JvmField val userScrollEnabled: Boolean,
-    @JvmField val overscroll: Overscroll?,
+    @JvmField val overscroll: OverscrollEffect?,
     @JvmField val content: (Any?) -> Unit,
     @JvmField val changed: Int
 ) : functions.Function2 {

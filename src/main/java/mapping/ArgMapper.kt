@@ -9,11 +9,11 @@ import app.dashboard.SystemState
 import draw.DrawScope
 import app.export.ui.ExportState
 import app.common.function.Function
-import grid.GridItemScope
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
 import kotlinx.serialization.PolymorphicSerializer
 import kotlinx.serialization.KSerializer
 import lazylist.ListContent
-import lazylist.ListScrollPosition
+import androidx.compose.foundation.lazy.LazyListState
 import metrics.Metrics
 import app.modules.MemoryModule
 import androidx.datastore.preferences.core.Preferences
@@ -110,10 +110,10 @@ class ArgMapper(val mode: Int) : functions.Function1 {
             10 -> (value as OtherAppEntry).title
             11 -> {
                 val list = value as List<Any>
-                ListScrollPosition((list[0] as Number).toInt(), (list[1] as Number).toInt())
+                LazyListState((list[0] as Number).toInt(), (list[1] as Number).toInt())
             }
             12 -> {
-                value as GridItemScope
+                value as LazyGridItemScope
                 Unit
             }
             // Mode 13 always throws.

@@ -36,7 +36,7 @@ import app.draw.FillStyle
 import app.draw.StrokeStyle
 import app.effects.CapturedAction
 import app.effects.CapturedPairAction
-import app.emit.SnapshotState
+import androidx.compose.runtime.MutableState
 import app.expiry.PreferenceCleaner
 import app.extended.Adapter
 import app.foundation.BorderCache
@@ -147,7 +147,7 @@ class SwitchFunction(
             Unit
         }
         2 -> {
-            (captured as SnapshotState).set(input)
+            (captured as MutableState<Any?>).set(input)
             Unit
         }
         3 -> {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import app.util.formatDecimals
 import qe.TemperatureUnit
 import preferences.SettingsReadTask
-import w.DragPriority
+import androidx.compose.foundation.MutatePriority
 import w1.PackedPoint
 import w2.ScrollSemantics
 import x2.ScrollActionKeys
@@ -55,9 +55,9 @@ class TemperatureReader(
             // In kind 2 the stored value is the settle velocity.
             val target = anchoredState.computeTarget(anchoredState.currentOffset(), celsius, current)
             if (anchoredState.confirmValueChange(target)) {
-                anchoredState.drag(target, DragPriority.Default, SettleBlock(anchoredState, celsius, null))
+                anchoredState.drag(target, MutatePriority.Default, SettleBlock(anchoredState, celsius, null))
             } else {
-                anchoredState.drag(current, DragPriority.Default, SettleBlock(anchoredState, celsius, null))
+                anchoredState.drag(current, MutatePriority.Default, SettleBlock(anchoredState, celsius, null))
             }
             Unit
         }

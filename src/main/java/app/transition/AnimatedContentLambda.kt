@@ -3,7 +3,7 @@ package app.transition
 import androidx.compose.runtime.Composer
 import app.collector.data.Flags
 import app.compose.runtime.LazyValue
-import app.motion.Transition
+import androidx.compose.animation.core.Transition
 
 /**
  * Composable body for one content state. It records this state's visibility scope in

@@ -68,7 +68,7 @@ import drawing.Palette
 import drawscope.CanvasScope
 import drawscope.labels.StoreLabels
 import editing.FieldState
-import effects.Overscroll
+import androidx.compose.foundation.OverscrollEffect
 import effects.OverscrollFactory
 import fab.FabExtendedContent
 import fab.FabRestart
@@ -77,9 +77,9 @@ import fonts.Families
 import fonts.Weight
 import geometry.Bounds
 import geometry.Offsets
-import gesture.Axis
+import androidx.compose.foundation.gestures.Orientation
 import gesture.DefaultFling
-import gesture.Fling
+import androidx.compose.foundation.gestures.FlingBehavior
 import handledraw.DrawRestart
 import handles.HandleContent
 import handles.HandleDraw
@@ -397,7 +397,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun getPrimaryAxisValue(x: ListLayoutInfo): Int {
-            val u = if (x.orientation == Axis.Vertical) {
+            val u = if (x.orientation == Orientation.Vertical) {
                 x.viewportSize() and 0x0000_0000_ffff_ffffL
             } else {
                 x.viewportSize() shr 32
@@ -976,9 +976,9 @@ abstract class AppHelpers {
             contentPadding: ContentInsets,
             verticalArrangement: VerticalSpacing?,
             horizontalAlignment: HorizontalPlacement?,
-            flingBehavior: Fling?,
+            flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
-            overscroll: Overscroll?,
+            overscroll: OverscrollEffect?,
             content: (Any?) -> Unit,
             composer: SlotComposer,
             changed: Int

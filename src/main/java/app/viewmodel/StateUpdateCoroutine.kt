@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import animation.ScrollStepBlock
 import gesture.AxisLogic
-import gesture.ScrollingScope
+import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
 
 suspend fun updateState(pressPoint: Offset, interactionSource: MutableInteractionSource?, pressedInteraction: MutableState<PressInteraction.Press?>) {
@@ -28,7 +28,7 @@ suspend fun updateState(pressPoint: Offset, interactionSource: MutableInteractio
     pressedInteraction.value = newPress
 }
 
-suspend fun animateState(logic: AxisLogic, scope: ScrollingScope, offset: Offset, previousValue: Ref.FloatRef) {
+suspend fun animateState(logic: AxisLogic, scope: ScrollScope, offset: Offset, previousValue: Ref.FloatRef) {
     // Animates from zero to the offset's value on this axis. previousValue is shared with each
     // step and holds the last value reached.
     animate(

@@ -62,7 +62,7 @@ import media.RecorderFactory
 import models.NetworkState
 import models.SensorValues
 import app.modules.NetworkModule
-import mutation.MutationPriority
+import androidx.compose.foundation.MutatePriority
 import androidx.work.impl.constraints.ConstraintsState
 import network.FlowHolder
 import network.NetworkConstraintLog
@@ -92,7 +92,7 @@ import textinput.InputSessionHandle
 import trackers.ConstraintTrackerTag
 import events.ClickEvent
 import widgets.Mailer
-import widgets.MessageDuration
+import androidx.compose.material3.SnackbarDuration
 import widgets.PanelState
 import widgets.SnackbarMessage
 import about.ContinuationTask
@@ -213,7 +213,7 @@ class StateMachineLambda(
                 // Lock and close use the same flag. When it is enabled the panel is locked against
                 // user input. When it is disabled an open panel is closed.
                 if ((textInputScope as FlagsImpl).isEnabled()) {
-                    val pointerInputScopeCollectorLambda = MutationPriority.PreventUserInput
+                    val pointerInputScopeCollectorLambda = MutatePriority.PreventUserInput
                     clickSource.lock(pointerInputScopeCollectorLambda)
                 }
                 if (clickSource.isOpen()) {
@@ -331,7 +331,7 @@ class StateMachineLambda(
                 val composer = argument as Mailer
                 val onFeedbackClick = captured as Context
                 val noEmailClient = onFeedbackClick.getString(R.string.feedback_email_error_no_client)
-                val snackbarDuration = MessageDuration.Short
+                val snackbarDuration = SnackbarDuration.Short
                 composer.show(SnackbarMessage(noEmailClient))
                 return Unit
             }
