@@ -8,11 +8,11 @@ import android.graphics.Outline
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import graphics.DrawCanvas
-import graphics.LayerRenderEffect
+import androidx.compose.ui.graphics.RenderEffect
 
 interface GraphicsLayerSpec {
     var setCompositingStrategy: Int
-    val getRenderEffect: LayerRenderEffect?
+    val getRenderEffect: RenderEffect?
     var ambientShadowColor: Long
     var alpha: Float
     var elevation: Float
@@ -34,7 +34,7 @@ interface GraphicsLayerSpec {
     fun setPosition(left: Int, top: Int, size: Long)
     fun setPivot(pivot: Long)
     fun drawInto(canvas: DrawCanvas)
-    fun draw(density: Density, layoutDirection: LayoutDirection, size: DrawLayer, block: DrawBlock)
+    fun draw(density: Density, layoutDirection: LayoutDirection, size: androidx.compose.ui.graphics.layer.GraphicsLayer, block: DrawBlock)
     fun resetRotation()
     fun resetRotationX()
     fun resetRotationY()

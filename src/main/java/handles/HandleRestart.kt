@@ -4,7 +4,7 @@ package handles
 
 import bridge.SuspendPointerInputElement
 import app.util2.AppHelpers
-import bidi.Direction
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import runtime.SlotComposer
 
 /**
@@ -14,7 +14,7 @@ import runtime.SlotComposer
 class HandleRestart(
     @JvmField val offsetProvider: OffsetProvider,
     @JvmField val isStartHandle: Boolean,
-    @JvmField val direction: Direction,
+    @JvmField val direction: ResolvedTextDirection,
     @JvmField val handlesCrossed: Boolean,
     @JvmField val touchTargetSize: Long,
     @JvmField val lineHeight: Float,

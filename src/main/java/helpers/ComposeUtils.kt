@@ -151,7 +151,7 @@ import statemessage.StateMessageRestart
 import java.io.InputStream
 import strings.StringReplace
 import strings.StringSearch
-import style.ResolvedTextDirection
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import style.TextAlign
 import support.ContinuationHelpers
 import support.Drawing

@@ -6,7 +6,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import rowcol.ContentInsets
 import rowcol.VerticalSpacing
 import runtime.SlotComposer
-import uibase.HorizontalPlacement
+import androidx.compose.ui.Alignment
 import uibase.ModifierChain
 
 /**
@@ -18,7 +18,7 @@ class ListRestart(
     @JvmField val state: ListState?,
     @JvmField val contentPadding: ContentInsets,
     @JvmField val verticalArrangement: VerticalSpacing?,
-    @JvmField val horizontalAlignment: HorizontalPlacement?,
+    @JvmField val horizontalAlignment: Alignment.Horizontal?,
     @JvmField val flingBehavior: FlingBehavior?,
     @JvmField val userScrollEnabled: Boolean,
     @JvmField val overscroll: OverscrollEffect?,

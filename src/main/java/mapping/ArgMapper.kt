@@ -6,7 +6,7 @@ import com.garvovan.castro.core.common.R
 import com.garvovan.magta.data.otherapps.OtherAppEntry
 import android.content.res.Configuration
 import app.dashboard.SystemState
-import draw.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import app.export.ui.ExportState
 import app.common.function.Function
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import metrics.Metrics
 import app.modules.MemoryModule
 import androidx.datastore.preferences.core.Preferences
-import props.PropertyReceiver
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import sql.Statement
 import staggered.GridScrollPosition
 import state.StateHolder
@@ -83,7 +83,7 @@ class ArgMapper(val mode: Int) : functions.Function1 {
                 "  " + (entry.key as Preferences.Key<*>).name + " = " + shown
             }
             6 -> {
-                value as PropertyReceiver
+                value as SemanticsPropertyReceiver
                 val baseValue = Metrics.baseValue
                 Unit
             }

@@ -17,7 +17,7 @@ import graphics.CanvasUtils
 import graphics.ColorUtils
 import graphics.ColorValue
 import graphics.DrawCanvas
-import graphics.LayerRenderEffect
+import androidx.compose.ui.graphics.RenderEffect
 import java.util.concurrent.atomic.AtomicBoolean
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
@@ -117,7 +117,7 @@ class GraphicsLayer(
     /**
      * Render effect of this layer; always null here.
      */
-    override val getRenderEffect: LayerRenderEffect?
+    override val getRenderEffect: RenderEffect?
         get() {
             return null;
         };
@@ -358,7 +358,7 @@ class GraphicsLayer(
      */
     override fun draw(density: Density,
               layoutDirection: LayoutDirection,
-              size: DrawLayer,
+              size: androidx.compose.ui.graphics.layer.GraphicsLayer,
               block: DrawBlock) {
 
         // Records at the larger size per dimension. Example: size 100x50 and outlineSize 120x40
@@ -386,13 +386,13 @@ class GraphicsLayer(
             val previousLayoutDirection: LayoutDirection = previousState.layoutDirection;
             val previousDrawCanvas: DrawCanvas = drawParams.t();
             val previousSize = drawParams.A();
-            val previousLayer = drawParams.o_3 as DrawLayer?;
+            val previousLayer = drawParams.o_3 as androidx.compose.ui.graphics.layer.GraphicsLayer?;
 
             drawParams.L(density);
             drawParams.M(layoutDirection);
             drawParams.K(androidCanvas);
             drawParams.N(drawSize);
-            // The size parameter holds a DrawLayer and is stored as-is.
+            // The size parameter holds an androidx.compose.ui.graphics.layer.GraphicsLayer and is stored as-is.
             drawParams.o_3 = size;
 
             // save and restore bracket block, so canvas state that block changes does not outlast

@@ -21,14 +21,14 @@ class RootRestart private constructor(
     constructor(modifier: modifiers.Modifier?, check: rootcheck.RootCheck, passed: Boolean, changed: Int, defaults: Int) :
         this(modifier, check, passed, changed, defaults, false)
 
-    constructor(isStartHandle: Boolean, direction: style.ResolvedTextDirection, state: selection.TextFieldStateHolder, changed: Int) :
+    constructor(isStartHandle: Boolean, direction: androidx.compose.ui.text.style.ResolvedTextDirection, state: selection.TextFieldStateHolder, changed: Int) :
         this(isStartHandle, direction, state, changed, 0, true)
 
     override fun invoke(composer: Any?, changedFlags: Any?): Any? {
         val flags = runtime.Flags.updateChangedFlags(changed or 1)
         if (selectionHandle) {
             ComposeUtils.SelectionHandle(
-                first as Boolean, second as style.ResolvedTextDirection, third as selection.TextFieldStateHolder,
+                first as Boolean, second as androidx.compose.ui.text.style.ResolvedTextDirection, third as selection.TextFieldStateHolder,
                 composer as Composer, flags
             )
         } else {

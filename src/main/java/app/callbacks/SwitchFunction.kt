@@ -55,7 +55,7 @@ import app.layout.PlacementScope
 import app.layout.Placeable
 import app.lazy.MeasuredItem
 import app.mapping.BitmapDrawLambda
-import app.modifier.SemanticsConfig
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import app.navigation.NavControllers
 import androidx.navigation.NavController
 import app.navigation.SavedStateEntry
@@ -130,7 +130,7 @@ class SwitchFunction(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(input: Any?): Any? = when (selector) {
         0 -> {
-            val config = captured as SemanticsConfig
+            val config = captured as SemanticsConfiguration
             (input as ParentSemanticsNode).applyParent(config)
             // Always returns false after applying the config.
             false

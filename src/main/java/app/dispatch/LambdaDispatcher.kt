@@ -45,7 +45,7 @@ import app.modules.NetworkModule
 import mvi.ValueHolder
 import navigation.DataStoreClient
 import navigation.NavOptionsBuilder
-import node.TraversalAction
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import app.otherapps.OtherAppsState
 import app.compose.PagerScrollHelper
 import persistence.DatabaseHolder
@@ -293,7 +293,7 @@ class LambdaDispatcher(val type: Int, val captures: Any?) : functions.Function1 
                 resultHolder.items = list
                 // This skips the children of the current node while the traversal goes on with the
                 // rest.
-                TraversalAction.SkipSubtreeAndContinueTraversal
+                TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
 
             16 -> {

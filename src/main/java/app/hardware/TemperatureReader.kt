@@ -7,7 +7,7 @@ import app.util.formatDecimals
 import qe.TemperatureUnit
 import preferences.SettingsReadTask
 import androidx.compose.foundation.MutatePriority
-import w1.PackedPoint
+import androidx.compose.ui.geometry.Offset
 import w2.ScrollSemantics
 import x2.ScrollActionKeys
 import x2.ScrollPropertyKeys
@@ -44,7 +44,7 @@ class TemperatureReader(
             scroll.owner.config.get(ScrollPropertyKeys.axisRange)
             // x in the high 32 bits, y in the low 32 bits
             val packed = (0.0F.toRawBits().toLong() shl 32) or (velocity.toRawBits().toLong() and 0xffffffffL)
-            val scrolled = scrollBy(PackedPoint(packed))
+            val scrolled = scrollBy(Offset(packed))
             // Returns the vertical amount the scroll action reports as consumed.
             Float.fromBits((scrolled.packedValue and 0xffffffffL).toInt())
         }

@@ -32,13 +32,13 @@ import androidx.compose.runtime.tooling.DiagnosticComposeException
 import bridge.SuspendPointerInputElement
 import androidx.datastore.core.DirectBootUsageException
 import anim.DecaySpecs
-import autofill.AutofillHint
+import androidx.compose.ui.autofill.ContentType
 import autofill.HintSet
 import badges.Badge
 import bars.TopBarContent
 import basics.BoundAction
 import basics.StateFactory
-import bidi.Direction
+import androidx.compose.ui.text.style.ResolvedTextDirection
 import cache.DrawCacheScope
 import callbacks.ModelCallback
 import app.collector.data.BaseItem as AppEntry
@@ -158,7 +158,7 @@ import text.ParagraphStack
 import text.RangeCodec
 import uibase.AbsoluteAlignments
 import uibase.Alignments
-import uibase.HorizontalPlacement
+import androidx.compose.ui.Alignment
 import uibase.ModifierChain
 import uibase.ModifierRoot
 import uibase.Placement
@@ -368,7 +368,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun toContentTypeArray(autofillTypes: AutofillHint): Array<String> {
+        fun toContentTypeArray(autofillTypes: ContentType): Array<String> {
             return (autofillTypes as HintSet).hints.toTypedArray()
         }
 
@@ -975,7 +975,7 @@ abstract class AppHelpers {
             state: ListState?,
             contentPadding: ContentInsets,
             verticalArrangement: VerticalSpacing?,
-            horizontalAlignment: HorizontalPlacement?,
+            horizontalAlignment: Alignment.Horizontal?,
             flingBehavior: FlingBehavior?,
             userScrollEnabled: Boolean,
             overscroll: OverscrollEffect?,
@@ -1299,7 +1299,7 @@ abstract class AppHelpers {
         fun SelectionHandle(
             offsetProvider: OffsetProvider,
             isStartHandle: Boolean,
-            direction: Direction,
+            direction: ResolvedTextDirection,
             handlesCrossed: Boolean,
             touchTargetSize: Long,
             lineHeight: Float,
@@ -1350,7 +1350,7 @@ abstract class AppHelpers {
                     size = 9205357640488583168L
                 }
                 composer.endDefaults()
-                val pointsLeft = direction == Direction.Ltr && !handlesCrossed || direction == Direction.Rtl && handlesCrossed
+                val pointsLeft = direction == ResolvedTextDirection.Ltr && !handlesCrossed || direction == ResolvedTextDirection.Rtl && handlesCrossed
                 val isLeft = if (isStartHandle) pointsLeft else !pointsLeft
                 val alignment = if (isLeft) AbsoluteAlignments.topRight else AbsoluteAlignments.topLeft
                 val providerFlags = flags and 0xe
