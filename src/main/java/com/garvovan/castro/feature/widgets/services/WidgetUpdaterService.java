@@ -2,14 +2,16 @@ package com.garvovan.castro.feature.widgets.services;
 
 import app.runtime.TaskRunner;
 
-import android.content.pm.ServiceInfo;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
+
+import androidx.core.content.ContextCompat;
 
 import receivers.ReceiverCompat;
 
@@ -102,14 +104,14 @@ public final class WidgetUpdaterService extends WidgetService {
         intentFilter.addAction(Intent.ACTION_POWER_DISCONNECTED);
         intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
         intentFilter.addAction(Intent.ACTION_SCREEN_ON);
-        ReceiverCompat.register(this, this.receiver, intentFilter, 4);
+        ReceiverCompat.register(this, this.receiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
         this.updateLoop.start();
         NotificationBuilder notificationBuilder = this.notificationBuilder;
         if (notificationBuilder == null) {
-            return 1;
+            return START_STICKY;
         }
         Notification notification = notificationBuilder.build();
         AppHelpers.startForegroundCompat(this, 302, notification, Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE : 0);
-        return 1;
+        return START_STICKY;
     }
 }
