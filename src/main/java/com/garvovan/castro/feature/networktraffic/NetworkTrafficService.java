@@ -2,11 +2,11 @@ package com.garvovan.castro.feature.networktraffic;
 
 import compat.ReceiverCompat;
 
-import android.content.pm.ServiceInfo;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 
 import androidx.compose.ui.focus.keys.FocusKeys;

@@ -1,9 +1,9 @@
 package com.garvovan.castro.feature.batteryindicator.service;
 
-import android.content.pm.ServiceInfo;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Build;
 
 import app.navigation.DeepLinks;
