@@ -2,6 +2,8 @@ package com.drarirex.castro.activity;
 
 import android.Manifest;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.support.annotation.NonNull;
 import android.widget.ProgressBar;
 
@@ -65,14 +67,8 @@ public class WelcomeActivity extends RangActivity {
         // Stores true under this exact key, so readers must use the same string.
         Hawk.put("checkForSetup2.8.11", true);
 
-        try {
-            // Blocks the calling thread for one second before closing. Finishing also happens if
-            // the sleep is interrupted.
-            Thread.sleep(1000L);
-        } catch (InterruptedException ex) {
-            finish();
-        }
-        finish();
+        // Closes one second later, without blocking the main thread meanwhile.
+        new Handler(Looper.getMainLooper()).postDelayed(this::finish, 1000L);
     }
 
 }
