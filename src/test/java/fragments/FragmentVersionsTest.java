@@ -222,14 +222,17 @@ public class FragmentVersionsTest {
                 new Intent(context, type).setAction("ACTION_START_SERVICE")).create().startCommand(0, 1);
         android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
         String text = null;
+        android.app.Notification posted = null;
         for (int i = 0; i < 50 && text == null; i++) {
             Thread.sleep(100);
-            android.app.Notification posted = org.robolectric.Shadows.shadowOf(manager).getNotification(9000);
+            posted = org.robolectric.Shadows.shadowOf(manager).getNotification(9000);
             CharSequence content = posted == null ? null : posted.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
             if (content != null) text = content.toString();
         }
         service.destroy();
         assertTrue(String.valueOf(text), text != null && text.startsWith("\u2193 "));
+        // Each refresh replaces the notification silently.
+        assertTrue((posted.flags & android.app.Notification.FLAG_ONLY_ALERT_ONCE) != 0);
     }
 
     @Test
@@ -333,6 +336,35 @@ public class FragmentVersionsTest {
         assertTrue(texts.toString(), texts.contains("Sensors detailed history placeholder 1.25 m/s²")
                 && texts.contains("Sensors detailed history placeholder 9.75 m/s²")
                 && texts.contains("Sensors general name") && texts.contains("Test accelerometer"));
+    }
+
+    private static com.drarirex.castro.screens.tools_noise_checker_fragment.RalriNexFragment noiseChecker(androidx.fragment.app.FragmentManager manager) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
+            if (fragment instanceof com.drarirex.castro.screens.tools_noise_checker_fragment.RalriNexFragment)
+                return (com.drarirex.castro.screens.tools_noise_checker_fragment.RalriNexFragment) fragment;
+            com.drarirex.castro.screens.tools_noise_checker_fragment.RalriNexFragment found = noiseChecker(fragment.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void theNoiseCheckerKeepsItsOneRecorderWhenTheScreenTurns() throws Exception {
+        finishWelcome();
+        Context context = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        org.robolectric.android.controller.ActivityController<com.drarirex.castro.base.BaseActivity> controller = Robolectric.buildActivity(
+                com.drarirex.castro.base.BaseActivity.class, new Intent(context, com.drarirex.castro.base.BaseActivity.class));
+        started.add(controller);
+        com.drarirex.castro.base.BaseActivity host = controller.setup().get();
+        Screen.settle(host);
+        host.getNavController().real.navigate(com.drarirex.castro.pro.R.id.navigation_tools_noise_checker);
+        Screen.settle(host);
+        android.media.MediaRecorder recorder = noiseChecker(host.getSupportFragmentManager()).getViewModel().recorder.mediaRecorder;
+        assertTrue(recorder != null);
+        controller.recreate();
+        Screen.settle(controller.get());
+        assertTrue(recorder == noiseChecker(controller.get().getSupportFragmentManager()).getViewModel().recorder.mediaRecorder);
     }
 
     @Test

@@ -71,6 +71,11 @@ public final class RalriNexViewModel extends c1_2 {
         boolean isInitialized;
         NoiseRecorder recorder2 = this.recorder;
         recorder2.getClass();
+        // A view set up again while recording (after a rotation) keeps the running recorder and
+        // level task.
+        if (recorder2.mediaRecorder != null) {
+            return;
+        }
 
         File file = recorder2.file;
         Context context = recorder2.context;
