@@ -31,6 +31,8 @@ public final class Ticker {
     }
 
     public final void start() {
+        // A second start replaces the pending tick, so one chain of ticks runs.
+        handler.removeCallbacks(tick);
         handler.post(tick);
     }
 }

@@ -72,10 +72,10 @@ public class ToolsJobsTest {
     }
 
     /** Creates and starts, as Android would, the service that the screen asked to start. */
-    static void startService(Class<? extends android.app.Service> type) {
+    static org.robolectric.android.controller.ServiceController<?> startService(Class<? extends android.app.Service> type) {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertTrue(String.valueOf(started), started != null && started.getComponent().getClassName().equals(type.getName()));
-        Robolectric.buildService(type, started).create().startCommand(0, 1);
+        return Robolectric.buildService(type, started).create().startCommand(0, 1);
     }
 
     /** Runs the main thread (the services' ticks) until the notification's title is the wanted one. */
@@ -186,7 +186,7 @@ public class ToolsJobsTest {
         grant(android.Manifest.permission.POST_NOTIFICATIONS);
         List<String> texts = open("Tools", "Network traffic title");
         texts = tap("Network traffic configuration enabled title", texts);
-        startService(com.garvovan.castro.feature.networktraffic.NetworkTrafficService.class);
+        org.robolectric.android.controller.ServiceController<?> service = startService(com.garvovan.castro.feature.networktraffic.NetworkTrafficService.class);
         ShadowTrafficStats.setTotalRxBytes((int) TrafficStats.getTotalRxBytes() + (3 << 20));
         ShadowTrafficStats.setTotalTxBytes((int) TrafficStats.getTotalTxBytes() + (1 << 20));
         android.app.Notification n = notification(301, "↓ 3.15 MB/s | ↑ 1.05 MB/s");
@@ -196,6 +196,9 @@ public class ToolsJobsTest {
         has(Screen.settle(activity), "Network traffic title", "Network traffic configuration enabled title");
         tap("Network traffic configuration enabled title", texts);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService() != null);
+        // Once stopped, the service no longer listens for the screen.
+        service.destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(new Intent(Intent.ACTION_SCREEN_ON)).isEmpty());
     }
 
     static void invokeClick(androidx.compose.ui.semantics.SemanticsNode n) {

@@ -48,6 +48,15 @@ public final class NetworkTrafficService extends BaseService {
         this.ticker = new Ticker(new TaskRunner(15, this), () -> this.intervalMs != null ? this.intervalMs.longValue() : 1000L);
     }
 
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ActionDispatcher actionDispatcher = this.receiver;
+        if (actionDispatcher != null) {
+            unregisterReceiver(actionDispatcher);
+        }
+    }
+
     @Override // android.app.Service
     public final int onStartCommand(Intent intent, int flags, int startId) {
         super.onStartCommand(intent, flags, startId);
