@@ -126,8 +126,10 @@ public final class TrafficMonitorService extends BaseTrafficMonitorService imple
         // the foreground notification instead of adding a second one.
         startForeground(105, notificationBuilder.build());
 
-        // The first update runs at once, and run posts every later one itself. START_STICKY asks
-        // the system to recreate the service after it is killed.
+        // The first update runs at once, and run posts every later one itself; a pending update
+        // from an earlier start is removed first. START_STICKY asks the system to recreate the
+        // service after it is killed.
+        handler.removeCallbacks(this);
         run();
         return START_STICKY;
     }

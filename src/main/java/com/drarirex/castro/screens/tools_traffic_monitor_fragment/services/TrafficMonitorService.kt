@@ -29,6 +29,7 @@ class TrafficMonitorService : Service() {
     lateinit var notificationBuilder: NotificationCompat.Builder
     lateinit var broadcastReceiver: BroadcastReceiver
     val job = Job()
+    private var loop: Job? = null
 
     /**
      * Set while a trigger keeps the notification hidden; the update loop skips posting meanwhile.
@@ -98,13 +99,14 @@ class TrafficMonitorService : Service() {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         (intent ?: Intent("ACTION_START_SERVICE")).let { intent ->
             if (intent.action == "ACTION_START_SERVICE") {
-                // Every ACTION_START_SERVICE launches another loop on the same job, and cancelling
-                // that job in onDestroy ends all of them.
-                CoroutineScope(Dispatchers.Default + job).launch {
+                // Each ACTION_START_SERVICE replaces the running loop, which runs on the service's
+                // job, so cancelling that job in onDestroy ends it.
+                loop?.cancel()
+                loop = CoroutineScope(Dispatchers.Default + job).launch {
                     while (job.isActive) {
                         val totalRxBytes = TrafficStats.getTotalRxBytes()
-                        // Byte count since the previous sample, divided by 1024; a rise of 3,072
-                        // bytes reads "3 KB/s".
+                        // Byte count since the previous sample, one second earlier, divided by
+                        // 1024; a rise of 3,072 bytes reads "3 KB/s".
                         val downloadSpeed = "${(totalRxBytes - NetworkTraffic.lastRxBytes) / 1024} KB/s"
                         NetworkTraffic.lastRxBytes = totalRxBytes
                         // Label is looked up but not part of the text
@@ -115,7 +117,7 @@ class TrafficMonitorService : Service() {
                         getString(R.string.network_bandwidth_upload)
                         notificationBuilder.setContentText("↓ $downloadSpeed | ↑ $uploadSpeed")
                         if (!paused) notificationManager.notify(105, notificationBuilder.build())
-                        delay(100)
+                        delay(1000)
                     }
 
                 }

@@ -180,8 +180,9 @@ class BandwidthSpeedService: Service() {
 
         override fun handleMessage(msgMessage: Message) {
             // Rescheduling before the update means a failed refresh does not end the loop: it runs
-            // every 100 ms, about ten times a second, until message 1 is removed.
-            notificationHandler.sendEmptyMessageDelayed(1, 100)
+            // once a second, as the speeds are the bytes since the previous run, until message 1
+            // is removed.
+            notificationHandler.sendEmptyMessageDelayed(1, 1000)
 
             try {
                 // The text reads as the download speed after a down arrow, then a bar, then the

@@ -28,6 +28,7 @@ class LiveMonitorService: Service() {
     private lateinit var notificationBuilder:NotificationCompat.Builder
 
     private val job = Job()
+    private var loop: Job? = null
 
     /**
      * Set while a trigger keeps the notification hidden; the refresh loop skips posting meanwhile.
@@ -66,6 +67,7 @@ class LiveMonitorService: Service() {
                 .setCategory(NotificationCompat.CATEGORY_SERVICE)
                 .setLocalOnly(true)
                 .setVisibility(NotificationCompat.VISIBILITY_PRIVATE)
+                .setOnlyAlertOnce(true)
 
         // The foreground notification uses id 9000, the same id that notify and cancel use below,
         // so each refresh replaces this notification instead of adding another.
@@ -152,12 +154,15 @@ class LiveMonitorService: Service() {
         (intent ?: Intent("ACTION_START_SERVICE")).let { intent ->
             // A null action matches neither branch.
             if(intent.action.equals("ACTION_START_SERVICE")) {
-                CoroutineScope(Dispatchers.Default + job).launch {
-                    // The loop runs until onDestroy clears running and cancels the job. With a 100
-                    // ms delay it rebuilds and posts the notification about ten times a second.
+                // A new start replaces the running loop.
+                loop?.cancel()
+                loop = CoroutineScope(Dispatchers.Default + job).launch {
+                    // The loop runs until onDestroy clears running and cancels the job. The speeds
+                    // are the bytes since the previous pass, so it rebuilds and posts the
+                    // notification once a second.
                     while (isRunning()) {
                         if (!paused) refreshNotificationText()
-                        delay(100)
+                        delay(1000)
                     }
                 }
             } else if(intent.action.equals("ACTION_STOP_SERVICE")) {

@@ -16,6 +16,7 @@ import com.drarirex.castro.screens.tools.traffic_monitor_activity.TrafficMonitor
 import com.drarirex.castro.screens.tools.traffic_monitor_activity.settings.MonitorSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -30,6 +31,7 @@ class TrafficMonitorService : Service() {
      * Parent of the speed-update coroutine; cancelling it in onDestroy stops that loop.
      */
     private val serviceJob = SupervisorJob()
+    private var loop: Job? = null
 
     /**
      * Set while a trigger keeps the notification hidden; the update loop skips posting meanwhile.
@@ -149,7 +151,7 @@ class TrafficMonitorService : Service() {
 
             // Internal settings
             setWhen(0)
-            // The text changes every 100 ms; this keeps those updates silent after the first
+            // The text changes every second; this keeps those updates silent after the first
             // alert.
             setOnlyAlertOnce(true)
             setPriority(NotificationCompat.PRIORITY_MAX)
@@ -185,14 +187,16 @@ class TrafficMonitorService : Service() {
         (intent ?: Intent("ACTION_START_SERVICE")).let {
             when {
                 it.action.equals("ACTION_START_SERVICE") -> {
-                    CoroutineScope(Dispatchers.Default + serviceJob).launch {
-                        // Runs until onDestroy clears running or cancels serviceJob; a 100 ms
-                        // delay gives about 10 updates per second.
+                    // A new start replaces the running loop.
+                    loop?.cancel()
+                    loop = CoroutineScope(Dispatchers.Default + serviceJob).launch {
+                        // Runs until onDestroy clears running or cancels serviceJob. The speeds are
+                        // the bytes since the previous pass, so it updates once a second.
                         while (running) {
                             if (!paused) {
                                 updateSpeedNotification()
                             }
-                            delay(100L)
+                            delay(1000L)
                         }
                     }
                 }
