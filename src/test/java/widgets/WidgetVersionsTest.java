@@ -97,5 +97,13 @@ public class WidgetVersionsTest {
             texts = Screen.texts(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id));
         }
         assertTrue(texts.toString(), texts.contains("33 %"));
+        // The update service redraws the placed widget on each pass.
+        Shadows.shadowOf(battery).setIntProperty(BatteryManager.BATTERY_PROPERTY_CAPACITY, 21);
+        org.robolectric.android.controller.ServiceController<?> service = Robolectric.buildService(
+                com.drarirex.castro.pro.widgets.information.WidgetInformationUpdateService.class).create().startCommand(0, 1);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        texts = Screen.texts(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id));
+        service.destroy();
+        assertTrue(texts.toString(), texts.contains("21 %"));
     }
 }

@@ -5,6 +5,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
+import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -130,14 +131,15 @@ class WidgetInformationUpdateService : Service(), Runnable {
         // Update settings info and send broadcast message
         settings.update()
         LocalBroadcastManager.getInstance(this@WidgetInformationUpdateService)
-            .sendBroadcast(Intent(ACTION_UPDATE_WIDGET))
+            .sendBroadcast(Intent(ACTION_UPDATE_WIDGET).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, settings.getWidgetIds().toIntArray()))
 
         // Restart handler without destroying this service
         handler.postDelayed(this, settings.updateRate)
     }
 
     companion object {
-        private const val ACTION_UPDATE_WIDGET = "action_update_widget"
+        // The widget provider redraws the widgets that the update action names.
+        private const val ACTION_UPDATE_WIDGET = AppWidgetManager.ACTION_APPWIDGET_UPDATE
         private const val CHANNEL_TOOLS_WIDGET = "channel_tools_widget"
         private const val NOTIFICATION_WIDGET = 513
         private const val NOTIFICATION_WIDGET_PENDING_INTENT_REQUEST_CODE = 514
