@@ -56,6 +56,7 @@ public class BackgroundJobsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp")
     public void configuringAWidgetSavesItsSettingsAndReturnsOk() throws Exception {
         int id = widget();
         Intent intent = new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setClass(app, WidgetConfigureActivity.class)
@@ -64,6 +65,14 @@ public class BackgroundJobsTest {
         Activity activity = controller.get();
         List<String> texts = settle(activity);
         assertTrue(texts.toString(), texts.contains("Widget configure category content"));
+        // The transparency label and its value share one row.
+        float[] tops = new float[2];
+        for (SemanticsNode node : testing.ComposeTexts.nodes(activity.getWindow().getDecorView())) {
+            String text = testing.ComposeTexts.textOf(node).isEmpty() ? "" : testing.ComposeTexts.textOf(node).get(0).getText();
+            if (text.equals("Widget configure appearance background transparency")) tops[0] = node.getBoundsInRoot().getTop() + 1;
+            if (text.equals("Widget configure appearance background transparency placeholder")) tops[1] = node.getBoundsInRoot().getTop() + 1;
+        }
+        assertTrue(tops[0] + " " + tops[1], tops[0] > 0 && tops[0] == tops[1]);
         // Two modules at most: the memory row (the second of the content rows, each with its checkbox) is unchosen first.
         tap(activity, 2);
         assertTrue(Screen.click(activity, "Module title cpu"));
@@ -141,14 +150,21 @@ public class BackgroundJobsTest {
         assertTrue(Shadows.shadowOf(none.get()).isStoppedBySelf());
         none.destroy();
         int id = widget();
+        // A second widget; each of the two redraws once a minute.
+        Shadows.shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(8, new ComponentName(app, WidgetProvider.class));
         org.robolectric.android.controller.ServiceController<WidgetUpdaterService> service =
-                Robolectric.buildService(WidgetUpdaterService.class).create().startCommand(0, 1);
+                Robolectric.buildService(WidgetUpdaterService.class).create();
+        service.get().widgetPreferencesHandler.sharedPreferences.edit().putLong("KEY_UPDATE_RATE_" + id, 60000L)
+                .putLong("KEY_UPDATE_RATE_8", 60000L).commit();
+        service.startCommand(0, 1);
         NotificationManager manager = (NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
         assertNotNull(Shadows.shadowOf(manager).getNotification(302));
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
-        List<String> texts = new ArrayList<>();
-        collect(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(id), texts);
-        assertTrue(texts.toString(), texts.contains("Module title battery"));
+        for (int widget : new int[]{id, 8}) {
+            List<String> texts = new ArrayList<>();
+            collect(Shadows.shadowOf(AppWidgetManager.getInstance(app)).getViewFor(widget), texts);
+            assertTrue(widget + ": " + texts, texts.contains("Module title battery"));
+        }
         assertTrue(!Shadows.shadowOf(service.get()).isStoppedBySelf());
         service.destroy();
     }

@@ -16,8 +16,8 @@ import helpers.Content;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.CardScope;
-import layout.ColumnDefaults;
 import layout.MeasurePolicy;
+import layout.RowPolicies;
 import material.ContentColor;
 import material.LocalContentColor;
 import material.Slider;
@@ -66,7 +66,7 @@ public final class AppearanceCardContent implements ii.f_2 {
             TextFamily family = AppFonts.family;
             TextWeight weight = TextWeight.heading;
             Text.showText(title, titleModifier, ((ContentColor) composer.consume(LocalContentColor.KEY)).value, 0L, weight, family, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 261944);
-            MeasurePolicy measurePolicy = ColumnDefaults.columnPolicy(Arrangements.top, Alignments.CenterHorizontally, composer, 0);
+            MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             long j = composer.compoundKeyHash;
             // Folds the 64-bit key hash to 32 bits by XOR of its halves. For example,
             // 0x0000000100000002 gives 3.

@@ -33,10 +33,9 @@ suspend fun WidgetUpdaterService.updateWidgets() {
             widgetPreferencesHandler.selectedModules,
         ) as String
         AppHelpers.updateWidget(this@updateWidgets, appWidgetManager, id)
-        // A zero or negative rate makes delay return at once, so the next widget is drawn without
-        // a pause.
-        val updateRate = widgetPreferencesHandler.updateRate
-        // Wait this widget's update interval before handling the next one
-        delay(updateRate)
     }
+    // A zero or negative rate makes delay return at once.
+    val updateRate = widgetPreferencesHandler.updateRate
+    // Wait the update interval once every widget is drawn
+    delay(updateRate)
 }
