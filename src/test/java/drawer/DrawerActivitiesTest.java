@@ -69,10 +69,13 @@ public class DrawerActivitiesTest {
     public void theSensorsListOpensTheTappedSensorsDetails() throws Exception {
         SensorManager sensorManager = (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
         Shadows.shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        Shadows.shadowOf(sensorManager).addSensor(ShadowSensor.newInstance(Sensor.TYPE_AMBIENT_TEMPERATURE));
         Activity list = start(new Intent(RuntimeEnvironment.getApplication(), SensorsActivity.class));
         List<String> texts = Screen.settle(list);
         String name = RuntimeEnvironment.getApplication().getString(SensorsHelper.getAvailableSensors().get(0).getName());
         assertTrue(texts.toString(), texts.contains(name));
+        // The thermometer is listed under its own name.
+        assertTrue(texts.toString(), texts.contains(RuntimeEnvironment.getApplication().getString(com.drarirex.hurd.R.string.universal_temperature)));
         // A tap on the row, as a finger gives it.
         RecyclerView rows = list.findViewById(R.id.items_list);
         long now = SystemClock.uptimeMillis();
@@ -81,6 +84,16 @@ public class DrawerActivitiesTest {
         Activity details = start(Shadows.shadowOf(list).getNextStartedActivity());
         texts = Screen.settle(details);
         assertTrue(texts.toString(), texts.contains(SensorsHelper.getType()));
+    }
+
+    @Test
+    public void theWelcomeClosesASecondAfterThePermissionsAreGrantedWithoutBlocking() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_PHONE_STATE);
+        Activity welcome = start(new Intent(RuntimeEnvironment.getApplication(), com.drarirex.castro.activity.WelcomeActivity.class));
+        assertTrue(!welcome.isFinishing());
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertTrue(welcome.isFinishing());
     }
 
     @Test

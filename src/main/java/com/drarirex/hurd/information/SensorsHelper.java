@@ -63,7 +63,7 @@ public class SensorsHelper {
         availableSensor.add(new SensorData(sensorManager.getDefaultSensor(TYPE_PROXIMITY), R.string.sensors_proximity, R.drawable.ic_sensor_proximity, "cm"));
         availableSensor.add(new SensorData(sensorManager.getDefaultSensor(TYPE_LIGHT), R.string.sensors_light, R.drawable.ic_sensor_light, "lx"));
         availableSensor.add(new SensorData(sensorManager.getDefaultSensor(TYPE_PRESSURE), R.string.sensors_barometer, R.drawable.ic_sensor_barometer, "hPa"));
-        availableSensor.add(new SensorData(sensorManager.getDefaultSensor(TYPE_AMBIENT_TEMPERATURE), R.string.sensors_accelerometer, R.drawable.ic_sensor_accelerometer, "C"));
+        availableSensor.add(new SensorData(sensorManager.getDefaultSensor(TYPE_AMBIENT_TEMPERATURE), R.string.universal_temperature, R.drawable.ic_module_thermal, "C"));
 
         // Drop the sensors the device does not have
         Iterator<SensorData> iterator = availableSensor.iterator();
