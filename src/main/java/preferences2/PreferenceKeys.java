@@ -22,6 +22,7 @@ public abstract class PreferenceKeys {
     public static final e_2 cameraWarningShown;
     public static final e_2 obfuscatedKey;
     public static final e_2 appearanceTheme;
+    public static final e_2 appearanceThemeKey;
     public static final e_2 appearanceDarkMode;
     public static final e_2 appearanceDynamicColors;
     public static final e_2 generalRefreshRate;
@@ -55,6 +56,7 @@ public abstract class PreferenceKeys {
         // literal.
         obfuscatedKey = a_2.u0(scZdGzwWPCCDxb.QPCacwcV);
         appearanceTheme = a_2.u0("settings_appearance_design_theme");
+        appearanceThemeKey = a_2.u0("settings_appearance_design_theme_settings");
         appearanceDarkMode = a_2.u0("settings_appearance_design_dark_mode");
         appearanceDynamicColors = a_2.N("settings_appearance_design_dynamic_colors");
         generalRefreshRate = a_2.u0("settings_general_information_refresh_rate");

@@ -671,7 +671,7 @@ public final class CastroSuspendLambda extends Continuation implements functions
                 PreferencesState preferencesState7 = (PreferencesState) this.value;
                 CoroutineSupport.throwOnFailure(obj);
                 PreferenceKey preferenceKey7 = PreferenceKeys.onboardFinished;
-                PreferenceKey preferenceKey8 = PreferenceKeys.appearanceTheme;
+                PreferenceKey preferenceKey8 = PreferenceKeys.appearanceThemeKey;
                 SerialModuleBuilder serialModuleBuilder = SerialModuleBuilder.DEFAULT;
                 serialModuleBuilder.getClass();
                 // The whole ThemeSettings object is encoded with its serializer into one string
